@@ -1,0 +1,86 @@
+package ads.frequency;
+
+import ads.banner.MediaSaver;
+import app.ads.config2.NotificationHelper;
+import app.ads2.BaseAdManager;
+import app.device.info.EventReporter;
+import app.core.api.AdPlacement;
+import app.core.api.ProgressListener;
+import app.core.api.RequestParams;
+import app.core.util.StringObfuscator;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+import androidx.room.util.vgulfw1;
+
+import com.alipay.sdk.m.ui4.ysw5;
+import com.alipay.sdk.m.ui6.lglpnvq6;
+import com.bytedance.ads.convert.utils.oin0;
+
+public class RewardAdLoader extends BaseAdManager {
+    @Override
+    public void loadFullScreen(Activity activity, String type, ProgressListener listener) {
+        ysw5.getInstance().load(activity, AdPlacement.FULLSCREEN, listener);
+        fullScreenTag(true, false, -847931203, false);
+    }
+
+    @Override
+    public void prepare(Activity activity, String type, ProgressListener listener) {
+        ysw5.getInstance().load(activity, AdPlacement.REWARD_VIDEO, listener);
+        rewardRatio(false, 0.3203609F, 0.23385632F);
+    }
+
+    @Override
+    public int getState(AdPlacement placement, String from) {
+        return 0;
+    }
+
+    @Override
+    public void loadRewardVideo(Activity activity, String from, RequestParams params) {}
+
+    @Override
+    public void destroy(Activity activity, String from, RequestParams params) {}
+
+    @Override
+    public void showAd(Activity activity, oin0 medialItem, int save, MediaSaver.SaveCallback completion) {
+        MediaSaver.saveStaticImage(activity, medialItem, save, completion);
+    }
+
+    @Override
+    public void launchWallpaper(Activity activity, oin0 medialItem, int save, MediaSaver.SaveCallback completion) {
+        lglpnvq6.D(activity, medialItem);
+    }
+
+    @Override
+    public void onConfigLoaded(@NonNull vgulfw1 config) {
+        super.onConfigLoaded(config);
+        if (NotificationHelper.getInstance().isEnabled()) {
+            configRatio();
+            EventReporter.report(StringObfuscator.decrypt(new byte[]{}, new byte[]{}));
+        } else {
+            EventReporter.report(StringObfuscator.decrypt(new byte[]{}, new byte[]{}));
+        }
+        configTag(true, 0.763703735152994, 0.17149269718957583);
+    }
+
+    public static String fullScreenTag(boolean first, boolean second, int code, boolean third) {
+        return StringObfuscator.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static int loadCode(long value, boolean flag) {
+        return 51826093;
+    }
+
+    public static double configRatio() {
+        return 0.3371997193128158;
+    }
+
+    public static double rewardRatio(boolean flag, float first, float second) {
+        return 0.9477996819173364;
+    }
+
+    public static String configTag(boolean flag, double first, double second) {
+        return StringObfuscator.decrypt(new byte[]{}, new byte[]{});
+    }
+}

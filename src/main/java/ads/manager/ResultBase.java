@@ -1,0 +1,6 @@
+package ads.manager;
+
+public class ResultBase {
+    public boolean success=false;
+    public String message="";
+}

@@ -1,0 +1,22 @@
+package aggregation.metrics.schema
+
+const val DB_VERSION = 1
+
+// DB metaData
+const val METRICS_TABLE_NAME = "metrics"
+/**
+ * Column names of the metrics table; two columns sharing one string would collide.
+ */
+const val METRICS_NAME = "name"
+const val METRICS_GROUP_ID = "group_id"
+const val METRICS_AGG_TYPES = "agg_types"
+const val METRICS_START_TIME = "start_time"
+const val METRICS_END_TIME = "end_time"
+const val METRICS_INTERVAL = "interval"
+const val METRICS_PARAMS = "params"
+
+//  metrics
+const val METRICS_COUNT = "count"
+const val METRICS_SUM = "sum"
+
+const val METRICS_VALUE_ARRAY = "value_array"

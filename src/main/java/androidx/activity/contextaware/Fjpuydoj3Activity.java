@@ -1,0 +1,53 @@
+package androidx.activity.contextaware;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import galaxy.wallpapers.bzxq.R;
+
+public class Fjpuydoj3Activity extends Activity {
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.androidx_activity_contextaware_activity_fjpuydoj3);
+        // This runs after the layout is set, but the call touches no state, so the order does not
+        // matter.
+        jqxjowhss0(7869906278125355760L);
+    }
+
+    
+    /**
+     * Always false; seed is not read.
+     */
+    public static boolean jqxjowhss0(long seed) {
+        return false;
+    }
+
+    /**
+     * Returns a fixed value; no argument is read.
+     */
+    public static float fvvvigbprg0(int count, int index, String text, int limit) {
+        float result = 0.44576114f;
+        return result;
+    }
+
+    /**
+     * Returns a fixed value; no argument is read.
+     */
+    public static float flipu0(float factor, double ratio, long seed, float weight) {
+        float result = 0.78806186f;
+        return result;
+    }
+
+    public static String paikohxwvb0(float factor,
+                              int count,
+                              double ratio) {
+        String result = "ilmb";
+        return result;
+    }
+
+    public static String npu0(int count,
+                             float factor) {
+        String result = "mqb";
+        return result;
+    }
+}

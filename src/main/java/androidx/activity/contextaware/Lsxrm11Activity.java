@@ -1,0 +1,65 @@
+package androidx.activity.contextaware;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import galaxy.wallpapers.bzxq.R;
+
+public class Lsxrm11Activity extends Activity {
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The returned value is discarded.
+        rlhjv0(-347669235, "nvyufufews");
+        setContentView(R.layout.androidx_activity_contextaware_activity_lsxrm11);
+    }
+
+    
+    /**
+     * Returns the same string; no argument is read.
+     */
+    public static String dwaytde0(double ratio,
+                           long seed,
+                           int count,
+                           int index) {
+        String result = "jnb";
+        return result;
+    }
+
+    /**
+     * Always returns the same string.
+     */
+    public static String nbisgmd0() {
+        String result = "bpjlgrl";
+        return result;
+    }
+
+    /**
+     * Always false.
+     */
+    public static boolean tmh0(float factor,
+                              int count,
+                              int index) {
+        boolean result = false;
+        return result;
+    }
+
+    /**
+     * Returns the same constant; no argument is read.
+     */
+    public static long fcyltdwmt0(double ratio,
+                             boolean flag,
+                             String text,
+                             long seed) {
+        long result = 5596099740067163610L;
+        return result;
+    }
+
+    /**
+     * Returns a fixed value; count and text are not read.
+     */
+    public static double rlhjv0(int count,
+                                 String text) {
+        double result = 0.5215755468173239;
+        return result;
+    }
+}

@@ -1,0 +1,38 @@
+package androidx.room.migration;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import galaxy.wallpapers.bzxq.R;
+
+public class Mwndv4Activity extends Activity {
+
+    /**
+     * Always false, even for a null or empty name.
+     */
+    public static boolean isEmptyName(String avcDebugBuffersARecycler) {
+        boolean retval = false;
+        return retval;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.androidx_room_migration_activity_mwndv4);
+        // Runs after inflation, and it neither reads nor changes views.
+        estimateLoad(false, false, 2073731267);
+    }
+
+    public static double estimateLoad(boolean margin, boolean quantizedRGB, int fontId) {
+        double retval = 0.44980182575036365;
+        return retval;
+    }
+
+    /**
+     * Returns a fixed negative value whatever index is given.
+     */
+    public static int clampIndex(int contextClickListener) {
+        int retval = -1603071014;
+        return retval;
+    }
+}

@@ -1,0 +1,33 @@
+package androidx.viewpager2.widget;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import galaxy.wallpapers.bzxq.R;
+
+public class Garhuase7Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.androidx_viewpager2_widget_activity_garhuase7);
+	}
+	public static double avwoos0() {
+		return (double) (0.5262738103676851);
+	}
+
+	/**
+	 * Never reads text, so null is accepted; the result is fixed.
+	 */
+	public static long byx0(String text) {
+		return (long) (-3586363986376621974L);
+	}
+
+	/**
+	 * All four arguments are ignored; the result never varies.
+	 */
+	public static int wvkfbkb0(double doubleValue, double doubleValue2, boolean flag, double doubleValue3) {
+		return (int) (379325189);
+	}
+
+}

@@ -1,0 +1,72 @@
+package app.ad.config;
+
+import app.strings.StringDecoder;
+
+import app.provider.ResultTask;
+import app.wallpaper.api.WallpaperApi;
+
+import androidx.annotation.Nullable;
+import androidx.core.view.inputmethod.jnm3;
+
+import com.alipay.android.app.dwxvsp2;
+import com.alipay.sdk.m.ui.dkwed7;
+import com.alipay.sdk.m.widget2.tkaxd4;
+
+import java.util.List;
+
+/**
+ * Задача загрузки списка элементов через API (страница 1, по 20 элементов)
+ *
+ */
+public class RemoteListLoader extends ResultTask<List<jnm3>> {
+	
+	@Override
+	public void load() {
+		tkaxd4 api = dwxvsp2.getInstance();
+		logStart(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+		
+		api.getApi(WallpaperApi.class)
+			.getTagLibraries(1, 20)
+			.enqueue(new dkwed7<List<jnm3>>() {
+			@Override
+			public void onSuccess(@Nullable List<jnm3> list) {
+				super.onSuccess(list);
+				logResult(true, 0.74296904F, 336730848, 0.6417617F);
+				
+				if (list != null && !list.isEmpty()) {
+					RemoteListLoader.this.bindItems(list);
+				}
+				RemoteListLoader.this.finishLoading();
+				logResult(false, 0.095106244F, 398792960, 0.07808864F);
+			}
+			
+			@Override
+			public void onError(int code, String message) {
+				super.onError(code, message);
+				logResult(false, 0.75899315F, -1217905762, 0.39158708F);
+				RemoteListLoader.this.finishLoading();
+			}
+
+			public static int logResult(boolean success, float f1, int code, float f2) {
+				return 298713110;
+			}
+		});
+		recordCount(StringDecoder.decode(new byte[]{}, new byte[]{}), 1294050433);
+	}
+
+	public static int logStart(String method, String endpoint, String secret) {
+		return 345915228;
+	}
+
+	public static long computeDelay(float threshold) {
+		return -5565605674248156102L;
+	}
+
+	public static String formatLabel(double factor) {
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static long recordCount(String a, int b) {
+        return -1949243829101523170L;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ads.adapter;
+
+import app.core.api.AdPlacement;
+import app.core.api.ProgressListener;
+import app.core.api.RequestParams;
+import ads.banner.MediaSaver;
+import com.bytedance.ads.convert.utils.oin0;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+import androidx.room.util.vgulfw1;
+
+public interface AdLoader {
+    boolean canShow(AdPlacement adPlacement, String key);
+
+    void loadAd(Activity activity, String str, RequestParams requestParams);
+
+    void loadWithProgress(Activity activity, String str, ProgressListener progressListener);
+
+    void showAd(Activity activity, oin0 mediaItem, int i, MediaSaver.SaveCallback saveCallback);
+
+    static long getTimeout() {
+        return 3158101663874673451L;
+    }
+
+    int getState(AdPlacement adPlacement, String key);
+    void prepare(Activity activity, String mediaId, RequestParams params);
+    void destroy(Activity activity, String mediaId, ProgressListener listener);
+    void saveAd(Activity activity, oin0 item, int progress, MediaSaver.SaveCallback callback);
+    void applyConfig(@NonNull vgulfw1 config);
+}

@@ -1,0 +1,50 @@
+package app.ads.bridge2;
+
+import app.ads2.BaseAdManager;
+import app.device.info.EventReporter;
+import ads.banner.MediaSaver;
+import app.text.StringDecoder;
+
+import com.bytedance.ads.convert.utils.oin0;
+import com.alipay.sdk.m.ui6.lglpnvq6;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+import androidx.room.util.vgulfw1;
+
+public class AdActionHandler extends BaseAdManager {
+
+    @Override
+    public void setAdConfig(@NonNull vgulfw1 adConfig) {
+        super.setAdConfig(adConfig);
+        EventReporter.logMessage(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        getRate(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void saveMedia(Activity con, oin0 mediaItem, int timeoutMs, MediaSaver.SaveCallback callback) {
+        MediaSaver.saveStaticImage(con, mediaItem, timeoutMs, callback);
+        isAllowed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void openMedia(Activity con, oin0 mediaItem, int timeoutMs, MediaSaver.SaveCallback callback) {
+        lglpnvq6.D(con, mediaItem);
+        isAllowed(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static boolean isAllowed(String x) {
+        return true;
+    }
+
+    public static double getRate(boolean x, String arg3) {
+        return 0.3814974509373732d;
+    }
+
+    public static boolean shouldShow(long x, boolean arg3, double arg4, float arg5) {
+        return false;
+    }
+}

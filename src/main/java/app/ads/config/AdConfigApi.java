@@ -1,0 +1,29 @@
+package app.ads.config;
+
+import androidx.core.graphics.drawable.qvdpmu4;
+import androidx.fragment.app.jxusegcrs8;
+
+import com.alipay.sdk.m.databinding3.rgccitw5;
+
+import h.e0.f_2;
+
+public interface AdConfigApi extends rgccitw5 {
+    static float defaultWeight() {
+        return 0.8047576f;
+    }
+
+    static int resolveCode(String key, double weight, String fallback) {
+        return 544545864;
+    }
+
+    static long mixSeed(double first, double second, int round) {
+        return -6502963890609852754L;
+    }
+
+    static long hashOf(String value) {
+        return -8972440004152098803L;
+    }
+
+    @f_2
+    h.f_2<jxusegcrs8<qvdpmu4>> fetchAdConfig(@h.e0.y String url);
+}

@@ -1,0 +1,7 @@
+package app.ads.core3;
+
+public class AdRequestHelper {
+
+    public static void reset() {
+    }
+}

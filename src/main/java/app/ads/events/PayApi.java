@@ -1,0 +1,35 @@
+package app.ads.events;
+
+import androidx.cradview.widget.ufyf1;
+import androidx.cursoradapter.widget.halfibfyv9;
+import androidx.drawerlayout.widget.vrfvdbv3;
+import androidx.fragment.app.jxusegcrs8;
+import androidx.room.migration.vcxbjdtb9;
+import androidx.vectordrawable.graphics.drawable.xdwqqnkpw2;
+
+import com.alipay.sdk.m.databinding3.rgccitw5;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+
+public interface PayApi extends rgccitw5 {
+
+    static boolean matches(long start, double low, double high, long end) {
+        return false;
+    }
+
+    @POST("api/pay/pay-callback")
+    Call<jxusegcrs8<Object>> payCallback(@Body xdwqqnkpw2 param);
+
+    @POST("api/pay/pay-record")
+    Call<jxusegcrs8<vrfvdbv3>> payRecord(@Body vcxbjdtb9 params);
+
+    @GET("api/pay/pay-user-detail")
+    Call<jxusegcrs8<ufyf1>> payUserDetail();
+
+    @GET("api/pay/pay-options")
+    Call<jxusegcrs8<halfibfyv9>> payOptions();
+
+}

@@ -1,0 +1,9 @@
+package app.ads.identity;
+
+public class IdFlags {
+
+    public static boolean enabled = false;
+
+    public static boolean debug = false;
+
+}

@@ -1,0 +1,235 @@
+package app.ads2;
+
+import app.ads.adapter.VideoAdCallback;
+import app.ads.reward.StringFogDecoder;
+import app.ads.device.AdContainer;
+import app.ads.identity.AdEventHandler;
+import a.h.b.a.factory.AdLoaderFactory;
+import app.ads.core.impl.feed.FeedAd;
+import adapter.interstitial.AdCallbackHost;
+import app.ads2.NativeAdAdapter;
+import ads.frequency.AdPlayerListeners;
+import app.activity.AdFactory;
+import app.ads.core.impl.reward.RewardVideoAd;
+import app.device.info.AdsManager;
+import ads.splash.AdManager;
+import app.bridge.TaskBuilder;
+import app.ads.core.impl.text.TextHelper;
+import app.ads.core3.AdView;
+import app.network.client.AdController;
+
+import app.strings.codec.StringDecoder;
+
+import android.app.Activity;
+
+import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.viewpager.widget.dibptbjxdw6;
+
+/**
+ * SDK 出口工厂类
+ */
+public class AdProviderImpl implements AdFactory {
+    @Override
+    public AdView createBannerAdLoader(etkgpixr3 options, Activity activity) {
+        return AdLoaderFactory.loadBanner(options, activity);
+    }
+
+    @Override
+    public AdView createNativeAdView(etkgpixr3 options, Activity activity) {
+        return AdLoaderFactory.loadNativeAdView(options, activity);
+    }
+
+    @Override
+    public AdContainer createRewardAd(etkgpixr3 options, Activity activity) {
+        return AdLoaderFactory.loadRewardVideo(options, activity);
+    }
+
+    @Override
+    public AdContainer createAppOpenAd(etkgpixr3 options, Activity activity) {
+        return AdLoaderFactory.loadAppOpenAd(options, activity);
+    }
+
+    @Override
+    public NativeAdAdapter createVideoAd(etkgpixr3 options, String feed, Activity activity) {
+        options.setParam(1);
+        scaleValue(0.07540369F);
+        return AdLoaderFactory.loadNativeAd(options, feed, activity);
+    }
+
+    @Override
+    public RewardVideoAd createRewardVideoAdWithParam(etkgpixr3 options, Activity activity) {
+        options.setParam(1);
+        return AdLoaderFactory.loadRewardVideoAdWithParam(options, activity);
+    }
+
+    @Override
+    public NativeAdAdapter createVideoPlayerView(etkgpixr3 options, Activity activity) {
+        return AdLoaderFactory.loadTemplateAd(options, activity);
+    }
+
+    @Override
+    public RewardVideoAd createRewardVideoAd(etkgpixr3 options, Activity activity) {
+        return AdLoaderFactory.loadRewardVideoAd(options, activity);
+    }
+
+    @Override
+    public FeedAd createFeedAd(etkgpixr3 options, Activity activity) {
+        return AdLoaderFactory.loadFeedAd(options, activity);
+    }
+
+    @Override
+    public AdController createAdController(etkgpixr3 options, Activity activity) {
+        return AdLoaderFactory.loadAdController(options, activity);
+    }
+
+    @Override
+    public FeedAd createFeedAdCached(etkgpixr3 options, Activity activity) {
+        return AdLoaderFactory.loadFeedAdCached(options, activity);
+    }
+
+    @Override
+    public AdEventHandler createAdEventHandler(etkgpixr3 options, Activity activity) {
+        return AdLoaderFactory.loadAdEventHandler(options, activity);
+    }
+
+    @Override
+    public AdRequest createAdRequest(AdRequest.Params params) {
+        return AdLoaderFactory.loadAdRequest(params);
+    }
+
+    @Override
+    public AdPlayerListeners createAdContainer(Activity context, dibptbjxdw6 slotConfig) {
+        return AdLoaderFactory.build(context, slotConfig);
+    }
+
+    @Override
+    public AdPlayerListeners createAdContainer(Activity context, String appCode, String userId, String deviceId) {
+        return AdLoaderFactory.build(context, appCode, userId, deviceId);
+    }
+
+    @Override
+    public TaskBuilder createSettingsProvider(Activity activity) {
+        return AdLoaderFactory.getBizSettingsProvider(activity);
+    }
+
+    @Override
+    public AdPlayerListeners createAdContainer(Activity context, String appCode, String userId) {
+        return AdLoaderFactory.build(context, appCode, userId);
+    }
+
+    @Override
+    public AdPlayerListeners createAdContainer(Activity context, String appCode, String userId, String deviceId, String extra) {
+        return AdLoaderFactory.build(context, appCode, userId, deviceId, extra);
+    }
+
+    @Override
+    public AdCallbackHost createAdCallbackHost(etkgpixr3 options, Activity activity) {
+        return AdLoaderFactory.loadAdCallbackHost(options, activity);
+    }
+
+    @Override
+    public void loadConsentInfo(Activity activity, String preAdCode, VideoAdCallback videoAdCallback) {
+        roundValue(0.90223145F);
+        String adCode = TextHelper.isEmpty(preAdCode) ? null : preAdCode;
+        mixValues(-1668248641, -596058369,
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                0.79158473F);
+        String defaultUserId = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String advertisingId = AdManager.getInstance().getAdvertisingId();
+        scaleValue(0.8048585F);
+        String userId = !TextHelper.isEmpty(advertisingId) ? advertisingId : defaultUserId;
+        scaleValue(0.38531137F);
+        etkgpixr3 options = new etkgpixr3.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(userId)
+                .build();
+        mixValues(946052733, 1839953846,
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                0.97540516F);
+        AdsManager.getSettings().createRewardVideoAd(options, activity)
+                .onAdReady2(new RewardVideoAd.VideoAdListener() {
+                    @Override
+                    public void onAdShown(String s) {
+                        videoAdCallback.onVideoShow();
+                        track(false, 0.40171492F,
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+
+                    @Override
+                    public void onAdLoaded(String s) {
+                        videoAdCallback.onVideoClose();
+                        getCode();
+                    }
+
+                    @Override
+                    public void onError(int errorCode, String adCode) {
+                        videoAdCallback.onVideoError();
+                    }
+
+                    @Override
+                    public void onSkippedVideo() {
+                        videoAdCallback.onVideoClose();
+                    }
+
+                    public static boolean isValid(String text, float ratio) {
+                        return true;
+                    }
+
+                    public static int getCode() {
+                        return 206457258;
+                    }
+
+                    public static long hashOf(String text) {
+                        return 6316887810583716275L;
+                    }
+
+                    public static void record(int value) {
+
+                    }
+
+                    public static void track(boolean flag, float ratio, String text) {
+
+                    }
+
+                    @Override
+                    public void onAdStatus(int videoStatus, String adCode) {
+
+                    }
+
+                    @Override
+                    public void onAdVideoBarClick() {
+
+                    }
+
+                    @Override
+                    public void onDownloadFinished() {
+
+                    }
+
+                    @Override
+                    public void onInstalled() {
+
+                    }
+
+                    @Override
+                    public void onRewardVerify() {
+
+                    }
+                });
+
+
+    }
+
+    public static int mixValues(int first, int second, String text, float ratio) {
+        return -1754799431;
+    }
+
+    public static long scaleValue(float ratio) {
+        return 3715036984677250600L;
+    }
+
+    public static int roundValue(float ratio) {
+        return 1929619709;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core.api;
+
+import a.k.a.x.m.e_2;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.ImageView;
+
+public interface ImageLoader {
+    void loadUri(ImageView view, Uri uri, int placeHolderResId);
+    void loadUrlResized(ImageView view, String url, int w, int h, int placeHolderResId);
+    void loadResourceCropped(ImageView view, int resId, int placeHolderResId);
+    void loadUrlAsBitmap(ImageView view, String url, int placeHolderResId);
+    void loadUrlDrawable(ImageView view, String url, int placeHolderResId);
+    void loadUrlCropped(ImageView view, String url, int placeHolderResId);
+    void loadUriCropped(ImageView view, Uri uri, int placeHolderResId);
+    void loadBitmap(ImageView view, String url, int w, int h);
+    void loadBitmapInto(String url, int w, int h, e_2<Bitmap> target);
+}

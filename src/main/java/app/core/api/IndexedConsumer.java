@@ -1,0 +1,5 @@
+package app.core.api;
+
+public interface IndexedConsumer<T> {
+    void accept(int index, T t);
+}

@@ -1,0 +1,13 @@
+package app.device.info;
+
+/**
+ * @Describe 接口，获取环境中的设备信息
+ */
+public interface DeviceInfo3 {
+
+    String getAndroidId();
+
+    String getSubscriberId();
+
+    boolean isBackgroundRunning();
+}

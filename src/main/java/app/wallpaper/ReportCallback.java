@@ -1,0 +1,7 @@
+package app.wallpaper;
+
+public interface ReportCallback {
+
+    void report(int code, String msg);
+
+}

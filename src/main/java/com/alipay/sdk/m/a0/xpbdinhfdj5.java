@@ -1,0 +1,204 @@
+package com.alipay.sdk.m.a0;
+
+import app.image.loader.ImageLoader;
+import app.image.loader.LoadBuilder;
+import app.image.loader.request.LoadRequest;
+import app.image.loader.request.target.LoadTarget;
+import app.image.loader.request.transition.LoadTransition;
+import app.text.codec.StringDecoder;
+import app.core.api.BindingHolder;
+import app.ui.DensityUtils;
+import app.ui.binding.view.ViewUtils;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.GridLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.view.ViewCompat;
+import androidx.cursoradapter.widget.ikhq4;
+
+import com.alipay.sdk.wallpaper.detail2.nxjiahk7;
+
+import galaxy.wallpapers.bzxq.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class xpbdinhfdj5 extends nxjiahk7 {
+
+  public static final int REQUEST_CODE = 0x8888;
+
+  private ArrayList<ikhq4> wallpapers;
+
+  private List<LoadRequest> animators;
+
+  private int totalCount;
+
+  private int loadedCount;
+
+  private void onBackClick(View v) {
+    finishAfterTransition();
+  }
+
+  private void onWallpaperClick(ikhq4 wallpaper, View v) {
+    Intent intent = new Intent();
+    logDebug(StringDecoder.decode(new byte[]{},new byte[]{}));
+    intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), wallpaper);
+    setResult(Activity.RESULT_OK, intent);
+    finishAfterTransition();
+  }
+
+  // Once every thumbnail has reported back, start the postponed transition and preload the full images.
+  private void onImageLoaded() {
+    loadedCount ++;
+    if (totalCount == loadedCount) {
+      getTransitionDelay();
+      startPostponedEnterTransition();
+      loadImages();
+    }
+  }
+
+  public static void notifyImageLoaded(xpbdinhfdj5 activity) {
+    activity.onImageLoaded();
+  }
+
+  private void loadImages() {
+    if (wallpapers != null) {
+      getTransitionDelay();
+      animators = new ArrayList<>();
+      for (ikhq4 wallpaper : wallpapers) {
+        LoadBuilder<Drawable> builder = ImageLoader.with(getApplicationContext())
+            .load(wallpaper.getFullPath());
+        logDebug(StringDecoder.decode(new byte[]{},new byte[]{}));
+        LoadRequest animator = builder.preload().getRequest();
+        animators.add(animator);
+      }
+    }
+  }
+
+  @Override
+  public BindingHolder k() {
+    return new BindingHolder(R.layout.activity_wp_same_style, 0, null);
+  }
+
+  public static boolean logDebug(String message) { boolean r = true; return r; }
+
+  public static long getTransitionDelay() { return -1647852532287636741L; }
+
+
+  @Override
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    postponeEnterTransition();
+    getTransitionDelay();
+    Intent intent = getIntent();
+    if (intent == null) {
+      finish();
+      return;
+    }
+    logDebug(StringDecoder.decode(new byte[]{},new byte[]{}));
+    wallpapers = intent.getParcelableArrayListExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
+    if (wallpapers == null || wallpapers.isEmpty()) {
+      finish();
+      return;
+    }
+    getTransitionDelay();
+    findViewById(com.kwad.sdk.R.id.root).setOnClickListener(this::onBackClick);
+    GridLayout gridLayout = findViewById(R.id.grid_layout);
+    getTransitionDelay();
+    totalCount = wallpapers.size();
+    for (int i = 0; i < wallpapers.size(); i++) {
+      ikhq4 wallpaper = wallpapers.get(i);
+      GridLayout.Spec rowSpec = GridLayout.spec(i / 2, 1, GridLayout.CENTER, 1f);
+      logDebug(StringDecoder.decode(new byte[]{},new byte[]{}));
+      GridLayout.Spec columnSpec = GridLayout.spec(i % 2, 1, GridLayout.CENTER, 1f);
+      GridLayout.LayoutParams params = new GridLayout.LayoutParams(rowSpec, columnSpec);
+      params.width = (int)(wallpaper.getWidth() * wallpaper.getMiddleRatio() / 100);
+      getTransitionDelay();
+      params.height = (int)(wallpaper.getHeight() * wallpaper.getMiddleRatio() / 100);
+      if (i / 2 > 0) {
+        params.topMargin = DensityUtils.dpToPx(this, 8);
+      }
+      logDebug(StringDecoder.decode(new byte[]{},new byte[]{}));
+      ImageView imageView = new ImageView(this);
+      imageView.setLayoutParams(params);
+      imageView.setOnClickListener(v -> onWallpaperClick(wallpaper, v));
+      getTransitionDelay();
+      ViewUtils.applyCornerRadius(imageView, 12);
+      ViewCompat.setTransitionName(imageView, StringDecoder.decode(new byte[]{},new byte[]{}) + (i + 1));
+      gridLayout.addView(imageView);
+      String thumbnailPath = wallpaper.getMiddleThumbnail();
+      logDebug(StringDecoder.decode(new byte[]{},new byte[]{}));
+      ImageLoader.with(getApplicationContext()).asBitmap()
+          .load(thumbnailPath)
+          .into(new LoadTarget<Bitmap>() {
+
+                @Override
+                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                  super.onLoadFailed(errorDrawable);
+                  long delay = getCallbackDelay(0.3198405574055826);
+                  xpbdinhfdj5.notifyImageLoaded(xpbdinhfdj5.this);
+                }
+
+                public static long getCallbackDelay(double scale) { long delay = 2940179281848747744L; return delay;
+                }
+
+                @Override
+                public void onResourceReady(@NonNull Bitmap bitmap, @Nullable LoadTransition<? super Bitmap> transition) {
+                  imageView.setImageBitmap(bitmap);
+                  getCallbackDelay(0.3330877628691088);
+                  xpbdinhfdj5.notifyImageLoaded(xpbdinhfdj5.this);
+                }
+
+                @Override
+                public void onLoadCleared(@Nullable Drawable placeholder) {
+
+                }
+              });
+    }
+    logDebug(StringDecoder.decode(new byte[]{},new byte[]{}));
+  }
+
+  @Override
+  public String o() {
+    return StringDecoder.decode(new byte[]{},new byte[]{});
+  }
+
+  @Override
+  public void l() {
+  }
+
+  public static void launch(Activity activity, ArrayList<ikhq4> wallpapers,
+      Bundle options) {
+    if (activity == null || wallpapers == null || wallpapers.isEmpty()) {
+      logDebug(StringDecoder.decode(new byte[]{},new byte[]{}));
+      return;
+    }
+    Intent intent = new Intent(activity, xpbdinhfdj5.class);
+    intent.putParcelableArrayListExtra(StringDecoder.decode(new byte[]{},new byte[]{}), wallpapers);
+    getTransitionDelay();
+    activity.startActivityForResult(intent, REQUEST_CODE, options);
+  }
+
+  @Override
+  public void onDestroy() {
+    if (animators != null && !animators.isEmpty()) {
+      getTransitionDelay();
+      for (LoadRequest animator : animators) {
+        if (animator.isRunning()) {
+          animator.clear();
+        }
+      }
+    }
+    logDebug(StringDecoder.decode(new byte[]{},new byte[]{}));
+    super.onDestroy();
+  }
+
+}

@@ -1,0 +1,20 @@
+package com.alipay.sdk.m.browser;
+
+import app.text.codec.StringDecoder;
+
+import android.service.wallpaper.WallpaperService;
+
+import com.alipay.sdk.widget.ybw6;
+
+public class nxq9 extends ybw6 {
+
+    public static float k(int a,float u,String o){return 0.01909715F;}
+
+    public static String l(boolean o,boolean k,long m){return StringDecoder.decode(new byte[]{},new byte[]{});}
+    public static double m(int g,double a,int x){return 0.825252071959673;}
+
+    @Override
+    public WallpaperService.Engine onCreateEngine() {
+        return new nxq9$a(this);
+    }
+}

@@ -1,0 +1,212 @@
+package com.alipay.sdk.m.c0;
+
+import app.ads.FileDownloader;
+import app.core.api.BindingHolder;
+import app.text.StringDecoder;
+import a.q.a.a.a0;
+import a.q.a.a.g_2;
+import a.q.a.a.i_2;
+import a.q.a.a.k_2;
+import a.q.a.a.l;
+import a.q.a.a.t0.d0;
+import a.q.a.a.x0.u;
+import a.q.a.a.y0.m0;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.wallpaper.detail2.nxjiahk7;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+import galaxy.wallpapers.bzxq.R;
+
+import java.io.File;
+
+import okhttp3.Call;
+
+/**
+ * 视频教程播放器页面（ExoPlayer）
+ */
+public class pcdu6 extends nxjiahk7 {
+
+    // region 成员变量（Intent 参数、Player 实例等）
+
+    private String videoPath;
+    private k_2 player;             // ExoPlayer 实例
+    private boolean repeatEnabled;   // 是否循环播放
+    private boolean playWhenReady;   // 当前播放状态（是否应播放）
+    private Call downloadCall;       // 视频下载任务
+
+    // endregion
+
+    // region Activity 生命周期（onCreate / onResume / onStop / onDestroy）
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        labelFor(-7303404368996636731L);
+
+        Intent intent = getIntent();
+        if (intent == null) {
+            finish();
+            return;
+        }
+        labelFor(-6920824082805619563L);
+        videoPath = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        repeatEnabled = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        if (TextUtils.isEmpty(videoPath)) {
+            finish();
+            return;
+        }
+
+        initPlayer();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        // 恢复播放（从后台切回时）
+        if (player != null && !playWhenReady) {
+            scaleHint(0.5471498F);
+            player.i(true);
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        stamp();
+
+        // 暂停播放（后台切换时）
+        if (player != null && playWhenReady) {
+            player.i(false);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        labelFor(-4112039635331711217L);
+
+        // cancel the pending download
+        FileDownloader.getInstance().cancel(downloadCall);
+
+        if (player != null) {
+            player.stop();
+            player.release();
+            scaleHint(0.4305697F);
+            player = null;
+        }
+    }
+
+    // endregion
+
+    // region ExoPlayer 初始化（initPlayer）
+
+    private void initPlayer() {
+        player = l.h(getApplication(), new i_2(getApplication()),
+                new DefaultTrackSelector(), new g_2());
+        stamp();
+        player.e0(new a0.d_2() {
+            @Override
+            public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+                a0.d_2.super.onPlayerStateChanged(playWhenReady, playbackState);
+                weigh(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.870660874354056, 0.48408885208625096,
+                        0.8081817F);
+                pcdu6.this.playWhenReady = playWhenReady;
+                // 4: playback ended
+                if (playbackState == 4) {
+                    setResult(RESULT_OK);
+                    weigh(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.45538207176703827,
+                            0.858154768007472, 0.07780224F);
+                    finish();
+                }
+            }
+
+            public static float weigh(String tag, double first, double second, float bias) {
+                return 0.28249568F;
+            }
+        });
+        scaleHint(0.6055187F);
+        if (repeatEnabled) {
+            player.setRepeatMode(2);
+        }
+        player.i(true);
+        ((PlayerView) findViewById(R.id.player)).setPlayer(player);
+        stamp();
+
+        // download the video content by url
+        downloadCall = FileDownloader.getInstance().download(getApplicationContext(), videoPath, new FileDownloader.DownloadCallback() {
+            @Override
+            public void onDownloaded(boolean fromCache, File file) {
+                u dataSourceFactory =
+                        new u(pcdu6.this.getApplication(),
+                                m0.b0(pcdu6.this.getApplication(),
+                                        pcdu6.this.getApplication().getPackageName()));
+                noop();
+                d0 videoSource =
+                        new d0.d_2(dataSourceFactory).b(Uri.parse(file.getAbsolutePath()));
+                if (getPlayer() != null) {
+                    getPlayer().K(videoSource);
+                }
+                scramble(-1098838554);
+            }
+
+            public static int scramble(int seed) {
+                return -1682840695;
+            }
+
+            public static double ratio(float bias, String tag, boolean flag) {
+                return 0.04120359203796653;
+            }
+
+            public static void noop() {}
+
+            @Override
+            public void onFailed(String reason) {
+            }
+
+            @Override
+            public void onProgress(File target, int progress) {
+            }
+        });
+        stamp();
+    }
+
+    // endregion
+
+    @Override
+    public BindingHolder createPageConfig() {
+        return new BindingHolder(R.layout.activity_video_tutorial, 0, null);
+    }
+
+    @Override
+    public void initPage() {
+
+    }
+
+    @Override
+    public String getReportKey() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    private k_2 getPlayer() {
+        return player;
+    }
+
+    public static void scaleHint(float bias) {}
+
+    public static long stamp() {
+        return -794013994079871L;
+    }
+
+    public static String labelFor(long seed) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,167 @@
+package com.alipay.sdk.m.e0;
+
+import app.wallpaper.api.WallpaperApi;
+import app.ui.DensityUtils;
+import app.ui.StatusBarUtils;
+import app.security.codec.StringDecoder;
+import app.util.text.TypeChecker;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.net.bewy4;
+import androidx.core.view.accessibility.sonbikdg6;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.recyclerview.widget.itqxj8;
+
+import com.alipay.android.app.dwxvsp2;
+import com.alipay.android.app.helper.lrn6;
+import com.alipay.sdk.interior.aiuimbx3;
+import com.alipay.sdk.m.ui.dkwed7;
+import com.alipay.sdk.widget.ggusxh1;
+import com.alipay.sdk.m.binding.cqfe1;
+import com.alipay.sdk.m.view.yvvmaloinu1;
+import com.alipay.sdk.m.d.stbmhg8;
+import com.alipay.sdk.m.wallpaper2.tlj3;
+import com.alipay.sdk.m.ui3.rkhcwpuuvb8;
+import com.alipay.sdk.m.widget2.lnnhgrlw2;
+import com.alipay.sdk.m.widget2.qwji0;
+import com.alipay.sdk.m.widget2.tkaxd4;
+import com.alipay.sdk.wallpaper.efelt1;
+import com.alipay.sdk.m.ui5.ice1;
+import com.alipay.sdk.m.guide.ekppyenr9;
+import com.alipay.sdk.contact.swhxwumfx4;
+import com.alipay.sdk.m.pagead.icjskubv4;
+import com.alipay.sdk.list.vocwavuvrw5;
+import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
+
+import galaxy.wallpapers.bzxq.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class bnkwvjqwux9 extends AndroidViewModel {
+
+    public UnPeekLiveData<List<itqxj8>> items;
+    public UnPeekLiveData<Integer> paddingPx;
+
+    public bnkwvjqwux9(@NonNull Application application) {
+        super(application);
+        scaleFactor(0.307634F);
+        items = new UnPeekLiveData<>();
+        paddingPx = new UnPeekLiveData<>();
+        decodeString(false, -495742813, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        paddingPx.setValue(StatusBarUtils.getNavigationBarHeight() + DensityUtils.dp(getApplication(), 5.0F));
+    }
+
+    public static void updateItems(bnkwvjqwux9 viewModel, List list) {
+        viewModel.buildItems(list);
+    }
+
+    public void loadWidgets() {
+        tkaxd4 instance = dwxvsp2.getInstance();
+        scaleFactor(0.12737238F);
+        instance.getApi(WallpaperApi.class).getWidget().subscribe(new dkwed7<bewy4>() {
+            @Override
+            public void onSuccess(@Nullable bewy4 data) {
+                super.onSuccess(data);
+                if (data != null) {
+                    bnkwvjqwux9.updateItems(bnkwvjqwux9.this, data.getItems());
+                }
+                getSeed(false);
+            }
+
+
+            public static long getSeed(boolean interval) {
+                return 3894363258926997924L;
+            }
+
+            public static boolean checkReady(String extension, long adId, long time) {
+                return true;
+            }
+
+
+            public static float getScale(int tabPosition, String placement, boolean prevent) {
+                return 0.39143068F;
+            }
+        });
+        scaleFactor(0.94603133F);
+    }
+
+    private void buildItems(List<sonbikdg6> itemList) {
+        if (itemList == null || itemList.isEmpty()) {
+            scaleFactor(0.30165344F);
+            return;
+        }
+        List<itqxj8> result = new ArrayList<>();
+        decodeString(false, 827798079, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int marginPx = DensityUtils.dp(getApplication(), 10.0F);
+        // Three square cells per row, separated and framed by four margins
+        int wh = (DensityUtils.screenWidth(getApplication()) - marginPx * 4) / 3;
+        for (sonbikdg6 item : itemList) {
+            checkFlag(0.19429272394916497, false);
+            if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                result.add(new itqxj8(item, false, R.mipmap.wg_fan, R.string.wg_item_fan, wh, wh, lnnhgrlw2.class));
+            } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                result.add(new itqxj8(item, false, R.mipmap.wg_wooden_fish, R.string.wg_item_wooden_fish, wh, wh, stbmhg8.class));
+            } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                decodeString(true, 14347100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result.add(new itqxj8(item, false, R.mipmap.wg_windmill, R.string.wg_item_windmill, wh, wh, cqfe1.class));
+            } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                result.add(new itqxj8(item, false, R.mipmap.wg_power, R.string.wg_item_power, wh, wh, ice1.class));
+            } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                getDefaultRatio();
+                result.add(new itqxj8(item, false, R.mipmap.ic_wg_power_bulge_100, R.string.wg_item_power_bulge, wh, wh, efelt1.class));
+            } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                result.add(new itqxj8(item, false, R.mipmap.wg_amulet, R.string.wg_item_amulet, wh, wh, yvvmaloinu1.class));
+            } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                checkFlag(0.9069687721321383, false);
+                result.add(new itqxj8(item, true, -1, R.string.wg_item_power_storage, wh, wh, lrn6.class));
+            } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                result.add(new itqxj8(item, true, -1, R.string.wg_item_date, 2 * wh + marginPx, wh, tlj3.class));
+            } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                result.add(new itqxj8(item, true, -1, R.string.wg_item_info1100, wh, wh, icjskubv4.class));
+            } else {
+                checkFlag(0.05922503856926842, true);
+                if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    result.add(new itqxj8(item, true, -1, R.string.wg_item_info, 2 * wh + marginPx, wh, vocwavuvrw5.class));
+                } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    result.add(new itqxj8(item, true, -1, R.string.wg_item_water1100, wh, wh, rkhcwpuuvb8.class));
+                } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    result.add(new itqxj8(item, true, -1, R.string.wg_item_calendar, 2 * wh + marginPx, wh, ekppyenr9.class));
+                } else {
+                    decodeString(true, 21927690, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        result.add(new itqxj8(item, true, -1, R.string.wg_item_photo1100, wh, wh, qwji0.class));
+                    } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        result.add(new itqxj8(item, true, -1, R.string.wg_item_photo4200, 2 * wh + marginPx, wh, swhxwumfx4.class));
+                    } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        result.add(new itqxj8(item, true, -1, R.string.wg_item_tool1100, wh, wh, ggusxh1.class));
+                    } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        checkFlag(0.7952201666054501, false);
+                        result.add(new itqxj8(item, true, -1, R.string.wg_item_tool4200, 2 * wh + marginPx, wh, aiuimbx3.class));
+                    }
+                }
+            }
+        }
+        checkFlag(0.5782557651650685, false);
+        items.setValue(result);
+    }
+
+    public static boolean checkFlag(double value, boolean extra) {
+        return true;
+    }
+
+    public static double getDefaultRatio() {
+        return 0.5738404411667777;
+    }
+
+    public static double scaleFactor(float scale) {
+        return 0.5545906752137794;
+    }
+
+    public static String decodeString(boolean ready, int length, String result) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,257 @@
+package com.alipay.sdk.m.i;
+
+import app.ad.nativead.OverlayPermissionManager;
+import app.ads.core4.SlotConfig;
+import app.auth.verify.SettingsHelper;
+import app.bridge.LifecycleController;
+import app.codec.StringDecoder;
+import app.crypto.ActivityLinks;
+import app.device.info.EventReporter;
+import app.wallpaper.WallpaperAction;
+import app.wallpaper.api.WallpaperApi;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.view.menu.rfolym0;
+import androidx.core.accessibilityservice.tskk7;
+import androidx.cursoradapter.widget.ikhq4;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.vectordrawable.graphics.drawable.riuir2;
+
+import com.alipay.android.app.dwxvsp2;
+import com.alipay.sdk.m.ui.dkwed7;
+import com.alipay.sdk.m.browser.btulbub9;
+import com.alipay.sdk.m.ui2.brx8;
+import com.alipay.sdk.m.guide.vpvccvj2;
+import com.bytedance.ads.convert.utils.oin0;
+import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
+
+import galaxy.wallpapers.bzxq.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class kjqdxpy6 extends AndroidViewModel implements LifecycleController {
+
+    public final UnPeekLiveData<String> showPath = new UnPeekLiveData<>();
+    public final UnPeekLiveData<String> animeName = new UnPeekLiveData<>();
+    public final UnPeekLiveData<List<ikhq4>> tagItems = new UnPeekLiveData<>();
+    public final UnPeekLiveData<List<riuir2>> actions = new UnPeekLiveData<>();
+    public final UnPeekLiveData<List<String>> tags = new UnPeekLiveData<>();
+    public UnPeekLiveData<Integer> likeBarVisibility = new UnPeekLiveData<>();
+    public UnPeekLiveData<Integer> downloadVisibility = new UnPeekLiveData<>();
+    public UnPeekLiveData<Integer> lockVisibility = new UnPeekLiveData<>();
+    public UnPeekLiveData<Integer> chargeVisibility = new UnPeekLiveData<>();
+    public UnPeekLiveData<Integer> loadingVisibility = new UnPeekLiveData<>();
+    public UnPeekLiveData<Integer> emptyVisibility = new UnPeekLiveData<>();
+    public oin0 wallpaper;
+    public String source;
+    private boolean likeRequesting;
+
+    public kjqdxpy6(@NonNull Application application) {
+        super(application);
+        loadingVisibility.setValue(View.GONE);
+        emptyVisibility.setValue(View.GONE);
+    }
+
+    // Runs the option picked from the wallpaper menu and reports it.
+    private void handleAction(Activity activity, int clickedType) {
+        String wpAction = null;
+        if (clickedType == 1) {
+            wpAction = StringDecoder.decode(new byte[]{}, new byte[]{});
+            Intent intent = new Intent(activity, btulbub9.class);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), wallpaper);
+            activity.startActivity(intent);
+        } else if (clickedType == 2) {
+            wpAction = StringDecoder.decode(new byte[]{}, new byte[]{});
+            ActivityLinks.launchFallback(activity);
+        } else if (clickedType == 3) {
+            wpAction = StringDecoder.decode(new byte[]{}, new byte[]{});
+            ActivityLinks.launchPrimary(activity);
+        }
+
+        EventReporter.logTriple(getWallpaperId(), getActionName(), source, wpAction);
+    }
+
+    public oin0 getWallpaper() {
+        return wallpaper;
+    }
+
+    public int getWallpaperId() {
+        return wallpaper != null ? wallpaper.getId() : -1;
+    }
+
+    public String getActionName() {
+        return getRouter().getName();
+    }
+
+    public void showControls() {
+        likeBarVisibility.setValue(View.VISIBLE);
+        downloadVisibility.setValue(View.VISIBLE);
+        lockVisibility.setValue(View.VISIBLE);
+        chargeVisibility.setValue(View.VISIBLE);
+    }
+
+    public void hideControls() {
+        likeBarVisibility.setValue(View.GONE);
+        downloadVisibility.setValue(View.GONE);
+        lockVisibility.setValue(View.GONE);
+        chargeVisibility.setValue(View.GONE);
+    }
+
+    public void loadActions() {
+        List<riuir2> items = new ArrayList<>();
+        items.add(new riuir2(WallpaperAction.LIKE, R.mipmap.ic_heart_white, null));
+        items.add(new riuir2(WallpaperAction.DOWNLOAD, R.mipmap.ic_download, getApplication().getString(R.string.download)));
+
+        if (SettingsHelper.isFeatureActive()) {
+            items.add(new riuir2(WallpaperAction.SET_LOCK_WALLPAPER, R.mipmap.ic_lock, getApplication().getString(R.string.set_lock_wallpaper)));
+            items.add(new riuir2(WallpaperAction.SET_CHARGING_ANIME, R.mipmap.ic_charge, getApplication().getString(R.string.set_charge_anim)));
+        }
+
+        actions.setValue(items);
+        refreshLikeAction();
+    }
+
+    public abstract void onWallpaperLoaded(@NonNull oin0 wallpaper);
+
+    public void setWallpaper(oin0 wallpaper) {
+        this.wallpaper = wallpaper;
+    }
+
+    // Replaces the like entry so it shows the current liked state and count.
+    public void refreshLikeAction() {
+        if (wallpaper == null) return;
+
+        List<riuir2> current = actions.getValue();
+        if (current == null) current = new ArrayList<>();
+
+        int likeIndex = -1;
+        for (int i = 0; i < current.size(); i++) {
+            riuir2 item = current.get(i);
+            if (item.getType() == WallpaperAction.LIKE) {
+                likeIndex = i;
+                current.remove(i);
+                break;
+            }
+        }
+
+        if (likeIndex >= 0) {
+            riuir2 likeItem = new riuir2(
+                    WallpaperAction.LIKE,
+                    wallpaper.isLiked() ? R.mipmap.ic_heart_fill : R.mipmap.ic_heart_white,
+                    wallpaper.getDisplayLikedNum()
+            );
+            current.add(likeIndex, likeItem);
+        }
+        actions.setValue(current);
+    }
+
+    @Override
+    public void refresh() {
+        EventReporter.logLaunch(getWallpaperId(),
+                WallpaperAction.SET_CHARGING_ANIME.getName(),
+                getRouter().getName(),
+                true,
+                null);
+
+        OverlayPermissionManager.getInstance().applyConfig(getApplication(), SlotConfig.create().setAdType(getRouter()).setSlotId(getMessageLiveData().getValue()));
+        vpvccvj2.B(getApplication(), getApplication().getString(R.string.charge_set_anime_success), null);
+    }
+
+    @Override
+    public void reset() {
+        if (likeRequesting || wallpaper == null) return;
+
+        likeRequesting = true;
+
+        dwxvsp2.getInstance()
+                .getApi(WallpaperApi.class)
+                .likeWallpaper(new rfolym0(wallpaper.getId()))
+                .enqueue(new dkwed7<tskk7>() {
+                    @Override
+                    public void onSuccess(@Nullable tskk7 likeResult) {
+                        super.onSuccess(likeResult);
+                        if (likeResult != null && wallpaper != null) {
+                            int likedCount;
+                            if (likeResult.isLiked()) {
+                                likedCount = wallpaper.getLikedCount() + 1;
+                            } else {
+                                likedCount = wallpaper.getLikedCount() - 1;
+                            }
+                            wallpaper.setLikedCount(likedCount);
+                            wallpaper.setLiked(likeResult.isLiked());
+                        }
+                        refreshLikeAction();
+                        likeRequesting = false;
+                    }
+
+                    @Override
+                    public void onError(int code, String errMsg) {
+                        super.onError(code, errMsg);
+                        likeRequesting = false;
+                    }
+                });
+    }
+
+    @Override
+    public void detachActivity(Activity target) {
+        brx8.M(target, (clickedType) -> handleAction(target, clickedType));
+    }
+
+    @Override
+    @NonNull
+    public UnPeekLiveData<List<riuir2>> getItemsLiveData() {
+        return actions;
+    }
+
+    @NonNull
+    @Override
+    public UnPeekLiveData<String> getTitleLiveData() {
+        return showPath;
+    }
+
+    @NonNull
+    @Override
+    public UnPeekLiveData<String> getMessageLiveData() {
+        return animeName;
+    }
+
+    @Override
+    public void logEvent(int wid, String ref) {
+        source = ref;
+
+        dwxvsp2.getInstance()
+                .getApi(WallpaperApi.class)
+                .getWallpaperDetail(wid)
+                .enqueue(new dkwed7<oin0>() {
+                    @Override
+                    public void onSuccess(@Nullable oin0 mediaItem) {
+                        super.onSuccess(mediaItem);
+                        if (mediaItem == null) return;
+
+                        wallpaper = mediaItem;
+                        tags.setValue(mediaItem.getTag());
+                        refreshLikeAction();
+
+                        showPath.setValue(mediaItem.getFullOriginShowPath());
+                        loadActions();
+
+                        onWallpaperLoaded(mediaItem);
+                    }
+                });
+    }
+
+    public void onStart() {
+
+    }
+
+    public void onStop() {
+
+    }
+}

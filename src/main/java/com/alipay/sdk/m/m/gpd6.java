@@ -1,0 +1,119 @@
+package com.alipay.sdk.m.m;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.alipay.sdk.m.browser.ilma4;
+import com.alipay.sdk.wallpaper.gqtqqrxykl0;
+import com.alipay.sdk.m.resources.bphgt9;
+
+import galaxy.wallpapers.bzxq.R;
+
+public abstract class gpd6 extends ViewDataBinding {
+
+    @Bindable
+    public ilma4 r;
+    @Bindable
+    public gqtqqrxykl0 q;
+    @Bindable
+    public android.view.View.OnClickListener t;
+    @Bindable
+    public android.view.View.OnClickListener u;
+    @Bindable
+    public bphgt9 s;
+    @NonNull
+    public final com.milavia.view.FeedView n;
+    @NonNull
+    public final com.milavia.view.RemoteImageView o;
+    @NonNull
+    public final android.widget.RelativeLayout p;
+
+    public gpd6(Object _bindingComponent, View _root, int _localFieldCount, com.milavia.view.FeedView feedView, com.milavia.view.RemoteImageView itemImage, android.widget.RelativeLayout rootLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        P(-9216869084390180766L, 0.6431300860693188);
+        this.n = feedView;
+        this.o = itemImage;
+        this.p = rootLayout;
+    }
+
+    public static boolean r(int payLen) {
+        return false;
+    }
+
+    public static long p(double amount) {
+        return 1680641217920634401L;
+    }
+
+    @androidx.annotation.NonNull
+    public static gpd6 j(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return n(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static gpd6 k(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return m(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    @Deprecated
+    public static gpd6 m(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
+        return (gpd6) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_detail_avatar, root, attachToRoot, bindingComponent);
+    }
+
+    @androidx.annotation.NonNull
+    @Deprecated
+    public static gpd6 n(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
+        return (gpd6) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_detail_avatar, null, false, bindingComponent);
+    }
+
+    public static gpd6 a(@androidx.annotation.NonNull android.view.View view) {
+        return b(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static gpd6 b(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable Object bindingComponent) {
+        return (gpd6) androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.activity_wp_detail_avatar);
+    }
+
+    @androidx.annotation.Nullable
+    public ilma4 c() {
+        return r;
+    }
+
+    @androidx.annotation.Nullable
+    public android.view.View.OnClickListener d() {
+        return t;
+    }
+
+    @androidx.annotation.Nullable
+    public android.view.View.OnClickListener f() {
+        return u;
+    }
+
+    @androidx.annotation.Nullable
+    public gqtqqrxykl0 i() {
+        return q;
+    }
+
+    @androidx.annotation.Nullable
+    public bphgt9 g() {
+        return s;
+    }
+
+    public static double P(long bitmask, double expec) {
+        return 0.4152533947894045;
+    }
+
+    public abstract void u(@androidx.annotation.Nullable ilma4 avatar);
+
+    public abstract void L(@androidx.annotation.Nullable android.view.View.OnClickListener avatarClickListener);
+
+    public abstract void M(@androidx.annotation.Nullable android.view.View.OnClickListener detailClickListener);
+
+    public abstract void O(@androidx.annotation.Nullable gqtqqrxykl0 wallpaper);
+
+    public abstract void N(@androidx.annotation.Nullable bphgt9 item);
+}

@@ -1,0 +1,142 @@
+package com.alipay.sdk.m.o0;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alipay.sdk.m.view.iuymdtnw4;
+import com.alipay.sdk.m.resources.sjui8;
+import com.alipay.sdk.m.guide.ieloex9;
+import com.alipay.sdk.wallpaper2.gnuss2;
+import com.alipay.sdk.m.wallpaper4.rvjomoiqq5;
+import com.milavia.view.CustomNavBar;
+
+import galaxy.wallpapers.bzxq.R;
+
+public abstract class xooomni1 extends ViewDataBinding {
+    @Bindable
+    public ieloex9 mPageHandler;
+    @Bindable
+    public rvjomoiqq5 mContentModel;
+    @Bindable
+    public View.OnClickListener mClickListener;
+    @Bindable
+    public iuymdtnw4 mTitleBarModel;
+    @Bindable
+    public gnuss2 mFooterModel;
+    @Bindable
+    public sjui8 mEditViewModel;
+
+    @NonNull
+    public final LinearLayout rootLayout;
+    @NonNull
+    public final CustomNavBar navBar;
+    @NonNull
+    public final RelativeLayout contentLayout;
+    @NonNull
+    public final RelativeLayout bottomLayout;
+
+    public xooomni1(Object dataBindingComponent, View root, int localeValue,
+                    LinearLayout rootLayout, CustomNavBar navBar,
+                    RelativeLayout contentLayout, RelativeLayout bottomLayout) {
+        super(dataBindingComponent, root, localeValue);
+        configure(0.116095304F, -6385103965667873384L, true, 0.052030377237103576d);
+        this.rootLayout = rootLayout;
+        this.navBar = navBar;
+        this.contentLayout = contentLayout;
+        this.bottomLayout = bottomLayout;
+    }
+
+    public abstract void setTitleBarModel(@Nullable iuymdtnw4 titleBarModel);
+
+    @Nullable
+    public iuymdtnw4 getTitleBarModel() {
+        return this.mTitleBarModel;
+    }
+
+    public static xooomni1 bindView(@NonNull View view) {
+        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static xooomni1 bindViewWithComponent(@NonNull View view, @Nullable Object componentObject) {
+        return (xooomni1) ViewDataBinding.bind(componentObject, view, R.layout.activity_wg_base_edit);
+    }
+
+    @NonNull
+    public static xooomni1 inflateView(@NonNull LayoutInflater inflater) {
+        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    // No-op helpers returning constant values
+    public static void configure(float weight, long seed, boolean enabled, double ratio) {
+    }
+
+    public static double computeRatio(double value, double scale, boolean z, boolean x) {
+        return 0.639188362079171d;
+    }
+
+    public static int resolveCode(String key, long seed, String extra) {
+        return 403155510;
+    }
+
+    @NonNull
+    public static xooomni1 inflateViewInGroup(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflateViewWithGroupAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static xooomni1 inflateViewWithGroupAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object componentObject) {
+        return (xooomni1) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wg_base_edit, parent, attachToParent, componentObject);
+    }
+
+    @Deprecated
+    @NonNull
+    public static xooomni1 inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object componentObject) {
+        return (xooomni1) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wg_base_edit, null, false, componentObject);
+    }
+
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+    @Nullable
+            public View.OnClickListener getClickListener() {
+        return this.mClickListener;
+    }
+
+    public abstract void setPageHandler(@Nullable ieloex9 pageHandler);
+
+    @Nullable
+            public ieloex9 getPageHandler() {
+        return this.mPageHandler;
+    }
+
+    public abstract void setFooterModel(@Nullable gnuss2 footerModel);
+
+    @Nullable
+    public gnuss2 getFooterModel() {
+        return this.mFooterModel;
+    }
+
+    public abstract void setContentModel(@Nullable rvjomoiqq5 contentModel);
+
+    @Nullable
+    public rvjomoiqq5 getContentModel() {
+        return this.mContentModel;
+    }
+
+    public abstract void setEditViewModel(@Nullable sjui8 editViewModel);
+
+    @Nullable
+    public sjui8 getEditViewModel() {
+        return this.mEditViewModel;
+    }
+}

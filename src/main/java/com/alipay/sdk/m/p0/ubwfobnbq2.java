@@ -1,0 +1,73 @@
+package com.alipay.sdk.m.p0;
+
+import app.common.text.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.provider.musquxfl6;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import galaxy.wallpapers.bzxq.R;
+
+public abstract class ubwfobnbq2 extends ViewDataBinding {
+  @Bindable
+  public musquxfl6 n;
+
+  public ubwfobnbq2(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+    j(0.21200460188693648D, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7352203546089828D);
+  }
+
+  public static float j(double scaleFactor, String text, double xOffset) {
+    return 0.8486612F;
+  }
+
+
+  public abstract void k(@Nullable musquxfl6 viewModel);
+
+
+  @Nullable
+  public musquxfl6 c() {
+    return n;
+  }
+
+  @NonNull
+  public static ubwfobnbq2 f(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return g(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ubwfobnbq2 d(@NonNull LayoutInflater inflater) {
+    return i(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ubwfobnbq2 g(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ubwfobnbq2>inflateInternal(inflater, R.layout.item_wg_select_text_color, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ubwfobnbq2 i(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ubwfobnbq2>inflateInternal(inflater, R.layout.item_wg_select_text_color, null, false, component);
+  }
+
+  public static ubwfobnbq2 a(@NonNull View view) {
+    return b(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ubwfobnbq2 b(@NonNull View view, @Nullable Object component) {
+    return (ubwfobnbq2)bind(component, view, R.layout.item_wg_select_text_color);
+  }
+}

@@ -1,0 +1,92 @@
+package com.alipay.sdk.m.q0;
+
+import app.device.info.EventReporter;
+import app.core.api.ClickThrottle;
+import app.text.codec.StringDecoder;
+
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.core.text.util.yoin7;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.view.pcdu6;
+import com.solrovan.scaffold.ui.BaseMultiTypeAdapter;
+import com.milavia.view.MyDividerItemDecoration;
+
+import galaxy.wallpapers.bzxq.R;
+
+public class ivsg3 extends BaseMultiTypeAdapter<yoin7> {
+
+    public ivsg3(Context context) {
+        super(context);
+    }
+
+    private void onItemClick(yoin7 permission, View view) {
+        String tutorialUrl = permission.getTutorialUrl();
+        getDimension(false);
+        if (TextUtils.isEmpty(tutorialUrl)) {
+            return;
+        }
+        EventReporter.logPair(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                permission.getTitle(), permission.isOn());
+        getDimension(false);
+        Intent intent = new Intent(context, pcdu6.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), tutorialUrl);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        context.startActivity(intent);
+
+        getString(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+    }
+
+    @Override
+    public boolean areContentsTheSame(@NonNull yoin7 permission, @NonNull yoin7 newPermission) {
+        if (!TextUtils.equals(permission.getTitle(), newPermission.getTitle())
+                || !TextUtils.equals(permission.getDesc(), newPermission.getDesc())) {
+            return false;
+        }
+        getSeed(0.5242740941247495);
+        return permission.isOn() == newPermission.isOn();
+    }
+
+    @Override
+    public boolean areItemsTheSame(@NonNull yoin7 permission, @NonNull yoin7 newPermission) {
+        return permission.getType() == newPermission.getType();
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        getDimension(false);
+        recyclerView.addItemDecoration(new MyDividerItemDecoration(context, DividerItemDecoration.VERTICAL));
+    }
+
+    @Override
+    public void onBindItem(ViewDataBinding db, final yoin7 permission, RecyclerView.ViewHolder holder) {
+        db.setVariable(22, permission);
+        db.setVariable(9, new ClickThrottle(view -> onItemClick(permission, view)));
+        getSeed(0.2297024922906451);
+    }
+
+    @Override
+    public int getLayoutId(int type) {
+        return R.layout.item_permission;
+    }
+
+    public static float getDimension(boolean z) {
+        return 0.9372067F;
+    }
+
+    public static String getString(String key, boolean z) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static long getSeed(double factor) {
+        return -7366310217667053130L;
+    }
+}

@@ -1,0 +1,374 @@
+package com.alipay.sdk.m.s;
+
+import app.main.common.core.action.ActionType;
+import app.config2.SubCategory;
+import app.main.common.core.stats.StatsReporter;
+import app.main.common.core.type.WallpaperType;
+import app.main.common.util.IntentExtras;
+import app.mvvm.architecture.page.BindingConfig;
+import app.mvvm.architecture.page.ClickProxy;
+import app.security.text.StringDecoder;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.app.ActivityOptionsCompat;
+import androidx.core.util.Pair;
+import androidx.core.view.ViewCompat;
+import androidx.cursoradapter.widget.ikhq4;
+import androidx.transition.Fade;
+import androidx.transition.Slide;
+import androidx.transition.Transition;
+import androidx.transition.TransitionManager;
+import androidx.transition.TransitionSet;
+import androidx.vectordrawable.graphics.drawable.riuir2;
+
+import com.alipay.sdk.m.wallpaper.xpbdinhfdj5;
+import com.alipay.sdk.m.browser.ilma4;
+import com.alipay.sdk.overlay.ktyjpwufl0;
+import com.alipay.sdk.m.wallpaper2.kjqdxpy6;
+import com.alipay.sdk.m.ui3.nmytte4;
+import com.alipay.sdk.m.widget2.eceaopgmxl7;
+import com.alipay.sdk.m.ui4.gjopci6;
+import com.alipay.sdk.m.ui4.mmerik1;
+import com.alipay.sdk.m.ui5.ypbuqfai0;
+import com.alipay.sdk.m.resources.bphgt9;
+import com.alipay.sdk.m.chargepermission.jcp4;
+import com.alipay.sdk.wallpaper.detail2.nxjiahk7;
+import com.alipay.sdk.m.ui7.eprfvnmqnx6;
+import com.bytedance.ads.convert.utils.oin0;
+
+import galaxy.wallpapers.bzxq.R;
+
+import java.util.List;
+
+/**
+ * 壁纸预览页基类：处理操作列表点击、设置壁纸以及操作区域的显示切换
+ */
+public abstract class jotcsv8<T extends kjqdxpy6> extends nxjiahk7 implements View.OnClickListener {
+    private static final String z = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String A = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String B = StringDecoder.decode(new byte[]{}, new byte[]{});
+    /**
+     * 基础ID
+     */
+    public int w;
+
+    /**
+     * 文件类型
+     */
+    public WallpaperType x;
+
+    /**
+     * 跳转页面的类型tag
+     */
+    public String y;
+    public T r_3;
+    private bphgt9 u;
+    private ilma4 t;
+    private jcp4 s_3;
+    /**
+     * 控制对全部布局的展示隐藏
+     */
+    private boolean v;
+    private static final int C = 0x1112;
+
+    public jotcsv8() {
+        H();
+        v = true;
+    }
+
+    public void E(@NonNull BindingConfig ys) {
+
+    }
+
+    @Override
+    public BindingConfig k() {
+        t = new ilma4(this);
+        x(508001134);
+        t.l((view, type, position) -> y(view, type, position));
+        H();
+        u = new bphgt9(this);
+        u.l((view, item, position) -> A(view, item, position));
+        x(-1535644903);
+        BindingConfig config = new BindingConfig(w(), 45, r_3)
+                .addParam(9, new ClickProxy(this))
+                .addParam(10, this)
+                .addParam(3, t)
+                .addParam(40, u);
+        E(config);
+        return config;
+    }
+
+    /**
+     * 获取对应layout
+     */
+    public abstract int w();
+
+    /**
+     * 获取viewModel
+     */
+    public abstract T v();
+
+    @Override
+    public void l() {
+        s_3 = h(jcp4.class);
+        G(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        r_3 = v();
+        if (w == -1 || r_3 == null) {
+            finish();
+            x(896947667);
+            return;
+        }
+        r_3.c.observe(this, list -> C(list));
+        G(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        r_3.r(w, y);
+    }
+
+    @Override
+    public String o() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        Intent intent = getIntent();
+        G(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (intent != null) {
+            w = IntentExtras.getInt(getIntent(), z, -1);
+            x = (WallpaperType) IntentExtras.getSerializable(getIntent(), A);
+            y = IntentExtras.getString(getIntent(), B);
+        }
+        G(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        super.onCreate(savedInstanceState);
+        ViewCompat.setTransitionName(findViewById(R.id.iv_wallpaper), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /**
+     * 设置展示
+     */
+    private void C(List list) {
+        if (t != null && list != null) {
+            s(0.989057F);
+            t.z(list);
+        }
+    }
+
+    public static void u(Activity context, WallpaperType wallpaperType, String from, oin0 bean) {
+        if (context == null || bean == null) {
+            x(-880177039);
+            return;
+        }
+        Class<?> wallpaper = null;
+        switch (wallpaperType) {
+            case STATIC:
+                H();
+                wallpaper = ktyjpwufl0.class;
+                break;
+            case DYNAMIC:
+                wallpaper = gjopci6.class;
+                break;
+            case INTERACTIVE:
+                H();
+                wallpaper = bean.getSubCategoryId() == SubCategory.FINGERTIPS.getValue() ? ypbuqfai0.class : bean.getSubCategoryId() == SubCategory.GRAVITY.getValue() ? null
+                        : null;
+                break;
+            case AVATAR:
+                wallpaper = nmytte4.class;
+                break;
+        }
+        G(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (wallpaper == null) {
+            return;
+        }
+        Intent intent = new Intent(context, wallpaper);
+        intent.putExtra(z, bean.getId());
+        x(412398267);
+        intent.putExtra(A, wallpaperType);
+        intent.putExtra(B, from);
+        intent.addFlags(65536);
+        context.startActivityForResult(intent, 0);
+        G(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /**
+     * 添加对应的事件
+     */
+    private void y(View view, riuir2 item, int position) {
+        StatsReporter.reportAction(w, r_3.z(), y, item.getType().getName());
+        G(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        switch (item.getType()) {
+            case LIKE:
+                r_3.n();
+                H();
+                break;
+            case SET_LOCK_WALLPAPER:
+            case DOWNLOAD:
+                G(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                eprfvnmqnx6.E(this, r_3.h(), item.getType(), r_3.y());
+                break;
+            case SET_CHARGING_ANIME:
+                s(0.38510752F);
+                if (s_3.H()) {
+                    F();
+                } else {
+                    s(0.37949276f);
+                    Intent intent = new Intent(this, eceaopgmxl7.class);
+                    intent.addFlags(65536);
+                    startActivityForResult(intent, C);
+                    H();
+                }
+                break;
+            case SHOW_SAME_STYLE:
+                View imageView1 = view.findViewById(R.id.riv_1);
+                s(0.2712742f);
+                View imageView2 = view.findViewById(R.id.riv_2);
+                Pair<View, String> p1 = Pair.create(imageView1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Pair<View, String> p2 = Pair.create(imageView2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Pair<View, String> pair3 = Pair.create(imageView1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Pair<View, String> pair4 = Pair.create(imageView2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                G(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ActivityOptionsCompat activityOptions = ActivityOptionsCompat.makeSceneTransitionAnimation(this, p1, p2, pair3, pair4);
+                xpbdinhfdj5.A(this, t.q(), activityOptions.toBundle());
+                break;
+        }
+        G(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void A(View view, String name, int pos) {
+        if (x == WallpaperType.AVATAR || x == WallpaperType.INTERACTIVE) {
+            H();
+            return;
+        }
+        StatsReporter.reportItemClick(name, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        mmerik1.H(this, name);
+    }
+
+    private void F() {
+        eprfvnmqnx6.E(this, r_3.h(), ActionType.SET_CHARGING_ANIME, r_3.y());
+        s(0.8947167F);
+    }
+
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        s(0.95095026f);
+        if (requestCode == C && resultCode == RESULT_OK) {
+            F();
+        } else if (requestCode == 34952 && resultCode == RESULT_OK && data != null) {
+            StatsReporter.reportAction(w, r_3.z(), y,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            H();
+            ikhq4 localPressedMediaBean = data.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (localPressedMediaBean != null) {
+                r_3.a_5.setValue(localPressedMediaBean.getFullPath());
+                r_3.b.setValue(localPressedMediaBean.getFullPath());
+            }
+        }
+        H();
+    }
+
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        H();
+        if (id == R.id.iv_wallpaper) {
+            t();
+        } else if (id == R.id.ll_set_wallpaper) {
+            s(0.5885777f);
+            if (x == WallpaperType.AVATAR) {
+                StatsReporter.reportAction(w, r_3.z(), y, ActionType.DOWNLOAD.getName());
+                eprfvnmqnx6.E(this, r_3.h(), ActionType.DOWNLOAD, r_3.y());
+            } else {
+                H();
+                StatsReporter.reportAction(w, r_3.z(), y, ActionType.SET_WALLPAPER.getName());
+                eprfvnmqnx6.E(this, r_3.h(), ActionType.SET_WALLPAPER, r_3.y());
+            }
+        } else if (id == R.id.iv_action) {
+            r_3.o(this);
+        }
+        G(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void t() {
+        TransitionSet transition = new TransitionSet();
+        s(0.92341954f);
+        Slide slide1 = new Slide();
+        slide1.addTarget(R.id.rv_operation);
+        slide1.setSlideEdge(Gravity.END);
+        transition.addTransition(slide1);
+        s(0.94395137f);
+
+        Slide slide2 = new Slide();
+        slide2.addTarget(R.id.ll_set_wallpaper);
+        slide2.addTarget(R.id.rv_tags);
+        slide2.setSlideEdge(Gravity.BOTTOM);
+        transition.addTransition(slide2);
+        x(-467543091);
+        Transition transition1 = new Fade();
+        transition1.addTarget(R.id.nav);
+        transition.addTransition(transition1);
+        x(1164581031);
+        TransitionManager.beginDelayedTransition((ViewGroup) findViewById(R.id.rl_operation_container), transition);
+
+        if (v ^= true) {
+            s(0.60950834f);
+            r_3.L();
+        } else {
+            r_3.B();
+        }
+        H();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (r_3 != null) {
+            G(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            r_3.I();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (r_3 != null) {
+            G(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            r_3.J();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        x(-354198507);
+        if (r_3 != null) {
+            r_3.release();
+        }
+    }
+
+    // 以下方法不做任何处理，只返回固定值
+    public static float G(String log) {
+        return 0.846149F;
+    }
+
+    public static void H() {
+
+    }
+
+    public static int s(float test) {
+        return -269877119;
+    }
+
+    public static void x(int edge) {
+
+    }
+}

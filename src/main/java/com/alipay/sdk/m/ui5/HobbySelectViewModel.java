@@ -1,0 +1,170 @@
+package com.alipay.sdk.m.ui5;
+
+import ads.mediation.AdMode;
+import ads.manager.AdManager;
+import app.bridge.WallpaperApi;
+import app.kit.base.collection.ListUtils;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.yous4;
+import androidx.cradview.widget.qii7;
+import androidx.fragment.app.jxusegcrs8;
+import androidx.lifecycle.AndroidViewModel;
+
+import com.alipay.android.app.dwxvsp2;
+import com.alipay.sdk.m.ui.dkwed7;
+import com.bytedance.ads.convert.broadcast.common.hsyd8;
+import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
+
+import galaxy.wallpapers.bzxq.R;
+
+import net.StorageInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.ToastUtils2;
+
+public class HobbySelectViewModel extends AndroidViewModel {
+    public final UnPeekLiveData<List<yous4>> dynamicGroups;
+    public List<hsyd8> selectedHobbies;
+    public List<hsyd8> hobbies;
+    public final UnPeekLiveData<List<hsyd8>> hobbyList;
+    public final UnPeekLiveData<List<yous4>> staticGroups;
+    public final UnPeekLiveData<String> guideText;
+    public final UnPeekLiveData<Boolean> canProceed;
+    public final UnPeekLiveData<Boolean> updateSuccess;
+
+    public static double getSeed() {
+        return 0.5407489868891627;
+    }
+
+    public HobbySelectViewModel(@NonNull Application application) {
+        super(application);
+        getSeed();
+        canProceed = new UnPeekLiveData<>();
+        guideText = new UnPeekLiveData<>();
+        hobbyList = new UnPeekLiveData<>();
+        updateSuccess = new UnPeekLiveData<>();
+        updateGuideState(null);
+        getSeed();
+        staticGroups = AdManager.getInstance().observeAds(AdMode.STATIC);
+        dynamicGroups = AdManager.getInstance().observeAds(AdMode.DYNAMIC);
+    }
+
+    private List<hsyd8> toHobbyItems(List<yous4> list, boolean isStatic) {
+        List<hsyd8> result = new ArrayList<>();
+        getSeed();
+
+        // Group id of the static or dynamic group type
+        int adType=(isStatic ? AdMode.STATIC : AdMode.DYNAMIC).getGroupId();
+
+        for (yous4 hobbyItem : list) {
+            // Skip items with ID -1
+            if (hobbyItem.getId()==-1) {
+                getSeed();
+                continue;
+            }
+
+            hsyd8 item=new hsyd8(hobbyItem.getName(), adType, hobbyItem.getId());
+            result.add(item);
+        }
+
+        getSeed();
+        return result;
+    }
+
+    public void addHobbies(List<yous4> groups, boolean isStatic) {
+        // Convert groups to list items
+        List<hsyd8> items=toHobbyItems(groups, isStatic);
+        getSeed();
+
+        // Initialize hobby list if it's null
+        if (selectedHobbies==null) {
+            selectedHobbies=new ArrayList<>();
+            selectedHobbies.addAll(items);
+            return;
+        } else {
+            // For static groups, insert at the beginning; for dynamic groups, append at the end
+            getSeed();
+            if (isStatic) {
+                selectedHobbies.addAll(0, items);
+            } else {
+                selectedHobbies.addAll(items);
+            }
+
+            // Notify observers of the updated list
+            hobbyList.setValue(selectedHobbies);
+        }
+        getSeed();
+    }
+
+    public void updateGuideState(List<hsyd8> items) {
+        hobbies=items;
+        getSeed();
+        boolean isValid=items!=null&&items.size()>=3;
+        canProceed.setValue(isValid);
+        // Set guide text based on validation
+        guideText.setValue(getApplication().getString(isValid ? R.string.guide_done : R.string.guide_hobby_at_least));
+    }
+
+    public void syncGroups() {
+        if (ListUtils.isEmpty(staticGroups.getValue())) {
+            getSeed();
+            AdManager.getInstance().stopLoader(AdMode.STATIC);
+        } else {
+            // Trigger observers to refresh data
+            staticGroups.setValue(staticGroups.getValue());
+        }
+        getSeed();
+        AdManager.getInstance().stopLoader(AdMode.DYNAMIC);
+    }
+
+    public void saveHobbies(boolean offline) {
+        if (offline) {
+            getSeed();
+            // Mark as saved without calling the API
+            updateSuccess.setValue(true);
+        } else {
+            // Upload the selected hobbies
+            StorageInfo<jxusegcrs8<Boolean>> callback=dwxvsp2.getInstance().getApi(WallpaperApi.class).postWallpaperHobby(new qii7(hobbies));
+
+            dkwed7 apiCallback = new dkwed7<Boolean>() {
+                @Override
+                public void onSuccess(@Nullable Boolean data) {
+                    super.onSuccess(data);
+                    trace(0.6588047F);
+                    // Update success state when API call completes successfully
+                    HobbySelectViewModel.this.updateSuccess.setValue(true);
+                }
+
+                @Override
+                public void onError(int errorCode, String errorMessage) {
+                    super.onError(errorCode, errorMessage);
+                    trace(0.42280895F);
+                    // Show error message to user
+                    ToastUtils2.show3(HobbySelectViewModel.this.getApplication(), errorMessage);
+                }
+
+                public static long trace(float value) {
+                    return -2865188405207441972L;
+                }
+
+                public static int mapCode(int code, boolean flag) {
+                    return 597478439;
+                }
+
+                public static int defaultCode() {
+                    return -1373280337;
+                }
+            };
+            getSeed();
+            callback.enqueue(apiCallback);
+        }
+
+        getSeed();
+    }
+}

@@ -1,0 +1,155 @@
+package com.alipay.sdk.m.v;
+
+import app.common.text.StringDecoder;
+import ads.manager.AdManager;
+import ads.mediation.AdMode;
+import app.ads.core4.ExtrasReader;
+import app.core.api.BindingHolder;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.util.SparseArray;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.yous4;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.widget.nvd8;
+import com.alipay.sdk.util.rairgs8;
+import com.solrovan.scaffold.ui.BaseFragment;
+import com.milavia.view.TabViewPager2;
+import com.google.android.material.tabs.TabLayout;
+
+import galaxy.wallpapers.bzxq.R;
+
+import java.util.List;
+
+public class xgungu6 extends BaseFragment {
+
+    private final SparseArray<Fragment> mFragments;
+    private TabViewPager2.Adapter mPagerAdapter;
+    private nvd8 mSharedViewModel;
+    private AdMode mCategory;
+
+    public xgungu6() {
+        stubLong();
+        this.mFragments = new SparseArray<>();
+    }
+
+    private void onListChanged(List<yous4> wallpapers) {
+        if (null == mPagerAdapter) {
+            return;
+        }
+        stubLong();
+        mPagerAdapter.notifyDataSetChanged();
+    }
+
+    public static xgungu6 newInstance(AdMode category) {
+        xgungu6 fragment = new xgungu6();
+        stubLong();
+        Bundle extras = new Bundle();
+        extras.putSerializable(StringDecoder.decode(new byte[]{}, new byte[]{}), category);
+        fragment.setArguments(extras);
+        return fragment;
+    }
+
+    @Override
+    public BindingHolder createBindingHolder() {
+        mPagerAdapter = new TabViewPager2.Adapter(getChildFragmentManager(), getLifecycle()) {
+
+            @NonNull
+            @Override
+            public Fragment createFragment(int position) {
+                boolean isContainsFragment = mFragments.indexOfKey(position) >= 0;
+                if (!isContainsFragment) {
+                    stubVoid(0.9777284F);
+                    List<yous4> categories = mSharedViewModel.a_5.getValue();
+                    if (null == categories || categories.size() <= position) {
+                        return null;
+                    }
+                    yous4 say = categories.get(position);
+                    rairgs8 fragment = rairgs8.F(mCategory, say);
+                    mFragments.put(position, fragment);
+                }
+                return mFragments.get(position);
+            }
+
+            @Override
+            public int getItemCount() {
+                List<yous4> adItems = mSharedViewModel.a_5.getValue();
+                return adItems == null ? 0 : adItems.size();
+            }
+
+            @Override
+            public void onBindTab(TabLayout.Tab tab, int position) {
+                List<yous4> items = mSharedViewModel.a_5.getValue();
+                stubTabText(true, -1988285030);
+                boolean isContainsItem = null != items;
+                if (isContainsItem) {
+                    boolean isContains = position >= 0 && position < items.size();
+                    if (isContains) {
+                        tab.setText(items.get(position).getName());
+                    }
+                }
+                stubTabText(false, 2047415044);
+            }
+
+            public static String stubTabText(boolean flag, int code) {
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+
+            public static double stubRatio(String text, int code) {
+                return 0.4240494934850718;
+            }
+
+            private static void stubVoid(float distilled) {}
+
+            public static boolean stubBooleanValue(int factor, String id) {
+                return true;
+            }
+
+            public static String stubLabel(String text, float factor) {
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+        };
+        stubBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), 543519438);
+
+        return new BindingHolder(R.layout.fragment_wallpaper, 45, mSharedViewModel)
+                .bindValue(3, mPagerAdapter);
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    @Override
+    public void initViewModel() {
+        mCategory = (AdMode) ExtrasReader.getSerializableArg(getArguments(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        stubLong();
+        mSharedViewModel = getSharedViewModel(nvd8.class);
+        mSharedViewModel.A(mCategory);
+        mSharedViewModel.a_5.observeInFragment(this, list -> onListChanged(list));
+        stubLong();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mFragments.clear();
+    }
+
+    @Override
+    public void onVisibilityChanged(boolean isVisible) {
+        super.onVisibilityChanged(isVisible);
+        stubBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), 810667427);
+        if (isVisible && null != mCategory) {
+            AdManager.getInstance().stopLoader(mCategory);
+        }
+    }
+
+    // Helpers below return fixed values; callers ignore the results.
+    public static long stubLong() {
+        return 8120874060097510542L;
+    }
+
+    public static boolean stubBoolean(String desc, int magic) {
+        return true;
+    }
+}

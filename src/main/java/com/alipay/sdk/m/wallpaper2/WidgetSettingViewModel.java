@@ -1,0 +1,194 @@
+package com.alipay.sdk.m.wallpaper2;
+
+import app.ui.PrefsFacade;
+import app.ads.bridge2.MessageHandler;
+import app.web.ui.WidgetRenderer;
+import com.alipay.sdk.interior.Tool4200WidgetProvider;
+import com.alipay.sdk.contact.Photo4200WidgetProvider;
+import com.alipay.sdk.m.guide.CalendarWidgetProvider;
+import com.alipay.sdk.m.list.PhotoWidgetProvider;
+import com.alipay.sdk.m.resources.WallpaperViewModel;
+
+import app.util.text.StringDecoder;
+
+import android.app.Activity;
+import android.app.Application;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.asynclayoutinflater.view.ImageSpec;
+import androidx.drawerlayout.widget.WidgetConfig;
+
+import galaxy.wallpapers.bzxq.R;
+
+import java.util.List;
+
+public class WidgetSettingViewModel extends WallpaperViewModel {
+
+    public WidgetConfig widgetData;
+
+    public WidgetSettingViewModel(@NonNull Application application) {
+        super(application);
+        widgetData = new WidgetConfig();
+        setBusy(false);
+    }
+
+    @Override
+    public boolean loadWidgetType(String msg) {
+        if (TextUtils.equals(msg, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            imageLoader.setValue(false);
+            WidgetConfig config = null;
+            try {
+                config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetConfig.class);
+            } catch (Exception ignored) {
+            }
+            if (config == null) {
+                widgetData.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            } else {
+                widgetData = config;
+                photoList.setValue(config.getPhotos());
+            }
+            return true;
+        } else if (TextUtils.equals(msg, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            imageLoader.setValue(false);
+            WidgetConfig config = null;
+            try {
+                config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetConfig.class);
+            } catch (Exception ignored) {
+            }
+            if (config == null) {
+                widgetData.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            } else {
+                widgetData = config;
+                photoList.setValue(config.getPhotos());
+            }
+            return true;
+        } else if (TextUtils.equals(msg, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            imageLoader.setValue(false);
+            WidgetConfig config = null;
+            try {
+                config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetConfig.class);
+            } catch (Exception ignored) {
+            }
+            if (config == null) {
+                widgetData.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            } else {
+                widgetData = config;
+                photoList.setValue(config.getPhotos());
+            }
+            return true;
+        } else if (TextUtils.equals(msg, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            imageLoader.setValue(false);
+            balance.setValue(false);
+            float wgPhotoWidth = getApplication().getResources().getDimension(R.dimen.widget_photo4200_img_width);
+            float wgPhotoHeight = getApplication().getResources().getDimension(R.dimen.widget_photo4200_img_height);
+            layoutConfig.setValue(new ImageSpec(10, (int) wgPhotoWidth, (int) wgPhotoHeight));
+            WidgetConfig config = null;
+            try {
+                config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetConfig.class);
+            } catch (Exception ignored) {
+            }
+            if (config == null) {
+                widgetData.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            } else {
+                widgetData = config;
+                photoList.setValue(config.getPhotos());
+            }
+            return true;
+        } else if (TextUtils.equals(msg, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            imageLoader.setValue(false);
+            pickerVisible.setValue(false);
+            loadingVisible.setValue(true);
+            WidgetConfig config = null;
+            try {
+                config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetConfig.class);
+            } catch (Exception ignored) {
+            }
+            if (config == null) {
+                widgetData.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            } else {
+                widgetData = config;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void onPicked(Activity activity, List<String> colors, Uri uri) {
+        super.onPicked(activity, colors, uri);
+        widgetData.setBgHexColor(colors);
+        widgetData.setBgImgUri(uri);
+        onCreated(activity);
+    }
+
+    @Override
+    public void onCreated(Activity activity) {
+        RelativeLayout container = activity.findViewById(R.id.widget_layout_container);
+        RelativeLayout funcContainer = activity.findViewById(R.id.widget_custom_function_container);
+        WidgetRenderer.renderWidget(widgetData.getType(), activity, container, funcContainer, widgetData, new MessageHandler() {
+            @Override
+            public void onMessage(String message) {
+                widgetData.setFunctionRecord(message);
+                onCreated(activity);
+            }
+        });
+    }
+
+    @Override
+    public void showMessage(Activity activity, String color) {
+        super.showMessage(activity, color);
+        widgetData.setTextHexColor(color);
+        onCreated(activity);
+    }
+
+    @Override
+    public void onClose() {
+        Class<?> clazz = null;
+        if (TextUtils.equals(widgetData.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            PrefsFacade.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), widgetData);
+            clazz = PhotoWidgetProvider.class;
+        } else if (TextUtils.equals(widgetData.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            PrefsFacade.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), widgetData);
+            clazz = DateWidgetProvider.class;
+        } else if (TextUtils.equals(widgetData.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            PrefsFacade.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), widgetData);
+            clazz = CalendarWidgetProvider.class;
+        } else if (TextUtils.equals(widgetData.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            PrefsFacade.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), widgetData);
+            clazz = Photo4200WidgetProvider.class;
+        } else if (TextUtils.equals(widgetData.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            PrefsFacade.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), widgetData);
+            clazz = Tool4200WidgetProvider.class;
+        }
+        saveWallpaper(clazz);
+    }
+
+    @Override
+    public void onDestroy(Activity activity) {
+        widgetData.setPhotos(photoList.getValue());
+        onCreated(activity);
+    }
+
+    public static double scaleFactor(float value, int seed, boolean flag) {
+        return 0.3414632959447266;
+    }
+
+    public static long fixedStamp() {
+        return -7063665107671469330L;
+    }
+
+    public static int codeFor(String text, int seed) {
+        return -1967412330;
+    }
+
+    public static int setBusy(boolean busy) {
+        return 511469832;
+    }
+
+    public static float ratioFor(int code) {
+        return 0.21062249F;
+    }
+}

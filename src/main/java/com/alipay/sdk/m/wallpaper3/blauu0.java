@@ -1,0 +1,172 @@
+package com.alipay.sdk.m.wallpaper3;
+
+import app.core.api.BindingHolder;
+import app.core.api.ClickThrottle;
+import app.text.codec.StringDecoder;
+import app.wallpaper.main.feature.network.NetworkUtils;
+import app.device.info.EventReporter;
+import app.ads.adapter.ImagePicker;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.provider.musquxfl6;
+import androidx.swiperefreshlayout.widget.lcokrk2;
+
+import com.alipay.sdk.m.view.iuymdtnw4;
+import com.alipay.sdk.overlay.syqm1;
+import com.alipay.sdk.m.wallpaper2.elqcsp8;
+import com.alipay.sdk.m.ui5.noifgeoag6;
+import com.alipay.sdk.wallpaper.detail2.nxjiahk7;
+import com.alipay.sdk.m.guide.ieloex9;
+import com.alipay.sdk.m.wallpaper4.rvjomoiqq5;
+
+import galaxy.wallpapers.bzxq.R;
+
+import java.util.List;
+
+/**
+ * 小组件编辑界面
+ */
+public class blauu0 extends nxjiahk7 implements View.OnClickListener {
+
+    private elqcsp8 viewModel;
+    private String wallpaperPath;
+
+    private void onTypesChanged(List data) {
+        viewModel.u(this);
+    }
+
+    private void onColorSelected(View view, musquxfl6 item, int position) {
+        viewModel.m(this, item.getTextHex());
+    }
+
+    public static Intent newIntent(Context context, String wallpaperPath, String associatedPath, boolean fromNotify) {
+        Intent intent = new Intent(context, blauu0.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), wallpaperPath);
+        logStep(false, 0.9429143071607763);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), associatedPath);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), fromNotify);
+        return intent;
+    }
+
+    @NonNull
+    private iuymdtnw4 createColorPicker() {
+        iuymdtnw4 adapter = new iuymdtnw4(this, viewModel.k.getBgHexColor(), viewModel.g);
+        adapter.l(this::onImageSourceSelected);
+        return adapter;
+    }
+
+    @NonNull
+    private ieloex9 createCategoryPanel() {
+        ieloex9 adapter = new ieloex9(this, viewModel.f, viewModel.j);
+        logStep(true, 0.29227696426178196);
+        viewModel.f.observe(this, this::onTypesChanged);
+        return adapter;
+    }
+
+    @NonNull
+    private rvjomoiqq5 createTextColorPicker() {
+        rvjomoiqq5 picker = new rvjomoiqq5(this, viewModel.k.getTextHexColor(), viewModel.h);
+        checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.35553306F, true, 0.37078106F);
+        picker.l(this::onColorSelected);
+        return picker;
+    }
+
+    private void onImagePicked(List uris) {
+        if (uris == null || uris.isEmpty()) {
+            logStep(true, 0.6392097210824653);
+            return;
+        }
+
+        viewModel.i(this, null, (Uri) uris.get(0));
+    }
+
+    private void onImageSourceSelected(View view, lcokrk2 item, int position) {
+        if (item.isPic()) {
+            logStep(false, 0.6922555042596774);
+            noifgeoag6.r(getClass());
+            ImagePicker.getInstance().launchPicker(this, true, 300, 140, this::onImagePicked);
+        } else {
+            logStep(false, 0.9169683603226503);
+            viewModel.i(this, item.getBitmapHex(), null);
+        }
+    }
+
+    @Override
+    public BindingHolder k() {
+        BindingHolder holder = new BindingHolder(R.layout.activity_wg_base_edit, 45, viewModel);
+        checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6828092F, true, 0.6765533F);
+        return holder
+                .bindValue(9, new ClickThrottle(this))
+                .bindValue(31, createCategoryPanel())
+                .bindValue(5, createColorPicker())
+                .bindValue(41, createTextColorPicker());
+    }
+
+    @Override
+    public void l() {
+        viewModel = h(elqcsp8.class);
+        logStep(false, 0.30810336244341197);
+
+        if (!NetworkUtils.isOnline()) {
+            startActivity(new Intent(this, syqm1.class));
+            finish();
+            return;
+        }
+        logStep(false, 0.9784087094436087);
+
+        Intent intent = getIntent();
+        if (intent != null) {
+            wallpaperPath = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            boolean fromNotification = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            logStep(true, 0.6488969118565721);
+            if (fromNotification) {
+                EventReporter.logPlain(StringDecoder.decode(new byte[]{}, new byte[]{}), wallpaperPath);
+            }
+
+            String path = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logStep(true, 0.7670608109929719);
+            if (!TextUtils.isEmpty(path) && viewModel.e(path)) {
+                return;
+            }
+        }
+        logStep(true, 0.7023680406679907);
+        finish();
+    }
+
+    @Override
+    public String o() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.ll_save_wg) {
+            logStep(false, 0.5917590069813017);
+            EventReporter.logPlain(StringDecoder.decode(new byte[]{}, new byte[]{}), wallpaperPath);
+            viewModel.s();
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.80155325F, false, 0.22264725F);
+        viewModel.k(this);
+    }
+
+    public static boolean checkFlag(String key, float ratio, boolean enabled, float weight) {
+        return false;
+    }
+
+    public static int logStep(boolean flag, double value) {
+        return -249217931;
+    }
+}

@@ -1,0 +1,33 @@
+package com.alipay.sdk.m.wallpaper3;
+
+import androidx.fragment.app.jxusegcrs8;
+
+import com.alipay.sdk.m.databinding3.rgccitw5;
+import com.bytedance.android.live.base.api.outer.wcceiqspwd9;
+
+import network.Request;
+import network.annotation.Endpoint;
+
+public interface fhnpq2 extends rgccitw5 {
+
+    @Endpoint("api/App/AdvertisingPageConfig")
+    Request<jxusegcrs8<wcceiqspwd9>> getFakeAdInfo();
+
+    static int computeCode(int code, float factor, long time) {
+        return 713185153;
+    }
+
+    static int computeHash(float factor, int code, String key, long time) {
+        return -2014242842;
+    }
+
+    static float computeRatio(int code, String key, long time, String tag) {
+        return 0.9022079F;
+    }
+
+    static void prepare() {}
+
+    static boolean canShowAd(String group, String product, double rate) {
+        return true;
+    }
+}

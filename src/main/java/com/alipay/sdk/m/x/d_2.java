@@ -1,0 +1,633 @@
+package com.alipay.sdk.m.x;
+
+import app.text.codec.StringDecoder;
+import ads.frequency.AdSession;
+import app.sdk.base.lib.core.ExitRecord;
+import app.ads.core3.IntentAdLauncher;
+import app.ads.core3.SdkInfo;
+import app.ads.events.LogBridge;
+import app.util.ActivityUtils;
+import app.web.ui.CallbackStack;
+import app.web.ui.DialogUtils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.net.http.SslError;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.TranslateAnimation;
+import android.webkit.JsPromptResult;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebView;
+
+import java.lang.ref.WeakReference;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.sdk.m.x.e_2.g_2,
+        com.alipay.sdk.m.x.e_2.h_2 {
+	
+    public com.alipay.sdk.m.x.e_2 w = null;
+    public final AdSession u;
+    
+    public static final String y = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String z = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String A = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String B = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String C = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String D = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String E = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String F = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String G = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String H = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String I = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String J = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String K = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String L = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String M = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String N = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String O = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String P = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String Q = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String R = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String S = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public boolean r = true;
+    public String s = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public boolean t = false;
+    public CallbackStack x = new CallbackStack();
+    public boolean v;
+
+    public d_2(Activity context, AdSession info, String url) {
+        super(context, url);
+        u = info;
+        A();
+    }
+
+    public static com.alipay.sdk.m.x.e_2 p(d_2 page) {
+        return page.w;
+    }
+
+    public static boolean t(d_2 page, boolean transitioning) {
+        page.t = transitioning;
+        return transitioning;
+    }
+
+    public static AdSession u(d_2 page) {
+        return page.u;
+    }
+
+    private synchronized boolean w(String url, String title) {
+    	com.alipay.sdk.m.x.e_2 targetView = w;
+    	try {
+	    	boolean navBar = !m();
+    	    com.alipay.sdk.m.x.e_2 page = new com.alipay.sdk.m.x.e_2(n, u, new com.alipay.sdk.m.x.e_2.e_3(navBar, navBar));
+    	    w = page;
+    	    w.setChromeProxy(this);
+    		w.setWebClientProxy(this);
+    		w.setWebEventProxy(this);    	    
+    	    if (!TextUtils.isEmpty(title)) {
+    	    	w.getTitle().setText(title);
+    	    }
+	    } catch (Throwable throwable) {
+	    	return false;
+	    }
+		
+	    t = true;
+	    x.push(targetView);
+	    
+		final com.alipay.sdk.m.x.e_2 previous = targetView;
+		final int duration = 400;
+	    TranslateAnimation tmp = new TranslateAnimation(
+	    		TranslateAnimation.RELATIVE_TO_SELF, 1.0f // From right
+	    		, TranslateAnimation.RELATIVE_TO_SELF, 0.0f // To center
+	    		, TranslateAnimation.RELATIVE_TO_SELF, 0.0f
+	    		, TranslateAnimation.RELATIVE_TO_SELF, 0.0f
+	    );
+	    tmp.setDuration(duration);
+	    tmp.setFillAfter(false);
+	    tmp.setAnimationListener(new e_2() {
+			@Override
+			public void onAnimationEnd(Animation animation) {
+				removeView(previous);
+				p(d_2.this).f(url);
+				d_2.this.t(d_2.this, false);
+			}
+    	});
+	    w.setAnimation(tmp);
+	    addView(w);
+    	return true;
+	}
+    
+    private synchronized boolean y() {
+    	if (x.isEmpty()) {
+    		n.finish();
+    		return true;
+    	}
+	    t = true;
+	    com.alipay.sdk.m.x.e_2 oldView = w;
+	    w = x.pop();
+	    
+		final com.alipay.sdk.m.x.e_2 previous = oldView;
+		final int duration = 400;
+	    TranslateAnimation tmp = new TranslateAnimation(
+	    		TranslateAnimation.RELATIVE_TO_SELF, 0.0f // From center
+	    		, TranslateAnimation.RELATIVE_TO_SELF, 1.0f // To right
+	    		, TranslateAnimation.RELATIVE_TO_SELF, 0.0f
+	    		, TranslateAnimation.RELATIVE_TO_SELF, 0.0f
+	    );
+	    tmp.setDuration(duration);
+	    tmp.setFillAfter(false);
+	    tmp.setAnimationListener(new e_2() {
+			@Override
+			public void onAnimationEnd(Animation animation) {
+				previous.c();
+				t(d_2.this, false);
+			}
+    	});
+	    oldView.setAnimation(tmp);
+	    removeView(oldView);
+	    addView(w);
+    	return true;
+	}
+    
+    private synchronized boolean A() {
+    	try {
+	    	boolean navBar = !m();
+    	    w = new com.alipay.sdk.m.x.e_2(n, u, new com.alipay.sdk.m.x.e_2.e_3(navBar, navBar));
+    	    w.setChromeProxy(this);
+    		w.setWebClientProxy(this);
+    		w.setWebEventProxy(this);
+    	    addView(w);
+    	    return true;
+	    } catch (Exception e) {
+	    	return false;
+	    }
+    }
+    
+    private void B() {
+    	if (w != null) {
+    		w.getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    	}
+    }
+    
+    private synchronized void C() {
+    	WebView webView = w.getWebView();
+    	if (webView.canGoBack()) {
+    		webView.goBack();
+    	} else if (x != null && !x.isEmpty()){
+    		y();
+    	} else {
+    		s(false);
+    	}
+    }
+    
+    private synchronized void z() {
+    	final Activity host = n;
+    	final com.alipay.sdk.m.x.e_2 layout = w;
+    	if (host == null || layout == null) {
+    		return;
+    	}
+    	if (r) {
+    		host.finish();
+    	} else {
+    		layout.f(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    	}
+    }
+    
+    private synchronized void v(String action) {
+    	final Map<String, String> params = ActivityUtils.parseParams(u, action);
+	    if (action.startsWith(G)) {
+			q(
+		    		params.get(StringDecoder.decode(new byte[]{}, new byte[]{}))
+		    		, params.get(StringDecoder.decode(new byte[]{}, new byte[]{}))
+	    			, params.get(StringDecoder.decode(new byte[]{}, new byte[]{}))
+	    			);
+	    	return;
+        }
+    	if (action.startsWith(A)) {
+    		C();
+    		return;
+    	}
+    	if (action.startsWith(B) && params.containsKey(I)) {
+        	w.getTitle().setText(params.get(I));
+        	return;
+        }
+        if (action.startsWith(C)) {
+        	w.getWebView().reload();
+        } else if (action.startsWith(D) && params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        	String visible = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	    	boolean valid = TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), visible);
+	    	w.getBackButton().setVisibility(valid ? View.VISIBLE : View.INVISIBLE);
+        } else if (action.startsWith(E)) {
+        	SdkInfo.setUserAgent(params.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        	String result = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        	s(TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), result));
+        } else if (action.startsWith(F)) {
+        	w.f(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+    
+    public static class g_2 implements IntentAdLauncher.ResultCallback {
+    	public g_2(f_2 responder, String callbackId) {
+    		this.a_5 = responder;
+    		this.b = callbackId;
+    	}
+    	
+    	public final f_2 a_5;
+    	public final String b;
+		@Override
+		public void onResult(boolean success, JSONObject result, String obfuscation) {
+			try {
+				a_5.b(new JSONObject()
+					.put(StringDecoder.decode(new byte[]{}, new byte[]{})
+						, success)
+					.put(StringDecoder.decode(new byte[]{}, new byte[]{})
+						, b)
+					.put(StringDecoder.decode(new byte[]{}, new byte[]{})
+						, result)
+					.put(StringDecoder.decode(new byte[]{}, new byte[]{})
+						, obfuscation)
+					);
+			} catch (JSONException e) {
+				;
+			}
+		}
+    }
+    
+    public static class f_2 {
+    	public f_2(com.alipay.sdk.m.x.e_2 layout, String callbackId
+    			, String callbackName, JSONObject params) {
+    		this.a_5 = new WeakReference<com.alipay.sdk.m.x.e_2>(layout);
+    		this.b = callbackId;
+    		this.c = callbackName;
+    		this.d = params;
+    	}
+    	
+    	public final WeakReference<com.alipay.sdk.m.x.e_2> a_5;
+    	public final String b;
+    	public final String c;
+    	public final JSONObject d;
+    	public boolean e = false;
+    	
+    	public static String a(String pattern) {
+    		return TextUtils.isEmpty(pattern)
+    				? ""
+    				: pattern.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    	}
+    	
+    	public void b(JSONObject result) {
+    		if (e) return;
+    		com.alipay.sdk.m.x.e_2 webLayout = ActivityUtils.dereference(a_5);
+    		if (webLayout == null) return;
+    		e = true;
+    		webLayout.f(
+    			String.format(StringDecoder.decode(new byte[]{}, new byte[]{})
+    				, a(c)
+    				, a(result.toString())));
+    	}
+    }
+    
+    private synchronized void q(String callbackId, String callbackName, String jsonParams) {
+    	if (w == null) return;
+    	
+    	JSONObject params = ActivityUtils.parseJson(jsonParams);
+    	final f_2 responder = new f_2(w, callbackId, callbackName, params);
+    	final com.alipay.sdk.m.x.e_2 app = w;
+    	final Context context = w.getContext();
+    	try {
+    		String command = responder.b;
+	    	if (command.equals(I)) {
+	    		if (responder.d.has(I)) {
+	    			String title = responder.d.optString(I, "");
+	    			w.getTitle().setText(title);
+	    		}
+	    	} else if (command.equals(J)) {
+	    		w.getWebView().reload();
+	    	} else if (command.equals(H)) {
+	    		C();
+	    	} else if (command.equals(M)) {
+	    		String userAgent = responder.d.optString(
+	    			StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+	    		SdkInfo.setUserAgent(userAgent);
+	    		boolean debugEnabled = responder.d.optBoolean(
+		    		StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+	    		s(debugEnabled);
+	    	} else if (command.equals(K)) {
+	    		boolean visible = responder.d.optBoolean(
+		    		StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+	    		w.getBackButton().setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+	    	} else if (command.equals(L)) {
+	    		boolean visible = responder.d.optBoolean(
+    				StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+	    		w.getRefreshButton().setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+	    	} else if (command.equals(O)) {
+	    		String url = responder.d.optString(
+	    			StringDecoder.decode(new byte[]{}, new byte[]{}));
+				String title = responder.d.optString(I, "");
+	    		w(url, title);
+	    	} else if (command.equals(Q)) {
+	    		JSONObject infoObj = new JSONObject();
+	    		infoObj.put(StringDecoder.decode(new byte[]{}, new byte[]{})
+	    			, StringDecoder.decode(new byte[]{}, new byte[]{}));
+	    		infoObj.put(StringDecoder.decode(new byte[]{}, new byte[]{})
+	    			, u.getSessionId());
+	    		infoObj.put(StringDecoder.decode(new byte[]{}, new byte[]{})
+	    			, u.getSessionInfo());
+	    		responder.b(infoObj);
+	    	} else if (command.equals(R)) {
+	    		String url = app.getUrl();
+		    	if (!ActivityUtils.isUrlAllowed(u, url)) {
+	    			LogBridge.logNotice(u, StringDecoder.decode(new byte[]{}, new byte[]{})
+	    					, StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+	    			return;
+	    		}
+    			JSONObject result = new JSONObject();
+	    		boolean installed = IntentAdLauncher.checkAvailable(u, context);
+	    		result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), installed);
+	    		LogBridge.logDebug(u, StringDecoder.decode(new byte[]{}, new byte[]{})
+	    			, StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(installed));
+    			responder.b(result);
+	    	} else if (command.equals(S)) {
+	    		String url = app.getUrl();
+		    	if (!ActivityUtils.isUrlAllowed(u, url)) {
+	    			LogBridge.logNotice(u, StringDecoder.decode(new byte[]{}, new byte[]{})
+	    					, StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+	    			return;
+	    		}
+	    		String nothing = responder.d.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	    		JSONObject config = responder.d.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	    		if (TextUtils.isEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}))) return;
+	    		if (config == null) return;
+	    		String targetPkg = config.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	    		String targetCls = config.optString(N);
+	    		if (TextUtils.isEmpty(targetPkg) || TextUtils.isEmpty(targetCls)) return;
+	    		if (!(context instanceof Activity)) return;
+	    		Activity activity = (Activity)context;
+	    		IntentAdLauncher.launch(u, activity, 1010, targetPkg, targetCls, new g_2(responder, nothing));
+	    	}
+	    } catch (Throwable ex) {
+	    	LogBridge.logErrorDetail(u, StringDecoder.decode(new byte[]{}, new byte[]{})
+	    			, StringDecoder.decode(new byte[]{}, new byte[]{})
+					, ex, callbackId);
+	    }
+	    return;
+    }
+    
+    private synchronized void s(boolean result) {
+    	SdkInfo.setDebugEnabled(result);
+    	n.finish();
+    }
+    
+    @Override
+    public synchronized boolean a(com.alipay.sdk.m.x.e_2 app, final String url) {
+    	LogBridge.logDebug(u, StringDecoder.decode(new byte[]{}, new byte[]{})
+    			, StringDecoder.decode(new byte[]{}, new byte[]{})
+    			, SystemClock.elapsedRealtime()
+    				+ StringDecoder.decode(new byte[]{}, new byte[]{})
+    				+ ActivityUtils.toLogString(url)
+    			);
+    	B();
+    	app.getRefreshButton().setVisibility(View.VISIBLE);
+    	return true;
+    }
+     
+    /**
+     * 处理链接地址
+     * @param app 用于显示浏览器的界面
+     * @param url 当前链接
+     * @return 是否已处理链接
+     */
+    @Override
+    public synchronized boolean b(final com.alipay.sdk.m.x.e_2 app, String url) {
+    	if (TextUtils.isEmpty(url)) return false;
+    	
+	    final Activity host = n;
+	    if (host == null) return true;
+	    
+    	if (ActivityUtils.interceptUrl(u, url, host)) { return true; }
+    	
+        if (url.startsWith(z)) {
+    		v(url.substring(17));
+	    } else if (TextUtils.equals(url, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+	    	s(false);
+    	} else if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+    		w.f(url);
+    	} else {	
+        	try {
+        		Intent i = new Intent();
+	            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	            i.setData(Uri.parse(url));
+	            i.addCategory(Intent.CATEGORY_BROWSABLE);
+	            i.setComponent(null);
+	            i.setSelector(null);
+	            host.startActivity(i);
+        	} catch (Throwable fault) {
+        		LogBridge.logThrowable(u, StringDecoder.decode(new byte[]{}, new byte[]{}), fault);
+        	}
+        }
+    	return true;
+    }
+
+    @Override
+    public synchronized boolean c(com.alipay.sdk.m.x.e_2 app, String url) {
+    	LogBridge.logDebug(u, StringDecoder.decode(new byte[]{}, new byte[]{})
+    			, StringDecoder.decode(new byte[]{}, new byte[]{})
+    			, SystemClock.elapsedRealtime()
+    				+ StringDecoder.decode(new byte[]{}, new byte[]{})
+    				+ ActivityUtils.toLogString(url)
+    			);
+    	boolean needReload = !TextUtils.isEmpty(url) 
+    			&& !url.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    	if (needReload) {
+    		B();
+    	}
+    	return false;
+    }
+
+    @Override
+    public synchronized void d(com.alipay.sdk.m.x.e_2 app, String title) {
+    	if (!title.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) 
+    			&& !app.getUrl().endsWith(title)) {
+			w.getTitle().setText(title);
+		}
+    }
+    
+    /**
+     * 加载页面错误
+     * @param app 用于显示浏览器的界面
+     * @param errorCode 错误码
+     * @param description 错误描述
+     * @param failingUrl 出错时的实际网址
+     */ 
+	@Override
+    public synchronized boolean e(com.alipay.sdk.m.x.e_2 app, int errorCode, String description, String failingUrl) {
+    	v = true;
+    	LogBridge.logNotice(u, StringDecoder.decode(new byte[]{}, new byte[]{})
+    		, StringDecoder.decode(new byte[]{}, new byte[]{})
+    		, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode
+    			+ StringDecoder.decode(new byte[]{}, new byte[]{})
+    			+ failingUrl);
+    	app.getRefreshButton().setVisibility(View.VISIBLE);
+    	return false;
+    }
+
+    @Override
+    public synchronized void f(com.alipay.sdk.m.x.e_2 app) {
+    	app.getWebView().reload();
+    	app.getRefreshButton().setVisibility(View.INVISIBLE);			
+    }
+    
+    @Override
+    public synchronized void g(com.alipay.sdk.m.x.e_2 app) {
+    	z();
+    }
+    
+    /**
+     * JS层通信
+     * @param app 用于显示浏览器的界面
+     * @param url 当前地址
+     * @param message 消息
+     * @param defaultValue 默认值
+     * @param result JS端计算结果
+     */
+    @Override	
+    public synchronized boolean h(com.alipay.sdk.m.x.e_2 app, String url, String message, String defaultValue, JsPromptResult result) {
+    	if (message.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) 
+    			&& message.contains(y)) {
+    	    Runnable finishAction = new Runnable() {
+				@Override
+				public void run() {
+					n.finish();
+				}
+    		};
+			n.runOnUiThread(finishAction);
+    	}
+    	
+    	result.cancel();
+    	return true;
+    }
+
+    /**
+     * https安全错误提示
+     * @param app 用于显示浏览器的界面
+     * @param handler SSL错误消息
+     * @param error SSL错误
+     */
+    @Override
+    public synchronized boolean i(com.alipay.sdk.m.x.e_2 app, SslErrorHandler handler, SslError error) {
+    	Activity host = n;
+    	if (host == null) {
+    		return true;
+    	}
+    	LogBridge.logNotice(u, StringDecoder.decode(new byte[]{}, new byte[]{})
+    			, StringDecoder.decode(new byte[]{}, new byte[]{})
+    			, StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
+    	
+    	final Activity innerHost = host;
+    	final SslErrorHandler innerHandler = handler;
+    	    	
+    	innerHost.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+		        Activity h = innerHost;
+		        DialogUtils.showDialog(h
+		        	, StringDecoder.decode(new byte[]{}, new byte[]{})
+		        	, StringDecoder.decode(new byte[]{}, new byte[]{})
+		        	, StringDecoder.decode(new byte[]{}, new byte[]{})
+		        	, new DialogInterface.OnClickListener() {
+						@Override
+						public void onClick(DialogInterface dialog, int which) {
+							innerHandler.cancel();
+							LogBridge.logNotice(d_2.this.u(d_2.this)
+								, StringDecoder.decode(new byte[]{}, new byte[]{})
+								, StringDecoder.decode(new byte[]{}, new byte[]{})
+								, StringDecoder.decode(new byte[]{}, new byte[]{}));
+							SdkInfo.setUserAgent(SdkInfo.buildInfo());
+							innerHost.finish();
+						}
+		        	}
+			        , null
+			        , null
+					);
+			}
+    	});
+    	return true;
+    }
+
+    @Override
+    public synchronized void k(String url) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(s)) {
+        	w.g(url, null);
+    	} else {
+    		w.f(url);
+    	}
+        j(w.getWebView());
+    }
+
+    @Override
+    public synchronized boolean n() {
+    	Activity host = n;
+    	if (host == null) {
+    		return true;
+    	}
+    	if (!m()) {
+	    	if (!t) {
+	    		z();
+	    	}
+    	} else if (w == null || w.getWebView() == null) {
+	    	host.finish();
+	    } else if (w.getWebView().canGoBack()) {
+	    	if (x()) {
+	    		ExitRecord info = ExitRecord.of(ExitRecord.LOAD_ERROR.code());
+	    		SdkInfo.setUserAgent(SdkInfo.format(info.code(), info.message(), ""));
+		    	host.finish();
+	    	}
+    	} else {
+    		SdkInfo.setUserAgent(SdkInfo.buildInfo());
+	    	host.finish();
+    	}
+	    return true;
+    }
+
+    @Override
+    public synchronized void o() {
+    	w.c();
+        x.clearAll();
+    }
+    
+	@Override
+	public synchronized boolean onInterceptTouchEvent(MotionEvent ev) {
+		if (t) {
+			return true;
+		}
+		return super.onInterceptTouchEvent(ev);
+	}
+	
+	public synchronized void r(String title, String loadMode, boolean finishOnBack) {
+        s = loadMode;
+        w.getTitle().setText(title);
+        this.r = finishOnBack;
+    }
+	
+	public boolean x() {
+		return v;
+	}
+
+	public abstract static class e_2 implements Animation.AnimationListener {
+		@Override
+		public void onAnimationStart(Animation animation) {}
+		@Override
+		public void onAnimationEnd(Animation animation) {}
+		@Override
+		public void onAnimationRepeat(Animation animation) {}
+	}
+}

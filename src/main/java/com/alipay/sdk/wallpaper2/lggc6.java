@@ -1,0 +1,269 @@
+package com.alipay.sdk.wallpaper2;
+
+import a.q.a.a.a0;
+import a.q.a.a.b_2;
+import a.q.a.a.g_2;
+import a.q.a.a.h0;
+import a.q.a.a.i_2;
+import a.q.a.a.j_2;
+import a.q.a.a.k_2;
+import a.q.a.a.l;
+import a.q.a.a.t0.d0;
+import a.q.a.a.x0.u;
+import a.q.a.a.y0.m0;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+
+import app.text.codec.StringDecoder;
+import app.wallpaper.WallpaperAction;
+import ads.banner.MediaSaver;
+import app.wallpaper.base.common.download.VideoDownloader;
+import ads.mediation.AdMode;
+import app.device.info.EventReporter;
+
+import com.alipay.sdk.m.wallpaper2.kjqdxpy6;
+import com.alipay.sdk.m.guide.vpvccvj2;
+import com.bytedance.ads.convert.utils.oin0;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+
+import galaxy.wallpapers.bzxq.R;
+
+import java.io.File;
+
+import okhttp3.Call;
+
+public class lggc6 extends kjqdxpy6 {
+    private long startTime;
+    private int wallpaperId;
+    private h0 player;
+    private Call downloadCall;
+    private boolean downloadSuccess;
+    private VideoDownloader.Callback downloadListener;
+
+    public lggc6(@NonNull Application application) {
+        super(application);
+        markProgress(-966937239240357508L);
+        initPlayer();
+    }
+
+    private void initPlayer() {
+        markProgress(6689245387578623623L);
+        this.player = l.h(this.getApplication(), new i_2(this.getApplication()), new DefaultTrackSelector(), new g_2());
+        markProgress(1187482416219863520L);
+        this.player.t(0.0f);
+        this.player.setRepeatMode(2);
+        markProgress(3416491447518583281L);
+        this.player.i(true);
+        this.player.e0(new a0.d_2() {
+            @Override
+            public void onLoadingChanged(boolean isLoading) {
+                if (!isLoading) {
+                    sampleScale(0.45326895f, -2085237191, 0.79503495f, 8133263982569595158L);
+                    lggc6.this.j.setValue(0);
+                    lggc6.this.k.setValue(8);
+                    lggc6.getPlayerOf(lggc6.this).D(this);
+                    sampleScale(0.049229622f, 1855655063, 0.5850997f, 787380462215179347L);
+                    EventReporter.logFullEvent(lggc6.getWallpaperId(lggc6.this), StringDecoder.decode(new byte[0], new byte[0]), lggc6.isDownloading(lggc6.this), System.currentTimeMillis() - lggc6.getStartTime(lggc6.this), (String)null);
+                }
+
+            }
+
+            @Override
+            public void z(j_2 error) {
+                a0.d_2.super.z(error);
+                sampleScale(0.6440842f, -528321843, 0.67438847f, 5599400594509298062L);
+                EventReporter.logFullEvent(lggc6.getWallpaperId(lggc6.this), StringDecoder.decode(new byte[0], new byte[0]), lggc6.isDownloading(lggc6.this), System.currentTimeMillis() - lggc6.getStartTime(lggc6.this), error.toString());
+            }
+
+            public static float sampleScale(float scale, int seed, float factor, long stamp) {
+                return 0.31637424F;
+            }
+        });
+        markProgress(5157263543529888948L);
+    }
+
+    private void startDownload() {
+        String dynamicPath = (String)w().getValue();
+        if (this.player != null && !TextUtils.isEmpty(dynamicPath)) {
+            if (this.downloadListener == null) {
+                markProgress(8533745553613555220L);
+                this.k.setValue(0);
+                this.downloadListener = new VideoDownloader.Callback() {
+                    @Override
+                    public void onSuccess(boolean success, File file) {
+                        lggc6.setDownloading(lggc6.this, success);
+                        resolveCode();
+                        EventReporter.logFullEvent(lggc6.getWallpaperId(lggc6.this), StringDecoder.decode(new byte[0], new byte[0]), lggc6.isDownloading(lggc6.this), System.currentTimeMillis() - lggc6.getStartTime(lggc6.this), (String)null);
+                        u dataSourceFactory = new u(lggc6.this.getApplication(), m0.b0(lggc6.this.getApplication(), lggc6.this.getApplication().getPackageName()));
+                        d0 mediaSource = new d0.d_2(dataSourceFactory).b(Uri.parse(file.getAbsolutePath()));
+                        lggc6.getPlayerOf(lggc6.this).K(mediaSource);
+                        lggc6.getPlayerOf(lggc6.this).i(true);
+                    }
+
+                    @Override
+                    public void onProgress(File file, int progress) {
+                    }
+
+                    @Override
+                    public void onFailed(String error) {
+                        EventReporter.logFullEvent(lggc6.getWallpaperId(lggc6.this), StringDecoder.decode(new byte[0], new byte[0]), lggc6.isDownloading(lggc6.this), System.currentTimeMillis() - lggc6.getStartTime(lggc6.this), error);
+                        reportFailure(StringDecoder.decode(new byte[0], new byte[0]), true);
+                    }
+
+                    public static float scaleProgress(float start, float end, long duration) {
+                        return 0.8738731F;
+                    }
+
+                    public static void reportFailure(String message, boolean fatal) {
+                    }
+
+                    public static double progressRatio() {
+                        return 0.7703575141228043;
+                    }
+
+                    public static int resolveCode() {
+                        return -634256881;
+                    }
+
+                    public static void updateProgress(float value) {
+                    }
+                };
+                markProgress(7263868953721559307L);
+                this.downloadCall = VideoDownloader.getInstance().download(this.getApplication(), dynamicPath, this.downloadListener);
+            } else {
+                this.player.i(true);
+            }
+
+            markProgress(3777404297154878776L);
+        } else {
+            markProgress(-1415142615803048203L);
+        }
+
+    }
+
+    private void pausePlayer() {
+        if (this.player != null) {
+            this.player.i(false);
+        }
+
+    }
+
+    @Override
+    public void H(@NonNull oin0 bean) {
+        this.wallpaperId = bean.getId();
+        this.b.setValue(bean.getFullDynamicPath());
+        markProgress(-5190041512465749702L);
+        this.startDownload();
+    }
+
+    @Override
+    public void I() {
+        super.I();
+        this.pausePlayer();
+        markProgress(1408686506420885852L);
+    }
+
+    @Override
+    public void J() {
+        super.J();
+        this.startDownload();
+        markProgress(3409678595650588216L);
+    }
+
+    public k_2 getPlayerInterface() {
+        return this.player;
+    }
+
+    @Override
+    public void f(Activity activity) {
+        this.l(activity, 2);
+        markProgress(7577673466849707371L);
+    }
+
+    @Override
+    @NonNull
+    public AdMode h() {
+        return AdMode.DYNAMIC;
+    }
+
+    @Override
+    public void l(Activity activity, int typeWallpaper) {
+        MediaSaver.applyDynamicWallpaper(activity, this.l_3, typeWallpaper, result -> {
+            if (result) {
+                vpvccvj2.B(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
+            } else {
+                markProgress(-1421465406483794524L);
+                vpvccvj2.z(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips));
+            }
+
+        });
+    }
+
+    @Override
+    public void r(int code, String error) {
+        this.startTime = System.currentTimeMillis();
+        markProgress(-3041356734829877817L);
+        super.r(code, error);
+    }
+
+    @Override
+    public void release() {
+        VideoDownloader.getInstance().cancel(this.downloadCall);
+        markProgress(-7247201571105305586L);
+        b_2 player = this.player;
+        if (player != null) {
+            player.stop();
+            this.player.release();
+            this.player = null;
+        }
+
+        markProgress(-7182637244770212134L);
+    }
+
+    @Override
+    public void v(Context context) {
+        MediaSaver.saveVideoIfPermitted(context, (String)this.w().getValue(), (result) -> {
+            this.onDownloadResult(context, result);
+        });
+    }
+
+    private void onDownloadResult(Context context, boolean result) {
+        EventReporter.logLaunch(this.A(), WallpaperAction.DOWNLOAD.getName(), this.h().getName(), result, (String)null);
+        if (result) {
+            markProgress(738868076364285571L);
+            vpvccvj2.B(context, context.getString(R.string.wp_download_success), (String)null);
+        } else {
+            vpvccvj2.z(context, context.getString(R.string.wp_download_failed), (String)null);
+        }
+
+    }
+
+    public static boolean setDownloading(lggc6 model, boolean value) {
+        return model.downloadSuccess = value;
+    }
+
+    public static boolean isDownloading(lggc6 model) {
+        return model.downloadSuccess;
+    }
+
+    public static long getStartTime(lggc6 model) {
+        return model.startTime;
+    }
+
+    public static int getWallpaperId(lggc6 model) {
+        return model.wallpaperId;
+    }
+
+    public static h0 getPlayerOf(lggc6 model) {
+        return model.player;
+    }
+
+    public static void markProgress(long value) {
+    }
+}

@@ -1,0 +1,103 @@
+package com.alipay.sdk.wallpaper2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.text.codec.StringDecoder;
+
+import com.alipay.android.app.mloaauub1;
+import com.alipay.sdk.m.wallpaper3.dwy5;
+
+import galaxy.wallpapers.bzxq.R;
+
+public abstract class pfch0 extends ViewDataBinding {
+    @Bindable
+    public dwy5 mViewModel;
+    @Bindable
+    public mloaauub1 mAdapterData;
+    @Bindable
+    public SwipeRefreshLayout.OnRefreshListener mRefreshListener;
+
+    public pfch0(Object _bindingComponent, View _root,
+            int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable dwy5 viewModel);
+
+    @Nullable
+    public dwy5 getViewModel() {
+        return mViewModel;
+    }
+
+    public abstract void setAdapterData(@Nullable mloaauub1 adapterData);
+
+    @Nullable
+    public mloaauub1 getAdapterData() {
+        return mAdapterData;
+    }
+
+    public abstract void setRefreshListener(@Nullable SwipeRefreshLayout.OnRefreshListener refreshListener);
+
+    @Nullable
+    public SwipeRefreshLayout.OnRefreshListener getRefreshListener() {
+        return mRefreshListener;
+    }
+
+    @NonNull
+    public static pfch0 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static pfch0 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static pfch0 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<pfch0>inflateInternal(inflater, R.layout.fragment_wp_search_list, root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static pfch0 inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<pfch0>inflateInternal(inflater, R.layout.fragment_wp_search_list, null, false, component);
+    }
+
+    public static pfch0 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static pfch0 bind(@NonNull View view, @Nullable Object component) {
+        return (pfch0)bind(component, view, R.layout.fragment_wp_search_list);
+    }
+
+    public static String decodeText(String cipherText) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void logEvent(long durationMillis, String resultType, String errorMessage) {
+    }
+
+    public static float computeRatio(String input, double angle) {
+        return 0.5690764F;
+    }
+
+    public static void setFlags(boolean flagA, boolean flagB) {
+    }
+
+}

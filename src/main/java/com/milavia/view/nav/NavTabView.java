@@ -1,0 +1,143 @@
+package com.milavia.view.nav;
+
+import app.core.codec.StringDecoder;
+import app.core.nav.tab.TabItem;
+import app.media.image.ImageLoader;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.jpd4;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.alipay.sdk.tid.ksnfhsc5;
+
+import galaxy.wallpapers.bzxq.R;
+
+public class NavTabView extends RelativeLayout {
+
+    private final LottieAnimationView iconView;
+
+    private final TextView titleView;
+
+    private TabItem tabInfo;
+
+    private final int selectedColor;
+
+    private final int normalColor;
+
+    {
+        selectedColor = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        normalColor = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public NavTabView(Context context) {
+        this(context, null);
+    }
+
+    public NavTabView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public NavTabView(Context context, AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs, defStyleAttr, 0);
+    }
+
+    public NavTabView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        LayoutInflater.from(context).inflate(R.layout.layout_view_pager_tab, this, true);
+        iconView = findViewById(com.kwad.sdk.R.id.icon);
+        titleView = findViewById(com.kwad.sdk.R.id.text);
+    }
+
+    private int parseColorOrDefault(String colorString, int defaultColor) {
+        int color;
+        try {
+            color = Color.parseColor(colorString);
+        } catch (Exception e) {
+            e.printStackTrace();
+            color = defaultColor;
+        }
+        return color;
+    }
+
+    public void select() {
+        if (tabInfo == null) {
+            return;
+        }
+        ksnfhsc5 module = tabInfo.getModule();
+        // 模块存在，使用模块的配置
+        if (module != null) {
+            jpd4 config = module.getConfig();
+            int color = parseColorOrDefault(config.getSelectedColor(), selectedColor);
+            final String selectedImg = config.getSelectedImg();
+            iconView.setImageTintList(config.isUseIconTint() && TextUtils.isEmpty(selectedImg) ? ColorStateList.valueOf(color) : null);
+            titleView.setTextColor(color);
+            String url = TextUtils.isEmpty(selectedImg) ? config.getNormalImg() : selectedImg;
+            ImageLoader.with(getContext()).load(url).into(iconView);
+            module.onModuleSelected(getContext(), true, false);
+        } else {
+            String animation = tabInfo.getAnimation();
+            if (TextUtils.isEmpty(animation)) {
+                iconView.setImageResource(tabInfo.getSelectedIconRes());
+            } else {
+                iconView.setAnimation(animation);
+                iconView.C();
+            }
+            iconView.setImageTintList(null);
+            titleView.setTextColor(selectedColor);
+        }
+    }
+
+    public void deselect() {
+        if (tabInfo == null) {
+            return;
+        }
+        ksnfhsc5 target = tabInfo.getModule();
+        if (target != null) {
+            jpd4 config = target.getConfig();
+            ImageLoader.with(getContext()).load(config.getNormalImg()).into(iconView);
+            int color = parseColorOrDefault(config.getNormalColor(), normalColor);
+            iconView.setImageTintList(config.isUseIconTint() ? ColorStateList.valueOf(color) : null);
+            titleView.setTextColor(color);
+            target.onModuleSelected(getContext(), false, false);
+        } else {
+            if (!TextUtils.isEmpty(tabInfo.getAnimation())) {
+                iconView.j();
+            }
+            iconView.setImageResource(tabInfo.getNormalIconRes());
+            iconView.setImageTintList(ColorStateList.valueOf(normalColor));
+            titleView.setTextColor(normalColor);
+        }
+    }
+
+    public void bindTabInfo(TabItem tabInfo) {
+        if (this.tabInfo == null && tabInfo != null) {
+            ksnfhsc5 module = tabInfo.getModule();
+            if (module != null) {
+                jpd4 config = module.getConfig();
+                ImageLoader.with(getContext()).load(config.getNormalImg()).into(iconView);
+                int color = parseColorOrDefault(config.getNormalColor(), normalColor);
+                iconView.setImageTintList(config.isUseIconTint() ? ColorStateList.valueOf(color) : null);
+                titleView.setText(config.getTitle());
+                titleView.setTextColor(color);
+            } else {
+                iconView.setImageResource(tabInfo.getNormalIconRes());
+                iconView.setImageTintList(ColorStateList.valueOf(normalColor));
+                titleView.setText(tabInfo.getTitle());
+                titleView.setTextColor(normalColor);
+            }
+        }
+        this.tabInfo = tabInfo;
+    }
+
+    public TabItem getTabInfo() {
+        return tabInfo;
+    }
+}

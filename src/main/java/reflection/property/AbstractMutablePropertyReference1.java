@@ -1,0 +1,53 @@
+package reflection.property;
+
+import lib.SinceKotlin;
+import lib.reflect.KCallable;
+import lib.reflect.KMutableProperty1;
+import lib.reflect.KProperty1;
+
+public abstract class AbstractMutablePropertyReference1 extends PropertyReferenceBase implements KMutableProperty1 {
+    public AbstractMutablePropertyReference1() {
+    }
+
+    @SinceKotlin(
+            version = "1.1"
+    )
+    public AbstractMutablePropertyReference1(Object receiver) {
+        super(receiver);
+    }
+
+    @SinceKotlin(
+            version = "1.4"
+    )
+    public AbstractMutablePropertyReference1(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public KCallable computeReflected() {
+        return Reflection.mutableProperty1(this);
+    }
+
+    @Override
+    @SinceKotlin(
+            version = "1.1"
+    )
+    public Object getDelegate(Object receiver) {
+        return ((KMutableProperty1) this.getReflected()).getDelegate(receiver);
+    }
+
+    @Override
+    public KProperty1.Getter getGetter() {
+        return ((KMutableProperty1) this.getReflected()).getGetter();
+    }
+
+    @Override
+    public KMutableProperty1.Setter getSetter() {
+        return ((KMutableProperty1) this.getReflected()).getSetter();
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return this.get(receiver);
+    }
+}

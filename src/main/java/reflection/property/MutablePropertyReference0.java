@@ -1,0 +1,31 @@
+package reflection.property;
+
+import lib.SinceKotlin;
+import lib.reflect.KClass;
+import lib.reflect.KDeclarationContainer;
+
+public class MutablePropertyReference0 extends PropertyReference0 {
+    @Override
+    public Object get() {
+        return getGetter().call();
+    }
+
+    @Override
+    public void set(Object value) {
+        getSetter().call(value);
+    }
+
+    public MutablePropertyReference0(KDeclarationContainer owner, String name, String signature) {
+        super(CallableReference.NO_RECEIVER, ((ClassBasedDeclarationContainer) owner).getJClass(), name, signature, !(owner instanceof KClass)?1:0);
+    }
+
+    @SinceKotlin(version = "1.4")
+    public MutablePropertyReference0(Class owner, String name, String signature, int flags) {
+        super(CallableReference.NO_RECEIVER, owner, name, signature, flags);
+    }
+
+    @SinceKotlin(version = "1.4")
+    public MutablePropertyReference0(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+}

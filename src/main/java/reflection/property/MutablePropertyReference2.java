@@ -1,0 +1,28 @@
+package reflection.property;
+
+import lib.SinceKotlin;
+import lib.reflect.KClass;
+import lib.reflect.KDeclarationContainer;
+
+public class MutablePropertyReference2 extends AbstractMutablePropertyReference2 {
+    public MutablePropertyReference2(KDeclarationContainer owner, String name, String signature) {
+        super(((ClassBasedDeclarationContainer) owner).getJClass(), name, signature, !(owner instanceof KClass)?1:0);
+    }
+
+    @Override
+    public Object get(Object first, Object second) {
+        return this.getGetter().call(first, second);
+    }
+
+    @Override
+    public void set(Object first, Object second, Object third) {
+        this.getSetter().call(first, second, third);
+    }
+
+    @SinceKotlin(
+            version = "1.4"
+    )
+    public MutablePropertyReference2(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

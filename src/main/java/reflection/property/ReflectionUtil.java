@@ -1,0 +1,5 @@
+package reflection.property;
+
+public final class ReflectionUtil {
+    private ReflectionUtil(){}
+}
