@@ -9,7 +9,7 @@ public class Aewssapv2Activity extends Activity {
     /**
      * Always returns the same fixed string; no state is read or changed.
      */
-    public static String getTitle() {
+    public static String getFixedTitle() {
         return "kunjkuln";
     }
     /**
@@ -28,7 +28,7 @@ public class Aewssapv2Activity extends Activity {
     @Override
 public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-             getTitle();
+             getFixedTitle();
 
 setContentView(R.layout.androidx_core_content_res_activity_aewssapv2);        
     }

@@ -1,0 +1,60 @@
+package galaxy.wallpapers.bzxq;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Opens every declared filler page (an Activity whose only instance method is onCreate) and checks its layout. */
+@RunWith(RobolectricTestRunner.class)
+public class FillerPagesTest {
+
+    static boolean isFiller(Class<?> type) {
+        if (type.getSuperclass() != Activity.class) {
+            return false;
+        }
+        for (Method method : type.getDeclaredMethods()) {
+            if (!Modifier.isStatic(method.getModifiers()) && !method.getName().equals("onCreate")) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Test
+    public void everyFillerPageShowsItsLayout() throws Exception {
+        ActivityInfo[] activities = RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_ACTIVITIES)
+                .activities;
+        int opened = 0;
+        for (ActivityInfo info : activities) {
+            Class<?> type = Class.forName(info.name);
+            if (!isFiller(type)) {
+                continue;
+            }
+            @SuppressWarnings("unchecked")
+            Activity page = Robolectric.buildActivity((Class<? extends Activity>) type).setup().get();
+            ViewGroup content = page.findViewById(android.R.id.content);
+            assertEquals(info.name, 1, content.getChildCount());
+            View root = content.getChildAt(0);
+            assertTrue(info.name, root instanceof FrameLayout);
+            page.finish();
+            opened++;
+        }
+        assertTrue("filler pages opened: " + opened, opened >= 1860);
+    }
+}
