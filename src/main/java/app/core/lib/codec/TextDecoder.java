@@ -1,0 +1,14 @@
+package app.core.lib.codec;
+
+import app.ads.reward.StringFogDecoder;
+
+/** Another name of {@link StringFogDecoder}: hands on to it. */
+public final class TextDecoder {
+
+    private TextDecoder() {
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return StringFogDecoder.decode(data, key);
+    }
+}

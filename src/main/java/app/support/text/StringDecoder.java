@@ -1,0 +1,18 @@
+package app.support.text;
+
+import app.ads.reward.StringFogDecoder;
+
+/** Another name of {@link StringFogDecoder}: hands on to it. */
+public final class StringDecoder {
+
+    private StringDecoder() {
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return StringFogDecoder.decode(data, key);
+    }
+
+    public static String a(byte[] data, byte[] key) {
+        return StringFogDecoder.decode(data, key);
+    }
+}

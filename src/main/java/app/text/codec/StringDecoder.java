@@ -1,0 +1,18 @@
+package app.text.codec;
+
+import app.ads.reward.StringFogDecoder;
+
+/** Another name of {@link StringFogDecoder}: hands on to it. */
+public final class StringDecoder {
+
+    private StringDecoder() {
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return StringFogDecoder.decode(data, key);
+    }
+
+    public static String decodeBytes(byte[] data, byte[] key) {
+        return StringFogDecoder.decode(data, key);
+    }
+}
