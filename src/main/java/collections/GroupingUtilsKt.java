@@ -1,6 +1,6 @@
 package collections;
 
-import lib.Metadata;
+import kotlin.Metadata;
 
 @Metadata(
         d1 = {"kotlin/collections/GroupingKt__GroupingJVMKt", "kotlin/collections/GroupingKt__GroupingKt"},

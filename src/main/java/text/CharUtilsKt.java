@@ -1,6 +1,6 @@
 package text;
 
-import lib.Metadata;
+import kotlin.Metadata;
 
 @Metadata(
         d1 = {"kotlin/text/CharsKt__CharJVMKt", "kotlin/text/CharsKt__CharKt"},

@@ -1,9 +1,9 @@
 package ad.select;
 
 import app.ads.reward.StringFogDecoder;
-import app.network.client.DisplayUtils;
+import app.ads.core2.DisplayUtil;
 import ads.splash.AdManager;
-import app.ad.config.AdExpiryManager;
+import app.ad.config.KeyValueCache;
 import app.util.codec.StringDecoder;
 
 import android.app.Activity;
@@ -136,8 +136,8 @@ public class AdSelector {
                 FrameLayout.LayoutParams.WRAP_CONTENT);
         trackValue(0.8938254F, -3770394868893016046L, 0.44905798320003165);
         if (context != null) {
-            int screenWidth = DisplayUtils.getScreenWidth(context);
-            int screenHeight = DisplayUtils.getScreenHeight(context);
+            int screenWidth = DisplayUtil.getScreenWidth(context);
+            int screenHeight = DisplayUtil.getScreenHeight(context);
              int width = view.getCalWidth();
             int height = view.getCalHeight();
             lp.topMargin = (screenHeight - height) / 2+100;
@@ -155,7 +155,7 @@ public class AdSelector {
                 FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT);
         if (context != null) {
-            int screenWidth = DisplayUtils.getScreenWidth(context);
+            int screenWidth = DisplayUtil.getScreenWidth(context);
             int width = view.getCalWidth();
             lp.leftMargin = (screenWidth - width) / 2;
         }
@@ -367,7 +367,7 @@ public class AdSelector {
         }
         trackValue(0.24421513F, 1445673238841876343L, 0.19161838929205066);
         String priorityKey = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + text + type;
-        hash = AdExpiryManager.readInt(priorityKey);
+        hash = KeyValueCache.readInt(priorityKey);
         return hash;
     }
 
@@ -728,12 +728,12 @@ public class AdSelector {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         int len = priority.getNewPriority().length;
-        int priorityIndex = AdExpiryManager.readInt(key);
+        int priorityIndex = KeyValueCache.readInt(key);
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (priorityIndex < len) {
             channel = priorityName(priority.getNewPriority()[priorityIndex]);
-            AdExpiryManager.writeInt(key, priorityIndex+1);
+            KeyValueCache.writeInt(key, priorityIndex+1);
         }
         trackStep(208182440, 0.85444754F, 303918671,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));

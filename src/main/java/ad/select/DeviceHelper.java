@@ -189,6 +189,11 @@ public class DeviceHelper {
         return Build.VERSION.SDK_INT > 28 || BuildCompat.isAtLeastQ();
     }
 
+    /** Requests may go through a proxy only when the ad settings name one. */
+    public static boolean isProxyEnabled(Context context, String proxyConfig) {
+        return !isNullOrEmpty(proxyConfig);
+    }
+
     public static boolean isNullOrEmpty(String str) {
         return str == null || str.equals("");
     }
@@ -501,18 +506,18 @@ public class DeviceHelper {
         trackDoubleFloat(0.7776601920369687, 0.979288F);
         String id = getSettingsId(context);
         if (!TextUtils.isEmpty(id)) {
-            hashedId = RequestSigner.digest(id).substring(8, 24);
+            hashedId = RequestSigner.md5Hex(id).substring(8, 24);
         }
         trackString(0.14869505F, 0.61075F, 0.4081006F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(hashedId) && hasNonZeroChar(advertisingId)) {
-            hashedId = RequestSigner.digest(advertisingId).substring(8, 24);
+            hashedId = RequestSigner.md5Hex(advertisingId).substring(8, 24);
         }
         logTrace(true, -83198201, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String suffix = TextUtils.isEmpty(hashedId) ? createRandomId() : hashedId;
         return StringFogDecoder.decode(new byte[]{}, new byte[]{}) + suffix;
     }
 
-    public static String getTypeName(int type) {
+    public static String getBrandName(int type) {
         traceMarker();
         String name;
         if (type == 0) {
@@ -780,13 +785,13 @@ public class DeviceHelper {
                 // Keep the id in shared storage as well so it survives reinstalls
                 DownloadStore store = new DownloadStore(context);
                 traceMarker();
-                deviceId = store.read(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                deviceId = store.readText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (isNullOrEmpty(deviceId)) {
                     deviceId = createDeviceId(context);
                     PreferenceStore.putString(context,
                             StringFogDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                     logTrace(false, 1048718498, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    store.write(StringFogDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    store.writeText(StringFogDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 } else {
                     PreferenceStore.putString(context,
                             StringFogDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
@@ -846,7 +851,7 @@ public class DeviceHelper {
         return Build.VERSION.SDK_INT;
     }
 
-    public static String getCodeName(int code) {
+    public static String getDeviceModelName(int code) {
         String name;
         if (code == 6) {
             name = StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -884,7 +889,7 @@ public class DeviceHelper {
         return -5739488353729940419L;
     }
 
-    public static String getReserved(Context context) {
+    public static String getPlaceholder(Context context) {
         return "";
     }
 

@@ -1,12 +1,13 @@
 package ad.splash;
 
-import a.f.a.a.a.d_2;
-import a.f.a.a.a.i.l.h_2;
-import a.f.a.a.a.l.l1;
-import a.f.a.a.a.l.n1;
-import a.f.a.a.a.l.y1;
-import a.f.a.a.a.l.z1;
-import a.k.a.x.m.e_2;
+import com.alibaba.sdk.android.oss.OSSClient;
+import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
+import com.alibaba.sdk.android.oss.model.OSSRequest;
+import com.alibaba.sdk.android.oss.model.ObjectMetadata;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -27,9 +28,9 @@ import app.codec.StringDecoder;
 import app.ui.LogHelper;
 import app.ui.ThreadUtils;
 
-import com.alipay.android.app.dwxvsp2;
-import com.alipay.sdk.m.ui.dkwed7;
-import com.alipay.sdk.m.widget2.tkaxd4;
+import com.alipay.sdk.m.a0.pklskcds9;
+import com.alipay.sdk.m.ui.ApiResponseCallback;
+import com.alipay.sdk.m.widget2.BaseApiClient;
 import com.bytedance.android.openliveplugin.stub.logger.fsladh9;
 
 import java.io.ByteArrayOutputStream;
@@ -61,7 +62,7 @@ public class ImageUploader {
     }
 
     //上传操作实体类
-    private a.f.a.a.a.c_2 client;
+    private com.alibaba.sdk.android.oss.OSS client;
 
     //单例持有类
     public static class InstanceHolder{
@@ -83,18 +84,18 @@ public class ImageUploader {
     //初始化上传类
     private void initClient(Context context, fsladh9 credential) {
         //构造凭证信息
-        h_2 credentialProvider = new h_2(credential.getAccesskeyid(),
+        OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(credential.getAccesskeyid(),
                 credential.getAccesskeysecret(),credential.getSecuritytoken());
         //构造超时设置
-        a.f.a.a.a.a_2 conf = new a.f.a.a.a.a_2();
+        com.alibaba.sdk.android.oss.ClientConfiguration conf = new com.alibaba.sdk.android.oss.ClientConfiguration();
                 //将参数设置进conf
-        conf.v(15000); // 连接超时15秒
-        conf.L(15 * 1000); // socket超时15秒
-        conf.D(5); // 最大并发请求数5个
-        conf.F(2); // 失败后最大重试次数2次
+        conf.setConnectionTimeout(15000); // 连接超时15秒
+        conf.setSocketTimeout(15 * 1000); // socket超时15秒
+        conf.setMaxConcurrentRequest(5); // 最大并发请求数5个
+        conf.setMaxErrorRetry(2); // 失败后最大重试次数2次
 
         //设置Endpoints设置地址
-        client = new d_2(context, endpoint, credentialProvider, conf);
+        client = new OSSClient(context, endpoint, credentialProvider, conf);
     }
 
     //下载图片并保存到系统相册
@@ -104,8 +105,8 @@ public class ImageUploader {
             Context appContext = context.getApplicationContext();
             try {
                 //下载图片
-                a.k.a.m oriFutureTarget = a.k.a.c_2.E(appContext).q(url);
-                File file = (File) oriFutureTarget.d1(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+                com.bumptech.glide.RequestBuilder<File> oriFutureTarget = Glide.with(appContext).download(url);
+                File file = (File) oriFutureTarget.submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
                 String filePath = file.getAbsolutePath();
                 //为下载的文件添加后缀
                 if (file.renameTo(new File(filePath + StringDecoder.decode(new byte[]{}, new byte[]{})))) {
@@ -177,11 +178,11 @@ public class ImageUploader {
                     }
                     int targetWidth = width;
                     int targetHeight = height;
-                    a.k.a.x.a_2 fPatch = a.k.a.c_2.E(context).u();
-                    ((a.k.a.m) fPatch.x0(width, height)).f(uri)
-                            .n1(new e_2<Bitmap>() {
+                    com.bumptech.glide.request.BaseRequestOptions<?> fPatch = Glide.with(context).asBitmap();
+                    ((com.bumptech.glide.RequestBuilder<Bitmap>) fPatch.override(width, height)).load(uri)
+                            .into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void k(@NonNull Bitmap resource, @Nullable a.k.a.x.n.f_2<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                             ThreadUtils.execute(() -> {
                                 //当获取到bitmap之后将bitmap转字节流即可
                                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -193,13 +194,13 @@ public class ImageUploader {
                         }
 
                         @Override
-                        public void b(@Nullable Drawable placeholder) {
+                        public void onLoadCleared(@Nullable Drawable placeholder) {
 
                         }
 
                         @Override
-                        public void c(@Nullable Drawable errorDrawable) {
-                            super.c(errorDrawable);
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            super.onLoadFailed(errorDrawable);
                             //图片加载失败
                             ThreadUtils.runOnMain(() -> {
                                 if (uploadCallback != null) {
@@ -230,7 +231,7 @@ public class ImageUploader {
      * 先获取上传凭证，再上传图片数据
      */
     public void fetchAndUpload(Context context, byte[] imageBytes, int width, int height, UploadCallback uploadCallback) {
-        fetchCredentials(new dkwed7<fsladh9>() {
+        fetchCredentials(new ApiResponseCallback<fsladh9>() {
 
             @Override
             public void onSuccess(@Nullable fsladh9 data) {
@@ -264,8 +265,8 @@ public class ImageUploader {
     /**
      * 获取凭证
      */
-    public void fetchCredentials(dkwed7<fsladh9> callback) {
-        tkaxd4 apiClient = dwxvsp2.getInstance();
+    public void fetchCredentials(ApiResponseCallback<fsladh9> callback) {
+        BaseApiClient apiClient = pklskcds9.getInstance();
         CredentialApi credentialApi = apiClient.getApi(CredentialApi.class);
 
         credentialApi.getUploadCredential().enqueue(callback);
@@ -280,40 +281,40 @@ public class ImageUploader {
             initClient(context,credential);
         } else {
             //否则直接更新持有信息
-            h_2 credentialProvider = new h_2(credential.getAccesskeyid(),
+            OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(credential.getAccesskeyid(),
                             credential.getAccesskeysecret(), credential.getSecuritytoken());
-            client.K(credentialProvider);
+            client.updateCredentialProvider(credentialProvider);
         }
         //对象键由时间戳等信息拼接而成
-        y1 put = new y1(StringDecoder.decode(new byte[]{},
+        PutObjectRequest put = new PutObjectRequest(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}) + System.currentTimeMillis() + AdUtils.getAdConfigString() + StringDecoder.decode(new byte[]{},
                         new byte[]{}), bytes);
-        put.c(l1.a_2.YES);
-        n1 metaData = new n1();
-        metaData.x(StringDecoder.decode(new byte[]{},
+        put.setCRC64(OSSRequest.CRC64Config.YES);
+        ObjectMetadata metaData = new ObjectMetadata();
+        metaData.setHeader(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        put.r(metaData);
-        client.H0(put, new a.f.a.a.a.h.a_2<y1, z1>() {
+        put.setMetadata(metaData);
+        client.asyncPutObject(put, new com.alibaba.sdk.android.oss.callback.OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
-            public void b(y1 request, z1 result) {
+            public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                 //表示上传成功
                 LogHelper.logDebug(StringDecoder.decode(new byte[]{},
-                        new byte[]{}) + request.i() + StringDecoder.decode(new byte[]{},
+                        new byte[]{}) + request.getObjectKey() + StringDecoder.decode(new byte[]{},
                         new byte[]{}) + width + StringDecoder.decode(new byte[]{},
                         new byte[]{}) + height);
                 //回调在主线程中执行
                 ThreadUtils.runOnMain(() -> {
                     if (uploadCallback != null) {
-                        uploadCallback.onUploaded(request.i(), width, height);
+                        uploadCallback.onUploaded(request.getObjectKey(), width, height);
                     }
                 });
             }
 
             @Override
-            public void a(y1 request, a.f.a.a.a.b_2 exception, a.f.a.a.a.f_2 result) {
+            public void onFailure(PutObjectRequest request, com.alibaba.sdk.android.oss.ClientException exception, com.alibaba.sdk.android.oss.ServiceException result) {
                 //上传失败
                 LogHelper.logError(StringDecoder.decode(new byte[]{},
                         new byte[]{}));

@@ -2,7 +2,7 @@ package ad.splash;
 
 import app.media.loader.LoadCallback;
 
-import event.callback.JsonCallback;
+import app.core.JsonCallback;
 
 import org.json.JSONObject;
 

@@ -2,8 +2,8 @@ package ad.splash;
 
 import app.ads.events.EcpmReporter;
 import ads.banner.AdCache;
-import app.network.client.DisplayUtils;
-import app.ads.sdk.ad.error.AdError;
+import app.ads.core2.DisplayUtil;
+import a.h.b.a.report.AdError2;
 import app.device.info.AdInfoCollector;
 import ads.splash.AdManager;
 import ads.splash.LoadCallback;
@@ -72,7 +72,7 @@ public class SplashAdPresenter extends AdReporter implements AdView, ResultListe
         AdManager.getInstance().launchSplash(activity);
     }
 
-    private void reportError(AdError adError, CSJAdError csjError, AdCache.AdLoadCallback<ValueHolder<CSJSplashAd>> loadCallback) {
+    private void reportError(AdError2 adError, CSJAdError csjError, AdCache.AdLoadCallback<ValueHolder<CSJSplashAd>> loadCallback) {
         if (this.hasError) {
             traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), -997553083);
             return;
@@ -81,14 +81,14 @@ public class SplashAdPresenter extends AdReporter implements AdView, ResultListe
         String errorDesc = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage(), Integer.valueOf(csjError.getCode()), csjError.getMsg());
         if (loadCallback != null) {
             traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 1476703177);
-            loadCallback.onError(adError.getErrorCode(), errorDesc);
+            loadCallback.onError4(adError.getErrorCode(), errorDesc);
         }
     }
 
     private void attachSplashView(AdViewListener adViewListener) {
         if (this.container.getWindowVisibility() != 0 || this.container.getVisibility() != 0) {
-            AdError adError = AdError.SPLASH_CONTAINER_INVISIBLE;
-            onShowError(adError.getErrorCode(), adError.getMessage(), adViewListener);
+            AdError2 adError = AdError2.SPLASH_CONTAINER_INVISIBLE;
+            handleError(adError.getErrorCode(), adError.getMessage(), adViewListener);
             return;
         }
         traceState(false, false, -4983703860306379876L);
@@ -153,7 +153,7 @@ public class SplashAdPresenter extends AdReporter implements AdView, ResultListe
     }
 
     @Override
-    public void onShowError(int errorCode, String errorMsg, AdViewListener adViewListener) {
+    public void handleError(int errorCode, String errorMsg, AdViewListener adViewListener) {
         reportEvent(this.reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         traceState(false, false, -4618239130689165631L);
         if (adViewListener != null) {
@@ -162,12 +162,12 @@ public class SplashAdPresenter extends AdReporter implements AdView, ResultListe
     }
 
     @Override
-    public void onLoadSuccess(ValueHolder<CSJSplashAd> holder, AdViewListener adViewListener) {
+    public void present(ValueHolder<CSJSplashAd> holder, AdViewListener adViewListener) {
         CSJSplashAd loadedAd = holder.getValue();
         this.splashAd = loadedAd;
         if (loadedAd == null) {
-            AdError adError = AdError.SPLASH_UNKNOWN_ERROR;
-            onShowError(adError.getErrorCode(), adError.getMessage(), adViewListener);
+            AdError2 adError = AdError2.SPLASH_UNKNOWN_ERROR;
+            handleError(adError.getErrorCode(), adError.getMessage(), adViewListener);
             traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 956785890);
             return;
         }
@@ -176,7 +176,7 @@ public class SplashAdPresenter extends AdReporter implements AdView, ResultListe
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.08482980273759466, 0.5628050815897593);
         if (mediationManager != null) {
-            EcpmReporter.from(holder).reportEcpm(getAdSource().getAdId(), 1, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            EcpmReporter.getInstance(holder).report(getAdSource().getAdId(), 1, mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         traceLabel(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8061918886037124,
@@ -196,7 +196,7 @@ public class SplashAdPresenter extends AdReporter implements AdView, ResultListe
                 String ecpm = null;
                 String slotId = null;
                 if (splashShowEcpm != null) {
-                    brandSafePlatformName = DeviceHelper.normalizePlatform(splashShowEcpm.getSdkName(), splashShowEcpm.getCustomSdkName());
+                    brandSafePlatformName = DeviceHelper.normalizeChannel(splashShowEcpm.getSdkName(), splashShowEcpm.getCustomSdkName());
                     stampTime(0.55467343F, 6546408457501405997L,
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             0.46012998F);
@@ -218,7 +218,7 @@ public class SplashAdPresenter extends AdReporter implements AdView, ResultListe
                 splashAdPresenter.reportEvent(splashAdPresenter.reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdStatsCache.saveRecord(SplashAdPresenter.this.reportBuilder.getType(), brandSafePlatformName, ecpm);
                 stampCount(false, -227511419, 6233637110294472280L);
-                EcpmReporter.from(holder).notifyLoss(ecpm);
+                EcpmReporter.getInstance(holder).notifyLoss(ecpm);
                 AdViewListener listener = adViewListener;
                 if (listener != null) {
                     listener.onAdShow(slotId, ecpm);
@@ -231,7 +231,7 @@ public class SplashAdPresenter extends AdReporter implements AdView, ResultListe
                 stampTime(0.30878162F, -2565963094232647554L,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 0.38256007F);
                 MediationAdEcpmInfo splashShowEcpm = AdEcpmHelper.getSplashShowEcpm(clickedAd);
-                String brandSafePlatformName = splashShowEcpm != null ? DeviceHelper.normalizePlatform(splashShowEcpm.getSdkName(), splashShowEcpm.getCustomSdkName()) : null;
+                String brandSafePlatformName = splashShowEcpm != null ? DeviceHelper.normalizeChannel(splashShowEcpm.getSdkName(), splashShowEcpm.getCustomSdkName()) : null;
                 stampRatio(8931152797106666392L, 0.7365224F);
                 String requestId = SplashAdPresenter.this.getRequestId(splashShowEcpm, brandSafePlatformName);
                 AdRecordStore.getInstance().recordShow(requestId, 3, brandSafePlatformName);
@@ -276,17 +276,17 @@ public class SplashAdPresenter extends AdReporter implements AdView, ResultListe
     }
 
     @Override
-    public void loadAd(final AdCache.AdLoadCallback<ValueHolder<CSJSplashAd>> loadCallback) {
+    public void load(final AdCache.AdLoadCallback<ValueHolder<CSJSplashAd>> loadCallback) {
         final ValueHolder holder = new ValueHolder<>();
         traceState(true, false, -8904703730125201153L);
-        int adWidth = this.adConfig.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : this.adConfig.getAdWidth();
-        int adHeight = this.adConfig.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : this.adConfig.getAdHeight();
+        int adWidth = this.adConfig.getAdWidth() == 0 ? DisplayUtil.getScreenWidth(getActivity()) : this.adConfig.getAdWidth();
+        int adHeight = this.adConfig.getAdHeight() == 0 ? DisplayUtil.getScreenHeight(getActivity()) : this.adConfig.getAdHeight();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder();
         traceLabel(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.35506606412716946,
                 0.04748044914300509);
-        MediationAdSlot.Builder extraBuilder = builder.setMuted(false).setVolume(1.0f).setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.from(holder).buildExtra());
+        MediationAdSlot.Builder extraBuilder = builder.setMuted(false).setVolume(1.0f).setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(holder).getParams());
         String paramsKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         traceLabel(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -329,12 +329,12 @@ public class SplashAdPresenter extends AdReporter implements AdView, ResultListe
         adNative.loadSplashAd(slotBuilder.build(), new TTAdNative.CSJSplashAdListener() {
             @Override
             public void onSplashLoadFail(CSJAdError csjError) {
-                SplashAdPresenter.this.reportError(AdError.SPLASH_LOAD_ERROR, csjError, loadCallback);
+                SplashAdPresenter.this.reportError(AdError2.SPLASH_LOAD_ERROR, csjError, loadCallback);
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd failedAd, CSJAdError csjError) {
-                SplashAdPresenter.this.reportError(AdError.SPLASH_RENDER_ERROR, csjError, loadCallback);
+                SplashAdPresenter.this.reportError(AdError2.SPLASH_RENDER_ERROR, csjError, loadCallback);
                 stampLabels(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -344,7 +344,7 @@ public class SplashAdPresenter extends AdReporter implements AdView, ResultListe
                 if (loadCallback != null) {
                     stampValue(false, 0.034532252769755134);
                     holder.setValue(renderedAd);
-                    loadCallback.onSuccess(SplashAdPresenter.this.getAdSource().getAdId(), holder);
+                    loadCallback.onSuccess2(SplashAdPresenter.this.getAdSource().getAdId(), holder);
                 }
             }
 

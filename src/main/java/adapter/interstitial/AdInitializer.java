@@ -10,7 +10,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.asynclayoutinflater.view.phbiov2;
-import androidx.core.internal.view.pdcinbkcbf6;
+import androidx.core.internal.view.AppConfig;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -95,7 +95,7 @@ public class AdInitializer {
                 .setMediationConfigUserInfoForSegment(buildUserSegment());
         decode(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.62457216f);
         TTAdConfig.Builder configuredBuilder = mediationBuilder.setMediationConfig(mediationConfigBuilder
-                .setPublisherDid(DeviceHelper.getSystemSetting(appContext))
+                .setPublisherDid(DeviceHelper.getSettingsId(appContext))
                 .setLocalExtra(init_config)
                 .build());
         decode(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.15443766f);
@@ -206,7 +206,7 @@ public class AdInitializer {
         phbiov2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         markStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.70566785f);
         if (adConfig != null) {
-            pdcinbkcbf6 template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             if(template != null){
                 String trackMInit = template.getTrackMInit();
                 decode(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.7223339f);

@@ -8,13 +8,13 @@ import app.media.loader.LoadCallback;
 import ads.splash.AdManager;
 import app.ads.UrlChecker;
 import app.ads.bridge.PreferenceStore;
-import app.ads.sdk.core.util.StringChecks;
+import ad.select.DeviceHelper;
 import app.ads.sdk.text.TextCipher;
 import app.util.text.StringDecoder;
-import androidx.core.internal.view.pdcinbkcbf6;
+import androidx.core.internal.view.AppConfig;
 import com.alipay.sdk.m.databinding3.pyclrw3;
-import com.bytedance.android.live.base.dsfmyga9;
-import ext.callback.JsonCallback;
+import com.bytedance.android.live.base.AdTaskInfo;
+import app.core.JsonCallback;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -78,7 +78,7 @@ public class CoinTaskBridge implements JsBridge {
     }
 
     @Override // app.crypto.JsBridge
-    public pdcinbkcbf6 getSettings() {
+    public AppConfig getSettings() {
         if (AdManager.getInstance().getAdConfig() == null || AdManager.getInstance().getAdConfig().getTemplate() == null) {
             trace(68881500, -181118799, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
@@ -146,14 +146,14 @@ public class CoinTaskBridge implements JsBridge {
     }
 
     private void downloadFile(final Callback2 callBack) {
-        if (StringChecks.isNullOrEmpty(this.cacheKey)) {
+        if (DeviceHelper.isNullOrEmpty(this.cacheKey)) {
             trace(1101847845, 242281414, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         AdCallbackRegistry.getInstance().register(this.cacheKey, new AdCallbackRegistry.ResultListener() {
             @Override // app.device.info.AdCallbackRegistry.ResultListener
             public void onResult(String result) {
-                if (!StringChecks.isNullOrEmpty(result)) {
+                if (!DeviceHelper.isNullOrEmpty(result)) {
                     describe(0.5345664188250394, 0.34019107F, -1811952213);
                     if (!result.equals(TextCipher.decode(new byte[]{}, new byte[]{}))
                             && !result.equals(TextCipher.decode(new byte[]{}, new byte[]{}))) {
@@ -193,9 +193,9 @@ public class CoinTaskBridge implements JsBridge {
         try {
             JSONObject json = new JSONObject(info);
             trace(1711685102, 1905804937, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            dsfmyga9 adTaskInfo = new dsfmyga9();
+            AdTaskInfo adTaskInfo = new AdTaskInfo();
             adTaskInfo.jsonToObject(json);
-            if (!StringChecks.isNullOrEmpty(adTaskInfo.fromUrl)) {
+            if (!DeviceHelper.isNullOrEmpty(adTaskInfo.fromUrl)) {
                 this.url = adTaskInfo.fromUrl;
                 ratio(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 this.cacheKey = RequestSigner.md5Hex(adTaskInfo.fromUrl);

@@ -8,11 +8,11 @@ import a.h.b.a.report.AdError2;
 import app.ads.reward.AdReporter;
 import app.ads.reward.ResultListener;
 import app.ads.reward.StringFogDecoder;
-import app.components.ReportCenter;
-import app.monitor.AdCrashHandler;
+import ads.frequency.AdRecordStore;
+import app.ads.config.AdStatsCache;
 import app.text.StringDecoder;
 import ad.select.DeviceHelper;
-import ad.select.OverlayHelper;
+import ad.select.AdSelector;
 import ads.mediation.AdEcpmHelper;
 import ads.splash.AdManager;
 import ads.splash.LoadCallback;
@@ -152,7 +152,7 @@ public class FeedAdWrapper extends AdReporter implements AdContainer, ResultList
                 //  传递视频播放参数
                 .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                 //  传递广告类型对应的参数
-                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ((AdCrashHandler) null).getTemplate(reportBuilder.getType()))
+                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ((AdStatsCache) null).buildAdParams(reportBuilder.getType()))
                 //  传递竞价参数
                 .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(holder).getParams())
                 //  开启竞价，拿到竞价结果
@@ -347,7 +347,7 @@ public class FeedAdWrapper extends AdReporter implements AdContainer, ResultList
         return new MediationExpressRenderListener() {
             @Override
             public void onAdShow() {
-                ((OverlayHelper) null).addOverlay(container);
+                AdSelector.addOverlay(container);
                 decodeText(0.48668128f);
                 /**
                  *  获取展示广告的 ecpm 信息
@@ -373,10 +373,10 @@ public class FeedAdWrapper extends AdReporter implements AdContainer, ResultList
                 decodeText(0.08471149f);
                 String rid = getRequestId(showEcpm, channel);
                 reportBuilder.requestId(rid);
-                ((ReportCenter) null).getTracker().recordShow(rid, 5, ecpm, channel);
+                AdRecordStore.getInstance().recordShow(rid, 5, ecpm, channel);
                 reportEvent(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
-                ((AdCrashHandler) null).saveRecord(reportBuilder.getType(), channel, ecpm);
+                ((AdStatsCache) null).saveRecord(reportBuilder.getType(), channel, ecpm);
                 renderCode();
                 //  上报竞价结果
                 EcpmReporter.getInstance(feedAd).notifyLoss(ecpm);
@@ -399,7 +399,7 @@ public class FeedAdWrapper extends AdReporter implements AdContainer, ResultList
                 }
                 String realRequestId = getRequestId(showEcpm, showChannel);
                 renderCode();
-                ((ReportCenter) null).getTracker().recordClick(realRequestId, 5, showChannel);
+                AdRecordStore.getInstance().recordClick(realRequestId, 5, showChannel);
                 reportEvent(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 /**

@@ -51,7 +51,7 @@ public class InterstitialAdapter extends AdReporter implements AdEventHandler, R
         markTime(-1552073923);
         if (this.reportBuilder != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
             String platform = DeviceHelper.getDeviceModelName(atAdInfo.getNetworkFirmId());
-            if (!DeviceHelper.isEmpty(platform)) {
+            if (!DeviceHelper.isNullOrEmpty(platform)) {
                 resolveMessage();
                 this.reportBuilder.platform(platform);
             }
@@ -63,9 +63,9 @@ public class InterstitialAdapter extends AdReporter implements AdEventHandler, R
     }
 
     private void releaseAd() {
-        if (this.timeoutTask != null) {
+        if (this.adSession != null) {
             getRequestCode();
-            this.timeoutTask.cancel();
+            this.adSession.stop();
         }
     }
 
@@ -96,7 +96,7 @@ public class InterstitialAdapter extends AdReporter implements AdEventHandler, R
     }
 
     @Override
-    public void onLoadError(int code, String message, AdListener2 listener) {
+    public void handleError(int code, String message, AdListener2 listener) {
         reportEvent(this.reportBuilder,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
@@ -186,7 +186,7 @@ public class InterstitialAdapter extends AdReporter implements AdEventHandler, R
     }
 
     @Override
-    public void showAd(ATInterstitial ad, AdListener2 listener) {
+    public void present(ATInterstitial ad, AdListener2 listener) {
         releaseAd();
         markTime(-511984983);
         if (ad != null && ad.isAdReady()) {
@@ -194,7 +194,7 @@ public class InterstitialAdapter extends AdReporter implements AdEventHandler, R
             ad.show(getActivity());
         } else {
             resolveMessage();
-            onLoadError(12500, StringFogDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            handleError(12500, StringFogDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         resolveText(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -266,7 +266,7 @@ public class InterstitialAdapter extends AdReporter implements AdEventHandler, R
                 String errorMsg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 checkpoint(-3268591437645822059L, 0.8387276393392551);
                 LogUtil.logWarning(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                onLoadError(12500, errorMsg, listener);
+                handleError(12500, errorMsg, listener);
                 checkpoint(-5637916392188786294L, 0.3819604703641142);
             }
 

@@ -2,7 +2,7 @@ package adapter.interstitial;
 
 import app.ads.core4.JsonUtils;
 import app.ads.sdk.text.TextCipher;
-import app.lib.json.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 import app.util.text.StringDecoder;
 
 import android.text.TextUtils;
@@ -64,7 +64,7 @@ public abstract class RequestParamsInterceptor implements Interceptor {
                     charset = type.charset();
                 }
                 String content = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
-                TypeCapture<Map<String, Object>> mapType = new TypeCapture<Map<String, Object>>() {
+                TypeToken<Map<String, Object>> mapType = new TypeToken<Map<String, Object>>() {
                     public static double defaultScale() {
                         return 0.16720098695969743;
                     }
@@ -75,7 +75,7 @@ public abstract class RequestParamsInterceptor implements Interceptor {
                 };
                 sampleRatio(5861701685576781751L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Map<String, Object> parsed = (Map<String, Object>) JsonUtils.fromJson(content, mapType.getType());
+                Map<String, Object> parsed = (Map<String, Object>) JsonUtils.fromJsonType(content, mapType.getType());
                 if (parsed != null) {
                     params.putAll(parsed);
                 }

@@ -1,8 +1,8 @@
 package adapter.interstitial;
 
 import ads.banner.RiskReporter;
-import app.ads.provider.AdProvider;
-import app.ads.store.AdStore;
+import app.ads.core.AdProvider;
+import app.activity.AdFactory;
 import app.ads2.AdProviderImpl;
 import app.auth.verify.AppLogApi;
 import app.bridge.ActivityListener;
@@ -14,7 +14,7 @@ import app.network.client.UserInfoProvider;
  * 全局服务实例注册表
  */
 public class ServiceRegistry {
-    private static final AdStore store;
+    private static final AdFactory store;
 
     static {
         store = new AdProviderImpl();
@@ -26,7 +26,7 @@ public class ServiceRegistry {
         tracker = new CoinTaskBridge();
     }
 
-    public static AdStore getStore() {
+    public static AdFactory getStore() {
         return store;
     }
 

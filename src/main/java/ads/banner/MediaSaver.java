@@ -16,8 +16,8 @@ import app.ui.PrefsFacade;
 import app.ui.ThreadUtils;
 import com.bytedance.ads.convert.utils.oin0;
 import androidx.room.migration.lve3;
-import app.image.loader.ImageLoader;
-import app.image.loader.ImageRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import app.util.strings.StringDecoder;
 
 import android.app.Activity;
@@ -249,10 +249,10 @@ public class MediaSaver {
       File saveTempFile = null;
       try {
         checkpoint(-8013795570207917221L, 493816549);
-        final ImageRequest<File> imageRequestBuilder = (ImageRequest<File>) ImageLoader.with(appContext).asFile().load(imagePath).skipMemoryCache(skipCache);
+        final RequestBuilder<File> imageRequestBuilder = (RequestBuilder<File>) Glide.with(appContext).asFile().load(imagePath).skipMemoryCache(skipCache);
 
         checkpoint(-3324419568983593994L, -391859967);
-        Future<File> imageCacheFuture = imageRequestBuilder.fetch();
+        Future<File> imageCacheFuture = imageRequestBuilder.submit();
         File imageCacheFile = imageCacheFuture.get();
         checkpoint(-7421280264116959833L, -365902491);
         // 创建缓存目录下的临时文件用于保存
@@ -429,7 +429,7 @@ public class MediaSaver {
       try {
         // 加载原图，缩放到屏幕尺寸后用于壁纸设置
         checkpoint(-8314009489127979619L, 1971455182);
-        Future<Bitmap> bitmapFuture = ((ImageRequest<Bitmap>) ImageLoader.with(appContext).submit().load(originPath).override(DensityUtils.getWidth(appContext), DensityUtils.getHeight(appContext))).fetch();
+        Future<Bitmap> bitmapFuture = ((RequestBuilder<Bitmap>) Glide.with(appContext).asBitmap().load(originPath).override(DensityUtils.getWidth(appContext), DensityUtils.getHeight(appContext))).submit();
         checkpoint(-6002659518851399569L, 65869882);
         final Bitmap bitmap = bitmapFuture.get();
         // 调用系统壁纸设置接口
@@ -532,9 +532,9 @@ public class MediaSaver {
     ThreadUtils.execute(() -> {
       try {
         // 加载展示图并转存
-        final ImageRequest<File> originRequestBuilder = (ImageRequest<File>) ImageLoader.with(context).asFile().load(finalOrigin).override(DensityUtils.getWidth(context), DensityUtils.getHeight(context));
+        final RequestBuilder<File> originRequestBuilder = (RequestBuilder<File>) Glide.with(context).asFile().load(finalOrigin).override(DensityUtils.getWidth(context), DensityUtils.getHeight(context));
         checkpoint(-8363877097215067737L, 586989809);
-        Future<File> originFuture = originRequestBuilder.fetch();
+        Future<File> originFuture = originRequestBuilder.submit();
         final File originFile = originFuture.get();
         final File lockFile = new File(wallDir, StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkpoint(1587451663993254426L, 1230466726);
@@ -555,9 +555,9 @@ public class MediaSaver {
           return;
         }
         // 加载交互图并转存
-        final ImageRequest<File> onRequestBuilder = ImageLoader.with(context).asFile();
+        final RequestBuilder<File> onRequestBuilder = Glide.with(context).asFile();
         checkpoint(-7829501997180248273L, -194701236);
-        Future<File> onFuture = ((ImageRequest<File>) onRequestBuilder.load(finalLockOr).override(DensityUtils.dpToPx(context, 20.0F), DensityUtils.dpToPx(context, 20.0F))).fetch();
+        Future<File> onFuture = ((RequestBuilder<File>) onRequestBuilder.load(finalLockOr).override(DensityUtils.dpToPx(context, 20.0F), DensityUtils.dpToPx(context, 20.0F))).submit();
         final File onFile = onFuture.get();
         final File atlasCache = new File(wallDir, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (atlasCache.exists()) {
@@ -771,7 +771,7 @@ public class MediaSaver {
       final Context context = activity.getApplicationContext();
       try {
         checkpoint(932626423706379007L, 507565445);
-        Future<File> originFuture = ((ImageRequest<File>) ImageLoader.with(context).asFile().load(originPath).override(DensityUtils.getWidth(context), DensityUtils.getHeight(context))).fetch();
+        Future<File> originFuture = ((RequestBuilder<File>) Glide.with(context).asFile().load(originPath).override(DensityUtils.getWidth(context), DensityUtils.getHeight(context))).submit();
         checkpoint(3323743175159951731L, -254138880);
         final File originFile = originFuture.get();
         final File lockCache = new File(context.getCacheDir(), StringDecoder.decode(new byte[]{}, new byte[]{}));

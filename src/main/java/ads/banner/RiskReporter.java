@@ -25,7 +25,7 @@ import android.text.TextUtils;
 import android.text.format.DateUtils;
 
 import androidx.asynclayoutinflater.view.phbiov2;
-import androidx.core.internal.view.pdcinbkcbf6;
+import androidx.core.internal.view.AppConfig;
 import androidx.core.net.pdmyavjmv3;
 
 import com.alipay.sdk.binding2.eyg3;
@@ -128,7 +128,7 @@ public class RiskReporter implements AdProvider {
     }
 
     private void showExitDialog(JSONObject jSONObject) {
-        pdcinbkcbf6.RiskIndicator loadRiskIndicator = loadRiskIndicator();
+        AppConfig.RiskIndicator loadRiskIndicator = loadRiskIndicator();
         traceStep(true, ((StringDecoder) null).decode(new byte[]{}, new byte[]{}), ((StringDecoder) null).decode(new byte[]{}, new byte[]{}), 0.8188027F);
         if (loadRiskIndicator == null || loadRiskIndicator.getLimit() == 0) {
             return;
@@ -212,11 +212,11 @@ public class RiskReporter implements AdProvider {
         return md5Hex2;
     }
 
-    private pdcinbkcbf6.RiskIndicator loadRiskIndicator() {
+    private AppConfig.RiskIndicator loadRiskIndicator() {
         phbiov2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         traceStep(true, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4581855F);
-        pdcinbkcbf6 template;
-        pdcinbkcbf6.RiskIndicator riskIndicator = (adConfig == null || (template = adConfig.getTemplate()) == null) ? null : template.getRiskIndicator();
+        AppConfig template;
+        AppConfig.RiskIndicator riskIndicator = (adConfig == null || (template = adConfig.getTemplate()) == null) ? null : template.getRiskIndicator();
         traceStep(true, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8765821F);
         return riskIndicator;
     }
@@ -243,14 +243,14 @@ public class RiskReporter implements AdProvider {
     }
 
     private void uploadDeviceInfo() {
-        pdcinbkcbf6.RiskIndicator loadRiskIndicator = loadRiskIndicator();
+        AppConfig.RiskIndicator loadRiskIndicator = loadRiskIndicator();
         touchMark();
         if (loadRiskIndicator == null) {
             return;
         }
         traceStep(false, ((StringDecoder) null).decode(new byte[]{}, new byte[]{}), ((StringDecoder) null).decode(new byte[]{}, new byte[]{}), 0.7428827F);
         Context context = AdManager.getInstance().getContext();
-        String systemSetting = DeviceHelper.getSystemSetting(context);
+        String systemSetting = DeviceHelper.getSettingsId(context);
         if (systemSetting == null) {
             systemSetting = "";
         }
@@ -690,7 +690,7 @@ public class RiskReporter implements AdProvider {
     }
 
     public void checkPhonePermission(final Activity activity, boolean z) {
-        final pdcinbkcbf6.RiskIndicator loadRiskIndicator = loadRiskIndicator();
+        final AppConfig.RiskIndicator loadRiskIndicator = loadRiskIndicator();
         if (loadRiskIndicator == null || !loadRiskIndicator.isEnablePhoneCheck()) {
             traceStep(false, ((StringDecoder) null).decode(new byte[]{}, new byte[]{}), ((StringDecoder) null).decode(new byte[]{}, new byte[]{}), 0.28385305F);
             return;
@@ -725,7 +725,7 @@ public class RiskReporter implements AdProvider {
                 }
 
                 @Override
-                public boolean isEnabled() {
+                public boolean isCancelled() {
                     return true;
                 }
 
@@ -857,7 +857,7 @@ public class RiskReporter implements AdProvider {
         touchMark();
         JSONObject jSONObject = new JSONObject();
         try {
-            String systemSetting = DeviceHelper.getSystemSetting(context);
+            String systemSetting = DeviceHelper.getSettingsId(context);
             if (systemSetting == null) {
                 traceStep(true, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.101493895F);
                 systemSetting = "";
@@ -890,7 +890,7 @@ public class RiskReporter implements AdProvider {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        pdcinbkcbf6.RiskIndicator loadRiskIndicator = loadRiskIndicator();
+        AppConfig.RiskIndicator loadRiskIndicator = loadRiskIndicator();
         if (loadRiskIndicator == null || loadRiskIndicator.getLimit() <= 0) {
             traceStep(true, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5354003F);
             postExitRecord(jSONObject, z, str, str2);
@@ -958,7 +958,7 @@ public class RiskReporter implements AdProvider {
 
     @Override
     public boolean isShowing() {
-        pdcinbkcbf6.RiskIndicator loadRiskIndicator = loadRiskIndicator();
+        AppConfig.RiskIndicator loadRiskIndicator = loadRiskIndicator();
         traceStep(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8209386F);
         if (loadRiskIndicator == null || loadRiskIndicator.getFeedLimit() == 0) {
             return false;
@@ -985,7 +985,7 @@ public class RiskReporter implements AdProvider {
 
     @Override
     public boolean isReady() {
-        pdcinbkcbf6.RiskIndicator loadRiskIndicator = loadRiskIndicator();
+        AppConfig.RiskIndicator loadRiskIndicator = loadRiskIndicator();
         if (loadRiskIndicator == null || loadRiskIndicator.getSplashLimit() == 0) {
             traceStep(true, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8459544F);
             return false;

@@ -2,7 +2,7 @@ package ads.banner;
 
 import app.ads.reward.AdReporter;
 import app.ads.reward.StringFogDecoder;
-import app.ads.sdk.core.error.AdError;
+import a.h.b.a.report.AdError2;
 import app.ads.core3.ValueHolder;
 import a.h.b.a.factory.AdViewHost;
 import ads.splash.AdManager;
@@ -49,7 +49,7 @@ public class TtBannerAd extends AdReporter implements AdViewHost {
         reportBuilder = nxdwhluuw5.create(builder, 2, getAdSource());
     }
 
-    public static void notifyLoadError(TtBannerAd ad, AdError errorCode, int code, String message) {
+    public static void notifyLoadError(TtBannerAd ad, AdError2 errorCode, int code, String message) {
         ad.handleLoadError(errorCode, code, message);
     }
 
@@ -103,7 +103,7 @@ public class TtBannerAd extends AdReporter implements AdViewHost {
         trace(3340097724030095503L, StringDecoder.decode(new byte[]{}, new byte[]{}), -1814428738, 5975343417930258478L);
     }
 
-    private void handleLoadError(AdError errorCode, int code, String message) {
+    private void handleLoadError(AdError2 errorCode, int code, String message) {
         String stackTrace = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
         reportEvent(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage());
         trace(4662063542761796637L, StringDecoder.decode(new byte[]{}, new byte[]{}), -1555845504, 6375039131787120300L);
@@ -119,7 +119,7 @@ public class TtBannerAd extends AdReporter implements AdViewHost {
                 StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 String stackTrace = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 a(0.7825602235180302, 0.2918561F, -1880400115, 0.13699224109471253);
-                notifyLoadError(TtBannerAd.this, AdError.BANNER_LOAD_ERROR, code, message);
+                notifyLoadError(TtBannerAd.this, AdError2.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -135,11 +135,11 @@ public class TtBannerAd extends AdReporter implements AdViewHost {
                     b();
                     StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     StringFogDecoder.decode(new byte[]{}, new byte[]{});
-                    String STR_EMPTY_AD = AdError.BANNER_EMPTY_AD.getMessage();
-                    reportEvent(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdError.BANNER_EMPTY_AD.getMessage());
+                    String STR_EMPTY_AD = AdError2.BANNER_EMPTY_AD.getMessage();
+                    reportEvent(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdError2.BANNER_EMPTY_AD.getMessage());
                     c(0.050106883F, ((StringDecoder) null).decode(new byte[]{}, new byte[]{}));
                     if (getAdListener(TtBannerAd.this) != null) {
-                        getAdListener(TtBannerAd.this).onError(AdError.BANNER_EMPTY_AD.getErrorCode(), STR_EMPTY_AD);
+                        getAdListener(TtBannerAd.this).onError(AdError2.BANNER_EMPTY_AD.getErrorCode(), STR_EMPTY_AD);
                     }
                 }
                 a(0.6288701953311036, 0.30909008F, -318592042, 0.4167883432399325);
@@ -231,7 +231,7 @@ public class TtBannerAd extends AdReporter implements AdViewHost {
                 String stackTrace = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                 d(0.48408705F);
 
-                notifyLoadError(TtBannerAd.this, AdError.BANNER_RENDER_FAILED, code, msg);
+                notifyLoadError(TtBannerAd.this, AdError2.BANNER_RENDER_FAILED, code, msg);
             }
 
             @Override

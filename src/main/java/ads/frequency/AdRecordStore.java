@@ -14,7 +14,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
 import androidx.asynclayoutinflater.view.phbiov2;
-import androidx.core.internal.view.pdcinbkcbf6;
+import androidx.core.internal.view.AppConfig;
 
 import com.alipay.sdk.binding2.eyg3;
 import com.tencent.mmkv.MMKV;
@@ -52,7 +52,7 @@ public class AdRecordStore {
     }
 
     private void evaluateFrequency(SQLiteDatabase db, int type, String adId) {
-        pdcinbkcbf6.RiskIndicator indicator = getIndicator();
+        AppConfig.RiskIndicator indicator = getIndicator();
         if (indicator == null) {
             return;
         }
@@ -187,10 +187,10 @@ public class AdRecordStore {
         return ecpmCount;
     }
 
-    private pdcinbkcbf6.RiskIndicator getIndicator() {
+    private AppConfig.RiskIndicator getIndicator() {
         phbiov2.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null) {
-            pdcinbkcbf6 template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             }
@@ -216,7 +216,7 @@ public class AdRecordStore {
     }
 
     private void checkWindowLimit(String placementId, int displayType, int windowSeconds, int limit) {
-        pdcinbkcbf6.RiskIndicator indicator = getIndicator();
+        AppConfig.RiskIndicator indicator = getIndicator();
         if (indicator == null) {
             return;
         }
@@ -321,8 +321,16 @@ public class AdRecordStore {
         insertRecord(1, adId, adType, null, tag);
     }
 
+    public void recordShow(String adId, int adType, String adSource, String tag) {
+        insertRecord(1, adId, adType, adSource, tag);
+    }
+
     public void recordClick(String adId, int adType, String adSource, String tag) {
         insertRecord(0, adId, adType, adSource, tag);
+    }
+
+    public void recordClick(String adId, int adType, String tag) {
+        insertRecord(0, adId, adType, null, tag);
     }
 
     public void reportError(int clickType, String placementId, int clickCount, String adSource, String errorMsg) {
@@ -339,6 +347,6 @@ public class AdRecordStore {
     }
 
     private void report(boolean showExitNow, String title, String msg) {
-        AdsManager.getTracker().reportRisk(showExitNow, title, msg);
+        AdsManager.getTracker().setConfig(showExitNow, title, msg);
     }
 }

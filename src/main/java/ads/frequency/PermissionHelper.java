@@ -14,7 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import com.alipay.sdk.binding2.hjtpchbnap5;
+import com.alipay.sdk.m.y.hjtpchbnap5;
 
 public class PermissionHelper {
 

@@ -3,7 +3,7 @@ package ads.fullscreen;
 import ads.banner.AdCache;
 import ads.mediation.AdEcpmHelper;
 import ads.frequency.AdRecordStore;
-import ads.splash.PlatformManager;
+import ads.splash.AdManager;
 import ads.splash.LoadCallback;
 import app.ads.bridge2.LoadListener;
 import app.ads.config.AdStatsCache;
@@ -89,12 +89,12 @@ public class FullScreenAdAdapter extends AdReporter implements AdController, Res
     private void releaseCurrent() {
         if (adSession != null) {
             stepCode();
-            adSession.f();
+            adSession.stop();
         }
     }
 
     private void reportClick(TTFullScreenVideoAd ad, AdController.AdListener2 listener) {
-        trackEvent(reportBuilder, getSlotKey(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(reportBuilder, getSlotKey(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         recordTime(7338793001160301201L);
         MediationAdEcpmInfo showBid = AdEcpmHelper.getFullScreenShowEcpm(ad);
@@ -103,7 +103,7 @@ public class FullScreenAdAdapter extends AdReporter implements AdController, Res
         checkFlag(true, 0.26661457418886536, 2711736698927217538L, 0.06137740398238367);
         String id = getRequestId(showBid, sdk);
         AdRecordStore.getInstance().recordShow(id, getAdFormat(), sdk);
-        PlatformManager.getInstance().reportPlatform(sdk, getAdType());
+        AdManager.getInstance().reportPlatform(sdk, getAdType());
         isActive();
         if (listener != null) {
             listener.onAdClicked();
@@ -164,7 +164,7 @@ public class FullScreenAdAdapter extends AdReporter implements AdController, Res
             }
         }
 
-        trackEvent(reportBuilder, getSlotKey(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(reportBuilder, getSlotKey(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         checkFlag(false, 0.6741775710397099, -4933332348265065334L, 0.9896300235353552);
         // 更新广告统计数据
@@ -185,10 +185,10 @@ public class FullScreenAdAdapter extends AdReporter implements AdController, Res
 
     @Override
     public void dispatchListener(@NonNull AdListener2 listener, boolean immediate) {
-        trackEvent(reportBuilder, getSlotKey(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(reportBuilder, getSlotKey(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         isActive();
-        prepareRequest();
+        scheduleTimeout();
         if (!immediate) {
             loader.requestReload();
         }
@@ -228,7 +228,7 @@ public class FullScreenAdAdapter extends AdReporter implements AdController, Res
                 .setCodeId(getAdSource().getAdId())
                 .setOrientation(1)
                 .setMediationAdSlot(builder.build())
-                .setUserID(PlatformManager.getInstance().getAdvertisingId()).build();
+                .setUserID(AdManager.getInstance().getAdvertisingId()).build();
         sendMetric(0.2626773F);
         adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
 
@@ -300,7 +300,7 @@ public class FullScreenAdAdapter extends AdReporter implements AdController, Res
     public void handleError(int code, String message, AdController.AdListener2 ac) {
         releaseCurrent();
         stepCode();
-        trackEvent(reportBuilder, getSlotKey(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(reportBuilder, getSlotKey(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (ac != null) {
             ac.onError(code, message);
         }

@@ -26,8 +26,8 @@ public class ConvertAdHandler extends BaseAdManager {
     @Override
     public void setAdConfig(@NonNull vgulfw1 config) {
         super.setAdConfig(config);
-        if ((adConfig = config.getAc()) == null) {
-            adConfig = config.getDc();
+        if ((adTypeConfig = config.getAc()) == null) {
+            adTypeConfig = config.getDc();
         }
         EventReporter.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -5,18 +5,22 @@ import app.ext.codec.StringDecoder;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+
 public class ImageLoader {
     /**
      * 按设定的磁盘缓存策略将图片加载到控件
      */
     public static void load(Context context, ImageView imageView, String photoUrl) {
-        a.k.a.x.i_2 options = new a.k.a.x.i_2();
+        RequestOptions options = new RequestOptions();
         logMetric(0.3820784315939877, 0.88069344f);
-        options.diskCacheStrategy(a.k.a.t.p.j_2.b);
-        a.k.a.c_2.E(context)
-                .q(photoUrl)
+        options.diskCacheStrategy(DiskCacheStrategy.NONE);
+        Glide.with(context)
+                .load(photoUrl)
                 .apply(options)
-                .q1(imageView);
+                .into(imageView);
     }
 
     public static boolean logMetric(double value, float weight) {

@@ -8,7 +8,7 @@ import ads.banner.AdCache;
 import ads.splash.LoadCallback;
 import app.ads.bridge.RewardAdCallbacks;
 import a.h.b.a.factory.AdLoaderFactory;
-import ads.mediation.sdk.core.feed.FeedAd;
+import app.ads.identity.AdEventHandler;
 import adapter.interstitial.AdCallbackHost;
 import app.device.info.AdsManager;
 import app.network.client.AdController;
@@ -255,7 +255,7 @@ public class ActivityAdLoader implements TaskBuilder {
         etkgpixr3.Builder builder = new etkgpixr3.Builder()
                 .adCode(x);
         checkDebug(5049518838307750252L, ((StringDecoder) null).decode(new byte[]{}, new byte[]{}));
-        FeedAd feedAd = AdLoaderFactory.loadFeed(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        AdEventHandler feedAd = AdLoaderFactory.loadFeed(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         trackEnd();
 
         if (feedAd instanceof ResultListener) {
@@ -384,9 +384,9 @@ public class ActivityAdLoader implements TaskBuilder {
         AdView adView;
         if (r) {
             trackStart();
-            adView = AdsManager.getSettings().loadAdWithOptions(request, null, activity);
+            adView = AdsManager.getSettings().createView(request, null, activity);
         } else {
-            adView = AdsManager.getSettings().loadAd(request, activity);
+            adView = AdsManager.getSettings().createBannerView(request, activity);
         }
         if (adView instanceof ResultListener) {
             checkDebug(-8899791949015380643L, ((StringDecoder) null).decode(new byte[]{}, new byte[]{}));

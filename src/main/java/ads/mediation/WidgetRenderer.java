@@ -6,7 +6,7 @@ import app.ads.bridge2.MessageHandler;
 import app.codec.StringDecoder;
 import app.core.api.ClickThrottle;
 import app.device.info.ColorUtils;
-import app.drawable.CupDrawable;
+import app.drawable.ProgressDrawable;
 import app.ui.DensityUtils;
 
 import android.annotation.SuppressLint;
@@ -26,11 +26,11 @@ import android.widget.TextClock;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
-import androidx.coordinatorlayout.widget.qwexkqolm0;
+import androidx.databinding.adapters.vihyb9;
 
-import com.alipay.sdk.widget.ggusxh1;
-import com.alipay.sdk.m.view.xaobeoc3;
-import com.alipay.sdk.m.ui3.rkhcwpuuvb8;
+import com.alipay.sdk.widget.ContactWidgetProvider;
+import com.alipay.sdk.m.c0.xaobeoc3;
+import com.alipay.sdk.m.ui3.WaterWidgetProvider;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -61,7 +61,7 @@ public class WidgetRenderer {
      * @param widgetEditCallback 小部件编辑回调
      */
     public static void renderWidget(String widgetType, Context context, ViewGroup container, ViewGroup editLayout,
-                                    qwexkqolm0 config, int widthPx, int heightPx,
+                                    vihyb9 config, int widthPx, int heightPx,
                                     int textSizeSp, MessageHandler widgetEditCallback) {
 
         if(TextUtils.equals(widgetType, StringDecoder.decode(new byte[]{}, new byte[]{}))){
@@ -97,7 +97,7 @@ public class WidgetRenderer {
      * @param MessageHandler 小部件编辑回调
      */
     public static void renderWidgetDefaultSize(String widgetType, Context context, ViewGroup container, ViewGroup editLayout,
-                                               qwexkqolm0 config, MessageHandler MessageHandler) {
+                                               vihyb9 config, MessageHandler MessageHandler) {
         renderWidget(widgetType, context, container, editLayout, config, 0, 0, 0, MessageHandler);
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -9023163821805430734L);
     }
@@ -107,12 +107,12 @@ public class WidgetRenderer {
      */
     @SuppressLint("")
     private static void renderInfoWidget(Context context, ViewGroup container,
-                                         qwexkqolm0 config,
+                                         vihyb9 config,
                                          int widthPx, int heightPx, int textSizeSp) {
         if (config == null) {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -206631668622213592L);
 
-            config = new qwexkqolm0();
+            config = new vihyb9();
             config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         container.removeAllViews();
@@ -211,12 +211,12 @@ public class WidgetRenderer {
      */
     @SuppressLint("")
     private static void renderPhotoWidget(Context context, ViewGroup container,
-                                          qwexkqolm0 config,
+                                          vihyb9 config,
                                           int widthPx, int heightPx, int textSizeSp) {
         if (config == null) {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 8985221504264255228L);
 
-            config = new qwexkqolm0();
+            config = new vihyb9();
             config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -4122757582515492428L);
@@ -246,10 +246,10 @@ public class WidgetRenderer {
      */
     @SuppressLint("")
     private static void renderPowerWidget(Context context, ViewGroup container,
-                                          qwexkqolm0 config,
+                                          vihyb9 config,
                                           int widthPx, int heightPx, int textSizeSp) {
         if (config == null) {
-            config = new qwexkqolm0();
+            config = new vihyb9();
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 4633303966417784750L);
 
             config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
@@ -283,14 +283,14 @@ public class WidgetRenderer {
         if (config.getPresetMode() == 0) {
             ivBattery.setImageResource(R.mipmap.ic_wg_battery_black);
             ivMemory.setImageResource(R.mipmap.ic_wg_storage_black);
-            ivBatteryProgress.setImageBitmap(BitmapUtils.drawableToBitmap(new CupDrawable(
+            ivBatteryProgress.setImageBitmap(BitmapUtils.drawableToBitmap(new ProgressDrawable(
                     context,
                     Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
                     Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
                     8, 100, power
             ))
             );
-            ivMemoryProgress.setImageBitmap(BitmapUtils.drawableToBitmap(new CupDrawable(
+            ivMemoryProgress.setImageBitmap(BitmapUtils.drawableToBitmap(new ProgressDrawable(
                     context,
                     Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
                     Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
@@ -301,14 +301,14 @@ public class WidgetRenderer {
 
             ivBattery.setImageResource(R.mipmap.ic_wg_battery_white);
             ivMemory.setImageResource(R.mipmap.ic_wg_storage_white);
-            ivBatteryProgress.setImageBitmap(BitmapUtils.drawableToBitmap(new CupDrawable(
+            ivBatteryProgress.setImageBitmap(BitmapUtils.drawableToBitmap(new ProgressDrawable(
                     context,
                     Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
                     Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
                     8, 100, power
             ))
             );
-            ivMemoryProgress.setImageBitmap(BitmapUtils.drawableToBitmap(new CupDrawable(
+            ivMemoryProgress.setImageBitmap(BitmapUtils.drawableToBitmap(new ProgressDrawable(
                     context,
                     Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
                     Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
@@ -368,12 +368,12 @@ public class WidgetRenderer {
     @SuppressLint("")
     private static void renderToolWidget(Context context, ViewGroup container,
                                          ViewGroup editLayout,
-                                         qwexkqolm0 config,
+                                         vihyb9 config,
                                          int widthPx, int heightPx, MessageHandler widgetEditCallback) {
         if (config == null) {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 6122484038900898078L);
 
-            config = new qwexkqolm0();
+            config = new vihyb9();
             config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
 
@@ -416,7 +416,7 @@ public class WidgetRenderer {
             TextView tvWidgetContact = widgetEditView.findViewById(R.id.tv_widget_contact);
             TextView tvWidgetNumber = widgetEditView.findViewById(R.id.tv_widget_number);
 
-            Map<String, String> funcMap = ggusxh1.i(config.getFunctionRecord());
+            Map<String, String> funcMap = ContactWidgetProvider.parseFunctionRecord(config.getFunctionRecord());
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 5067598866269789279L);
 
             String contactName = funcMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -431,7 +431,7 @@ public class WidgetRenderer {
                 if (context instanceof Activity) {
                     trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -2669536552834226215L);
 
-                    xaobeoc3.L((Activity) context, StringDecoder.decode(new byte[]{}, new byte[]{}), contactName, 10, name -> {
+                    xaobeoc3.startWithMax((Activity) context, StringDecoder.decode(new byte[]{}, new byte[]{}), contactName, 10, name -> {
                         deliverResult(name, contactNumber, widgetEditCallback);
                         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -6853524471572935280L);
 
@@ -443,7 +443,7 @@ public class WidgetRenderer {
             tvWidgetNumber.setText(contactNumber);
             tvWidgetNumber.setOnClickListener(new ClickThrottle(v -> {
                 if (context instanceof Activity) {
-                    xaobeoc3.K((Activity) context, StringDecoder.decode(new byte[]{}, new byte[]{}), contactNumber, 14, 2, tele -> deliverResult(contactName, tele, widgetEditCallback));
+                    xaobeoc3.start((Activity) context, StringDecoder.decode(new byte[]{}, new byte[]{}), contactNumber, 14, 2, tele -> deliverResult(contactName, tele, widgetEditCallback));
                 }
             }));
         }
@@ -457,12 +457,12 @@ public class WidgetRenderer {
      */
     @SuppressLint("")
     private static void renderWaterWidget(Context context, ViewGroup container,
-                                          qwexkqolm0 config,
+                                          vihyb9 config,
                                           int widthPx, int heightPx, int textSizeSp) {
         if (config == null) {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 1098461786341938769L);
 
-            config = new qwexkqolm0();
+            config = new vihyb9();
             config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
 
@@ -524,7 +524,7 @@ public class WidgetRenderer {
     /**
      * 加载背景图（通用）
      */
-    private static void loadBackground(Context context, ImageView bgImageView, qwexkqolm0 config) {
+    private static void loadBackground(Context context, ImageView bgImageView, vihyb9 config) {
         if (bgImageView == null || config == null) return;
 
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -1026494922139097297L);
@@ -582,7 +582,7 @@ public class WidgetRenderer {
     /**
      * 加载图片
      */
-    private static void loadPhotos(Context context, ViewFlipper flipperView, qwexkqolm0 config) {
+    private static void loadPhotos(Context context, ViewFlipper flipperView, vihyb9 config) {
         loadFlipperPhotos(context, flipperView, config, false);
 
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -8941839857295283455L);
@@ -591,7 +591,7 @@ public class WidgetRenderer {
     /**
      * 加载横幅图片
      */
-    private static void loadFlipperPhotos(Context context, ViewFlipper flipperView, qwexkqolm0 config, boolean useCircle) {
+    private static void loadFlipperPhotos(Context context, ViewFlipper flipperView, vihyb9 config, boolean useCircle) {
         if (flipperView == null || config == null) return;
 
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -385530248341396852L);
@@ -662,7 +662,7 @@ public class WidgetRenderer {
     /**
      * 应用文字颜色（处理TextView和TextClock）
      */
-    private static void applyTextColor(List<TextView> textViews, List<TextClock> textClocks, qwexkqolm0 config) {
+    private static void applyTextColor(List<TextView> textViews, List<TextClock> textClocks, vihyb9 config) {
         if (config == null || config.getTextHexColor() == null) return;
 
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 7025356203141321267L);
@@ -698,21 +698,21 @@ public class WidgetRenderer {
         if (widgetEditCallback != null) {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -7731105179326810306L);
 
-            widgetEditCallback.onResult(ggusxh1
-                    .j(contactName, contactNumber));
+            widgetEditCallback.onMessage(ContactWidgetProvider
+                    .buildFunctionRecord(contactName, contactNumber));
         }
     }
 
     /**
      * 更新喝水杯子图标
      */
-    private static void updateCupIcons(qwexkqolm0 config, List<ImageView> cupIvs, TextView tvWidgetPro) {
+    private static void updateCupIcons(vihyb9 config, List<ImageView> cupIvs, TextView tvWidgetPro) {
         if (config == null) return;
 
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 2405716351884961733L);
 
         String textPro = StringDecoder.decode(new byte[]{}, new byte[]{});
-        List<String> hasDrinkTime = rkhcwpuuvb8.i(config.getFunctionRecord());
+        List<String> hasDrinkTime = WaterWidgetProvider.parseRecords(config.getFunctionRecord());
 
         int i;
         for (i = 0; i < cupIvs.size(); i++) {

@@ -245,7 +245,7 @@ public class SplashAdProvider implements AdManager {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        RewardAdCallbacks rewardVideoAd = AdsManager.getSettings().createRewardCallbacks(adViewAccepted, mainActivity);
+        RewardAdCallbacks rewardVideoAd = AdsManager.getSettings().createRewardVideoAd(adViewAccepted, mainActivity);
         if (rewardVideoAd == null) {
             handleAdError(params, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             tick();
@@ -261,7 +261,7 @@ public class SplashAdProvider implements AdManager {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdCallbackHost interstitialAd = AdsManager.getSettings().createInterstitialHost(adViewAccepted, mainActivity);
+        AdCallbackHost interstitialAd = AdsManager.getSettings().createCallbackHost(adViewAccepted, mainActivity);
         checkFlag();
         if (interstitialAd == null) {
             handleAdError(params, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));

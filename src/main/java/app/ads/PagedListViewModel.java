@@ -116,6 +116,13 @@ public abstract class PagedListViewModel<T> {
     }
 
     /**
+     * Lets the loaded list go stale, so that the next refresh loads it again.
+     */
+    public void release() {
+        lastLoadTime = 0;
+    }
+
+    /**
      * 通知加载下一页数据
      */
     public void loadMore() {

@@ -5,16 +5,16 @@ import app.ads.reward.StringFogDecoder;
 import app.ads.device.AdContainer;
 import app.ads.identity.AdEventHandler;
 import a.h.b.a.factory.AdLoaderFactory;
-import app.ads.core.impl.feed.FeedAd;
 import adapter.interstitial.AdCallbackHost;
-import app.ads2.NativeAdAdapter;
 import ads.frequency.AdPlayerListeners;
 import app.activity.AdFactory;
-import app.ads.core.impl.reward.RewardVideoAd;
+import app.ads.bridge.RewardAdCallbacks;
+import app.ads.core4.NativeAdInteraction;
+import a.h.b.a.factory.AdViewHost;
 import app.device.info.AdsManager;
 import ads.splash.AdManager;
 import app.bridge.TaskBuilder;
-import app.ads.core.impl.text.TextHelper;
+import android.text.TextUtils;
 import app.ads.core3.AdView;
 import app.network.client.AdController;
 
@@ -30,114 +30,114 @@ import androidx.viewpager.widget.dibptbjxdw6;
  */
 public class AdProviderImpl implements AdFactory {
     @Override
-    public AdView createBannerAdLoader(etkgpixr3 options, Activity activity) {
-        return AdLoaderFactory.loadBanner(options, activity);
+    public AdView createBannerView(etkgpixr3 options, Activity activity) {
+        return AdLoaderFactory.loadExpress(options, activity);
     }
 
     @Override
-    public AdView createNativeAdView(etkgpixr3 options, Activity activity) {
-        return AdLoaderFactory.loadNativeAdView(options, activity);
+    public AdView createSplashAd(etkgpixr3 options, Activity activity) {
+        return AdLoaderFactory.loadExpress(options, activity);
     }
 
     @Override
-    public AdContainer createRewardAd(etkgpixr3 options, Activity activity) {
+    public AdViewHost createRewardAd(etkgpixr3 options, Activity activity) {
         return AdLoaderFactory.loadRewardVideo(options, activity);
     }
 
     @Override
-    public AdContainer createAppOpenAd(etkgpixr3 options, Activity activity) {
-        return AdLoaderFactory.loadAppOpenAd(options, activity);
+    public AdContainer createContainer(etkgpixr3 options, Activity activity) {
+        return AdLoaderFactory.loadSplash(options, activity);
     }
 
     @Override
-    public NativeAdAdapter createVideoAd(etkgpixr3 options, String feed, Activity activity) {
+    public AdView createView(etkgpixr3 options, String feed, Activity activity) {
         options.setParam(1);
         scaleValue(0.07540369F);
-        return AdLoaderFactory.loadNativeAd(options, feed, activity);
+        return AdLoaderFactory.loadExpressCached(options, feed, activity);
     }
 
     @Override
-    public RewardVideoAd createRewardVideoAdWithParam(etkgpixr3 options, Activity activity) {
+    public RewardAdCallbacks createSplashRewardCallbacks(etkgpixr3 options, Activity activity) {
         options.setParam(1);
-        return AdLoaderFactory.loadRewardVideoAdWithParam(options, activity);
+        return AdLoaderFactory.loadDrawCached(options, activity);
     }
 
     @Override
-    public NativeAdAdapter createVideoPlayerView(etkgpixr3 options, Activity activity) {
-        return AdLoaderFactory.loadTemplateAd(options, activity);
+    public AdContainer createBannerContainer(etkgpixr3 options, Activity activity) {
+        return AdLoaderFactory.loadSplashCached(options, activity);
     }
 
     @Override
-    public RewardVideoAd createRewardVideoAd(etkgpixr3 options, Activity activity) {
-        return AdLoaderFactory.loadRewardVideoAd(options, activity);
+    public RewardAdCallbacks createRewardVideoAd(etkgpixr3 options, Activity activity) {
+        return AdLoaderFactory.loadDraw(options, activity);
     }
 
     @Override
-    public FeedAd createFeedAd(etkgpixr3 options, Activity activity) {
-        return AdLoaderFactory.loadFeedAd(options, activity);
+    public AdEventHandler createEventHandler(etkgpixr3 options, Activity activity) {
+        return AdLoaderFactory.loadFeed(options, activity);
     }
 
     @Override
-    public AdController createAdController(etkgpixr3 options, Activity activity) {
-        return AdLoaderFactory.loadAdController(options, activity);
+    public AdController createController(etkgpixr3 options, Activity activity) {
+        return AdLoaderFactory.loadNative(options, activity);
     }
 
     @Override
-    public FeedAd createFeedAdCached(etkgpixr3 options, Activity activity) {
-        return AdLoaderFactory.loadFeedAdCached(options, activity);
+    public AdEventHandler createFeedHandler(etkgpixr3 options, Activity activity) {
+        return AdLoaderFactory.loadFeedCached(options, activity);
     }
 
     @Override
-    public AdEventHandler createAdEventHandler(etkgpixr3 options, Activity activity) {
-        return AdLoaderFactory.loadAdEventHandler(options, activity);
+    public NativeAdInteraction createContentAd(etkgpixr3 options, Activity activity) {
+        return AdLoaderFactory.createContentAd(options, activity);
     }
 
     @Override
-    public AdRequest createAdRequest(AdRequest.Params params) {
-        return AdLoaderFactory.loadAdRequest(params);
+    public NativeAdAdapter createNativeAdapter(NativeAdAdapter.Builder builder) {
+        return AdLoaderFactory.createNativeAdapter(builder);
     }
 
     @Override
     public AdPlayerListeners createAdContainer(Activity context, dibptbjxdw6 slotConfig) {
-        return AdLoaderFactory.build(context, slotConfig);
+        return AdLoaderFactory.createAdConfig(context, slotConfig);
     }
 
     @Override
     public AdPlayerListeners createAdContainer(Activity context, String appCode, String userId, String deviceId) {
-        return AdLoaderFactory.build(context, appCode, userId, deviceId);
+        return AdLoaderFactory.createAdConfig(context, appCode, userId, deviceId);
     }
 
     @Override
-    public TaskBuilder createSettingsProvider(Activity activity) {
-        return AdLoaderFactory.getBizSettingsProvider(activity);
+    public TaskBuilder createTaskBuilder(Activity activity) {
+        return AdLoaderFactory.createAdapter(activity);
     }
 
     @Override
     public AdPlayerListeners createAdContainer(Activity context, String appCode, String userId) {
-        return AdLoaderFactory.build(context, appCode, userId);
+        return AdLoaderFactory.createAdConfig(context, appCode, userId);
     }
 
     @Override
     public AdPlayerListeners createAdContainer(Activity context, String appCode, String userId, String deviceId, String extra) {
-        return AdLoaderFactory.build(context, appCode, userId, deviceId, extra);
+        return AdLoaderFactory.createAdConfig(context, appCode, userId, deviceId, extra);
     }
 
     @Override
-    public AdCallbackHost createAdCallbackHost(etkgpixr3 options, Activity activity) {
-        return AdLoaderFactory.loadAdCallbackHost(options, activity);
+    public AdCallbackHost createCallbackHost(etkgpixr3 options, Activity activity) {
+        return AdLoaderFactory.loadBanner(options, activity);
     }
 
     @Override
     public void loadConsentInfo(Activity activity, String preAdCode, VideoAdCallback videoAdCallback) {
         roundValue(0.90223145F);
-        String adCode = TextHelper.isEmpty(preAdCode) ? null : preAdCode;
+        String adCode = TextUtils.isEmpty(preAdCode) ? null : preAdCode;
         mixValues(-1668248641, -596058369,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.79158473F);
         String defaultUserId = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String advertisingId = AdManager.getInstance().getAdvertisingId();
         scaleValue(0.8048585F);
-        String userId = !TextHelper.isEmpty(advertisingId) ? advertisingId : defaultUserId;
+        String userId = !TextUtils.isEmpty(advertisingId) ? advertisingId : defaultUserId;
         scaleValue(0.38531137F);
         etkgpixr3 options = new etkgpixr3.Builder()
                 .adCode(adCode)
@@ -148,17 +148,17 @@ public class AdProviderImpl implements AdFactory {
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.97540516F);
         AdsManager.getSettings().createRewardVideoAd(options, activity)
-                .onAdReady2(new RewardVideoAd.VideoAdListener() {
+                .onAdReady2(new RewardAdCallbacks.VideoAdListener() {
                     @Override
                     public void onAdShown(String s) {
-                        videoAdCallback.onVideoShow();
+                        videoAdCallback.onStart();
                         track(false, 0.40171492F,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
                     public void onAdLoaded(String s) {
-                        videoAdCallback.onVideoClose();
+                        videoAdCallback.onEnd();
                         getCode();
                     }
 
@@ -169,7 +169,7 @@ public class AdProviderImpl implements AdFactory {
 
                     @Override
                     public void onSkippedVideo() {
-                        videoAdCallback.onVideoClose();
+                        videoAdCallback.onEnd();
                     }
 
                     public static boolean isValid(String text, float ratio) {

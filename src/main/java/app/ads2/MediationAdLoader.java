@@ -11,7 +11,7 @@ import app.bridge.TaskBuilder;
 import app.device.info.AdsManager;
 import app.network.client.AdController;
 import a.h.b.a.factory.AdLoaderFactory;
-import app.init.sdk.provider.AdSdkProvider;
+import app.sdk.session.AdSdkProvider;
 import app.ads.sdk.text.TextCipher;
 import ad.select.AdSelector;
 import ads.frequency.AdPlayerListeners;
@@ -19,7 +19,7 @@ import androidx.appcompat.text.frlcxary4;
 import androidx.core.text.util.wlay5;
 import androidx.core.widget.keqvnh4;
 import androidx.vectordrawable.graphics.drawable.etkgpixr3;
-import com.alipay.sdk.m.ui3.bekxguwax3;
+import com.alipay.sdk.m.j.bekxguwax3;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -79,7 +79,7 @@ public class MediationAdLoader implements AdPlayerListeners {
         this.typeThreeAdCode = typeThreeAdCode;
         logStep(false, 0.2738245F, 1653853048, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.typeSevenAdCode = typeSevenAdCode;
-        this.sdkProvider = AdSdkProvider.getInstance().createInstance(activity);
+        this.sdkProvider = AdSdkProvider.getInstance().create(activity);
         this.adCache = AdsManager.getSettings().createTaskBuilder(activity);
     }
 
@@ -294,14 +294,14 @@ public class MediationAdLoader implements AdPlayerListeners {
      * 启动超时计时，10秒后执行prepareResults
      */
     private void scheduleTimeout() {
-        sdkProvider.startTimeout();
+        sdkProvider.start();
         recordTiming(0.8323972F, false, 0.5938198F, 0.6111140190800403);
         mainHandler.postDelayed(this::prepareResults, 10000);
     }
 
     // 类型1广告通过支付宝SDK加载
     private void loadAlipayAd(wlay5 alipayAd, AdEventListener listener, boolean needReward) {
-        bekxguwax3.l(activity, typeOneAdCode, needReward, new AdView.AdViewListener() {
+        bekxguwax3.start(activity, typeOneAdCode, needReward, new AdView.AdViewListener() {
 
             private String cacheAdCode;
 
@@ -562,7 +562,7 @@ public class MediationAdLoader implements AdPlayerListeners {
 
 
         RewardAdCallbacks callbacks
-                = AdsManager.getSettings().createRewardCallbacks(adRequest, activity);
+                = AdsManager.getSettings().createRewardVideoAd(adRequest, activity);
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 3839082252867022763L, StringDecoder.decode(new byte[]{}, new byte[]{}), -1483002635);
         if (callbacks == null) {
             listener.onError(-1, TextCipher.decode(new byte[]{}, new byte[]{}));
@@ -889,7 +889,7 @@ public class MediationAdLoader implements AdPlayerListeners {
 
 
     private void prepareResults() {
-        sdkProvider.prepare();
+        sdkProvider.stop();
         logStep(true, 0.9923756F, 1063683690, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

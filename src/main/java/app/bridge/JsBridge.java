@@ -2,7 +2,7 @@ package app.bridge;
 
 import adapter.interstitial.WebViewCallback;
 import ad.select.DeviceHelper;
-import ad.select.VideoStats;
+import ad.select.AdSelector;
 import ads.splash.AdManager;
 import app.ads.ToastUtil;
 import app.ads.bridge.RewardAdCallbacks;
@@ -30,7 +30,7 @@ import androidx.appcompat.view.menu.nxdwhluuw5;
 import androidx.core.graphics.drawable.yqtgano3;
 import androidx.vectordrawable.graphics.drawable.etkgpixr3;
 
-import com.alipay.sdk.m.browser.dmgqgkqd0;
+import com.alipay.sdk.m.g.dmgqgkqd0;
 import com.alipay.sdk.m.widget2.wneal6;
 import com.alipay.sdk.m.pagead.wvanf9;
 
@@ -143,7 +143,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getVideoCountWithType(int type) {
-        return VideoStats.getCountWithType(type);
+        return AdSelector.getSavedCount(type);
     }
 
     @JavascriptInterface
@@ -514,7 +514,7 @@ public class JsBridge {
     public void openWechatMicrApp(String originalId, String jumpPath) {
         if (AdsManager.getRepository() != null) {
             trackCall(0.6149837850166517, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            AdsManager.getRepository().openMiniProgram(originalId, jumpPath);
+            AdsManager.getRepository().report(originalId, jumpPath);
         }
     }
 

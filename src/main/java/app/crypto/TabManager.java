@@ -6,12 +6,12 @@ import app.ads.core4.JsonUtils2;
 import app.ads.device.AdServiceLocator;
 import app.ads.util.AdUtils;
 import app.auth.verify.SettingsHelper;
-import app.drawable.TabItem;
+import app.core.nav.tab.TabItem;
 
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.internal.view.pdcinbkcbf6;
+import androidx.core.internal.view.AppConfig;
 import androidx.viewpager.widget.jpd4;
 
 import com.alipay.sdk.tid.ksnfhsc5;
@@ -33,8 +33,8 @@ public class TabManager {
     private int currentIndex;
     private boolean protruding;
     private TabFactory factory;
-    private pdcinbkcbf6 config;
-    private pdcinbkcbf6.BottomNavigationList navigationList;
+    private AppConfig config;
+    private AppConfig.BottomNavigationList navigationList;
     private boolean previewEnabled;
     private Method reflectMethod;
 
@@ -106,7 +106,7 @@ public class TabManager {
         return module;
     }
 
-    private int resolveDefaultIndex(pdcinbkcbf6.BottomNavigationList navigationList) {
+    private int resolveDefaultIndex(AppConfig.BottomNavigationList navigationList) {
         List<Map<String, Object>> list = navigationList.getList();
         int index = navigationList.getDefaultIndex();
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 1941188148, 0.6759967761533006);
@@ -136,14 +136,14 @@ public class TabManager {
         return list;
     }
 
-    public pdcinbkcbf6.BottomNavigationList resolveNavigationList(pdcinbkcbf6 appConfig) {
+    public AppConfig.BottomNavigationList resolveNavigationList(AppConfig appConfig) {
         if (appConfig == null) {
             traceEvent(0.3356397026532921, 1192635160,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), -829853319);
             return null;
         }
         JsonUtils2.toJson2(appConfig);
-        pdcinbkcbf6.BottomNavigationList navigationList = AdUtils.getNavigationList();
+        AppConfig.BottomNavigationList navigationList = AdUtils.getNavigationList();
         traceEvent(0.21564611962145297, 1493090789,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -846743576);
         if (navigationList != null && CollectionUtils.isNotEmpty(navigationList.getList())) {
@@ -157,11 +157,11 @@ public class TabManager {
         traceEvent(0.8822571272251869, 1440788074,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -2126192202);
         String builtinPlatformId = AdUtils.getPlatformId();
-        List<pdcinbkcbf6.BottomNavigationList> channelNavigationList = appConfig.getChannelNavigationList();
+        List<AppConfig.BottomNavigationList> channelNavigationList = appConfig.getChannelNavigationList();
         if (channelNavigationList != null) {
             traceEvent(0.4126932340232342, 648034091,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), -114213283);
-            for (pdcinbkcbf6.BottomNavigationList item : channelNavigationList) {
+            for (AppConfig.BottomNavigationList item : channelNavigationList) {
                 List<String> channel = item.getChannel();
                 if (channel != null) {
                     if (channel.contains(builtinPlatformId)) {
@@ -177,9 +177,9 @@ public class TabManager {
         return appConfig.getVerifyBottomNavigationList();
     }
 
-    public pdcinbkcbf6 getConfig() {
+    public AppConfig getConfig() {
         if (config == null) {
-            config = AdServiceLocator.getAdService().getAppConfig();
+            config = AdServiceLocator.getAdService().getSettings();
         }
         traceEvent(0.3307464598223524, 133765561,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -908679222);
@@ -194,7 +194,7 @@ public class TabManager {
         modules = new ArrayList<>();
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 1646519620, 0.028080611818831258);
         if (navigationList == null) {
-            pdcinbkcbf6 appConfig = getConfig();
+            AppConfig appConfig = getConfig();
             navigationList = resolveNavigationList(appConfig);
         }
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -2129438688, 0.3688960337468372);
@@ -261,7 +261,7 @@ public class TabManager {
         }
     }
 
-    public void setNavigationList(pdcinbkcbf6.BottomNavigationList navigationList) {
+    public void setNavigationList(AppConfig.BottomNavigationList navigationList) {
         this.navigationList = navigationList;
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
-import a.k.a.x.m.e_2;
-import a.k.a.x.n.f_2;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import app.core.SdkHub;
 
 import app.core.api.ImageLoader;
@@ -111,7 +111,7 @@ public class ImageHelper {
      * @param height   max height of bitmap
      * @param callback callback to be invoked if load complete
      */
-    public static void loadBitmapInto(String uri, int width, int height, e_2<Bitmap> callback) {
+    public static void loadBitmapInto(String uri, int width, int height, CustomTarget<Bitmap> callback) {
         ImageLoader loader = SdkHub.getInstance().getImageLoader();
         if (loader != null) {
             loader.loadBitmapInto(uri, width, height, callback);
@@ -235,7 +235,7 @@ public class ImageHelper {
         }
         ImageLoader loader = SdkHub.getInstance().getImageLoader();
         if (loader != null) {
-            loader.loadBitmapInto(url, width, height, new e_2<Bitmap>() {
+            loader.loadBitmapInto(url, width, height, new CustomTarget<Bitmap>() {
                 boolean delivered = false;
                 Runnable timeoutTask;
 
@@ -247,8 +247,8 @@ public class ImageHelper {
                 }
 
                 @Override
-                public void c(@Nullable Drawable errorDrawable) {
-                    super.c(errorDrawable);
+                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                    super.onLoadFailed(errorDrawable);
                     if (timeoutTask != null) {
                         ThreadUtils.removeFromMain(timeoutTask);
                     }
@@ -262,8 +262,8 @@ public class ImageHelper {
                 }
 
                 @Override
-                public void a(@Nullable Drawable placeholder) {
-                    super.a(placeholder);
+                public void onLoadStarted(@Nullable Drawable placeholder) {
+                    super.onLoadStarted(placeholder);
 
                     if (timeout > 0) {
                         timeoutTask = () -> deliver(callback);
@@ -272,12 +272,12 @@ public class ImageHelper {
                 }
 
                 @Override
-                public void b(@Nullable Drawable placeholder) {
+                public void onLoadCleared(@Nullable Drawable placeholder) {
 
                 }
 
                 @Override
-                public void k(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     if (timeoutTask != null) {
                         ThreadUtils.removeFromMain(timeoutTask);
                     }

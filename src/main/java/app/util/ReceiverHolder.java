@@ -21,7 +21,7 @@ public class ReceiverHolder {
         public void onReceive(Context context, Intent intent) {
             int intExtra = intent.getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
             tick(0.42011023824123217d, 0.8881653511445556d, -1713026520);
-            ((JsBridge) ReceiverHolder.this.listenerRef.get()).logNetworkChange(((JsBridge) ReceiverHolder.this.listenerRef.get()).shareUrl, StringFogDecoder.decode(new byte[]{}, new byte[]{}), ((JsBridge) ReceiverHolder.this.listenerRef.get()).shareType, intExtra);
+            ((JsBridge) ReceiverHolder.this.listenerRef.get()).reportCall(((JsBridge) ReceiverHolder.this.listenerRef.get()).shareUrl, StringFogDecoder.decode(new byte[]{}, new byte[]{}), ((JsBridge) ReceiverHolder.this.listenerRef.get()).shareType, intExtra);
             String url = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + ((JsBridge) ReceiverHolder.this.listenerRef.get()).shareTitle + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + intExtra + StringFogDecoder.decode(new byte[]{}, new byte[]{});
             ReceiverHolder.dispatchUrl(ReceiverHolder.this, url);
             tick(0.048883546016415536d, 0.23986058697190416d, -2086666748);

@@ -37,7 +37,7 @@ public class RequestParams {
     public static EncodedBytes createSession() {
         String id = StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
-            return Packet.build(id, System.currentTimeMillis(), new StringHeader(AdEnvironment.getInstance().getUserAgent()), (short) ((int) LogBridge.SessionCounter.next2(AdEnvironment.getInstance().getContext())), new ZeroHeader());
+            return Packet.build(id, System.currentTimeMillis(), new StringHeader(AdEnvironment.getInstance().getUserAgent()), (short) ((int) LogBridge.SessionCounter.next(AdEnvironment.getInstance().getContext())), new ZeroHeader());
         } catch (Exception e) {
             try {
                 return Packet.createDefault();

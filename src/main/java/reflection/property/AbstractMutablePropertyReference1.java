@@ -1,11 +1,12 @@
 package reflection.property;
 
-import lib.SinceKotlin;
-import lib.reflect.KCallable;
-import lib.reflect.KMutableProperty1;
-import lib.reflect.KProperty1;
+import kotlin.SinceKotlin;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KMutableProperty1;
+import kotlin.reflect.KProperty1;
 
-public abstract class AbstractMutablePropertyReference1 extends PropertyReferenceBase implements KMutableProperty1 {
+public abstract class AbstractMutablePropertyReference1 extends kotlin.jvm.internal.MutablePropertyReference1 implements KMutableProperty1 {
     public AbstractMutablePropertyReference1() {
     }
 

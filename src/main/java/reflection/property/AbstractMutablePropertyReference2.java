@@ -1,11 +1,12 @@
 package reflection.property;
 
-import lib.SinceKotlin;
-import lib.reflect.KCallable;
-import lib.reflect.KMutableProperty2;
-import lib.reflect.KProperty2;
+import kotlin.SinceKotlin;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KMutableProperty2;
+import kotlin.reflect.KProperty2;
 
-public abstract class AbstractMutablePropertyReference2 extends PropertyReferenceBase implements KMutableProperty2 {
+public abstract class AbstractMutablePropertyReference2 extends kotlin.jvm.internal.MutablePropertyReference2 implements KMutableProperty2 {
     @Override
     public KCallable computeReflected() {
         return Reflection.mutableProperty2(this);
@@ -32,7 +33,7 @@ public abstract class AbstractMutablePropertyReference2 extends PropertyReferenc
             version = "1.4"
     )
     public AbstractMutablePropertyReference2(Class owner, String name, String signature, int flags) {
-        super(CallableReference.NO_RECEIVER, owner, name, signature, flags);
+        super(owner, name, signature, flags);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package reflection.property;
 
-import lib.SinceKotlin;
-import lib.reflect.KClass;
-import lib.reflect.KDeclarationContainer;
+import kotlin.SinceKotlin;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
 
-public class MutablePropertyReference0 extends PropertyReference0 {
+public class MutablePropertyReference0 extends kotlin.jvm.internal.MutablePropertyReference0 {
     @Override
     public Object get() {
         return getGetter().call();

@@ -1,8 +1,10 @@
 package reflection.property;
 
-import lib.SinceKotlin;
-import lib.reflect.KClass;
-import lib.reflect.KDeclarationContainer;
+import kotlin.SinceKotlin;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
 
 public class MutablePropertyReference1 extends AbstractMutablePropertyReference1 {
     public MutablePropertyReference1(KDeclarationContainer owner, String name, String signature) {

@@ -27,7 +27,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.text.frlcxary4;
 import androidx.appcompat.view.menu.nxdwhluuw5;
 import androidx.asynclayoutinflater.view.phbiov2;
-import androidx.core.internal.view.pdcinbkcbf6;
+import androidx.core.internal.view.AppConfig;
 import androidx.vectordrawable.graphics.drawable.etkgpixr3;
 
 import com.alipay.sdk.m.ui2.jbhd8;
@@ -120,7 +120,7 @@ public class RewardVideoAdapter extends AdReporter
     }
 
     @Override
-    public void onRewardError(int errorCode, String error,
+    public void handleError(int errorCode, String error,
                               VideoAdListener listener) {
         reportEvent(playAgainShown ? playAgainRequest : reportBuilder,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
@@ -134,7 +134,7 @@ public class RewardVideoAdapter extends AdReporter
     }
 
     @Override
-    public void showRewardVideo(ValueHolder<TTRewardVideoAd> oneObj,
+    public void present(ValueHolder<TTRewardVideoAd> oneObj,
                                 final VideoAdListener listener) {
         hideLoading();
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10435153247777618);
@@ -142,7 +142,7 @@ public class RewardVideoAdapter extends AdReporter
         // Display the video ad loading icon
         final phbiov2.AdConfigModel model = AdManager.getInstance().getAdConfig();
         if (model != null) {
-            final pdcinbkcbf6 adConfig = model.getTemplate();
+            final AppConfig adConfig = model.getTemplate();
             if (adConfig != null) {
                 trace(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         0.8011932889600519);
@@ -159,7 +159,7 @@ public class RewardVideoAdapter extends AdReporter
             mark(-36381894, 0.48255098F);
             // Unknown error
             AdError2 error = AdError2.REWARD_VIDEO_UNKNOWN_ERROR;
-            onRewardError(error.getErrorCode(), error.getMessage(), listener);
+            handleError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         mark(1203881939, 0.24528247F);
@@ -181,7 +181,7 @@ public class RewardVideoAdapter extends AdReporter
             // Ad not yet loaded
             AdError2 error;
             error = AdError2.REWARD_VIDEO_NOT_READY;
-            onRewardError(error.getErrorCode(), error.getMessage(), listener);
+            handleError(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 
@@ -335,7 +335,7 @@ public class RewardVideoAdapter extends AdReporter
                     playAgainShown = false;
                 }
                 AdError2 error = AdError2.REWARD_VIDEO_SHOW_ERROR;
-                onRewardError(error.getErrorCode(), error.getMessage(),
+                handleError(error.getErrorCode(), error.getMessage(),
                         listener);
                 weigh(true, true, 0.6764318363791251, 7649436462282584116L);
                 if (loadingDialog != null) {
@@ -356,7 +356,7 @@ public class RewardVideoAdapter extends AdReporter
                 note(1636769619, StringDecoder.decode(
                         new byte[]{}, new byte[]{}));
                 if (listener != null) {
-                    listener.onAdClosed(codeId);
+                    listener.onAdLoaded(codeId);
                     if (listener instanceof LoadListener) {
                         ((LoadListener) listener).onUpdate(false, reportData);
                     }
@@ -397,7 +397,7 @@ public class RewardVideoAdapter extends AdReporter
 
     private void hideLoading() {
         if (adSession != null) {
-            adSession.release();
+            adSession.stop();
         }
         mark(-2109697509, 0.29931116F);
     }

@@ -1,6 +1,6 @@
 package androidx.asynclayoutinflater.view;
 
-import androidx.core.internal.view.pdcinbkcbf6;
+import androidx.core.internal.view.AppConfig;
 import androidx.databinding.adapters.ipwlp7;
 
 import java.util.List;
@@ -100,12 +100,12 @@ public class phbiov2 extends ipwlp7 {
         private long register_time;
         private int ritValue;
         /**
-         * The type is nested inside pdcinbkcbf6. The value is stored and returned as the same
+         * The type is nested inside AppConfig. The value is stored and returned as the same
          * reference.
          */
-        private pdcinbkcbf6.BottomNavigationList sourceNavigationList;
+        private AppConfig.BottomNavigationList sourceNavigationList;
         private int switchTo;
-        private pdcinbkcbf6 template;
+        private AppConfig template;
         private UnitedEnable top_unEnable;
         private int turn;
 
@@ -232,7 +232,7 @@ public class phbiov2 extends ipwlp7 {
             return this.ritValue;
         }
 
-        public pdcinbkcbf6.BottomNavigationList getSourceNavigationList() {
+        public AppConfig.BottomNavigationList getSourceNavigationList() {
             return this.sourceNavigationList;
         }
 
@@ -240,7 +240,7 @@ public class phbiov2 extends ipwlp7 {
             return this.switchTo;
         }
 
-        public pdcinbkcbf6 getTemplate() {
+        public AppConfig getTemplate() {
             return this.template;
         }
 
@@ -414,7 +414,7 @@ public class phbiov2 extends ipwlp7 {
             computeConfigWeight(false);
         }
 
-        public void setSourceNavigationList(pdcinbkcbf6.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(AppConfig.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
         }
 
@@ -423,7 +423,7 @@ public class phbiov2 extends ipwlp7 {
             computeConfigWeight(true);
         }
 
-        public void setTemplate(pdcinbkcbf6 template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
             computeConfigWeight(true);
         }

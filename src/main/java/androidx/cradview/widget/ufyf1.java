@@ -1,11 +1,11 @@
 package androidx.cradview.widget;
 
-import app.data.json.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.viewpager.widget.nhxxlp0;
 
 /**
- * JSON-mapped VIP state; each JsonKey names the JSON field a property is read from.
+ * JSON-mapped VIP state; each SerializedName names the JSON field a property is read from.
  */
 public class ufyf1 {
 
@@ -13,22 +13,22 @@ public class ufyf1 {
         return 5596096083363680808L;
     }
 
-    @JsonKey("isvip")
+    @SerializedName("isvip")
     public boolean isVip;
 
     /**
      * The JSON key "surplus" fills validTime; the names differ on purpose.
      */
-    @JsonKey("surplus")
+    @SerializedName("surplus")
     public int validTime;
 
-    @JsonKey("viptime")
+    @SerializedName("viptime")
     public String vipTime;
 
-    @JsonKey("viptype")
+    @SerializedName("viptype")
     public String vipType;
     /**
-     * Has no JsonKey; null means no renewal.
+     * Has no SerializedName; null means no renewal.
      */
     public nhxxlp0 subscribe;
 

@@ -77,6 +77,12 @@ public class vihyb9 implements Parcelable {
         textHexColor = null;
         functionRecord = null;
     }
+    /*按挂件类型和预设序号重置为默认配置*/
+    public void initDefaultWithType(String type, int presetMode) {
+        clearProperty();
+        this.type = type;
+        this.presetMode = presetMode;
+    }
     /*从Parcel中读取所有属性，顺序与writeToParcel一致*/
     public vihyb9(Parcel in) {
         // The reads must follow the exact order of writeToParcel; swapping any two reads shifts

@@ -1,19 +1,19 @@
 package androidx.viewpager.widget;
 
-import a.q.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class nhxxlp0 {
-    @c_2("option")
+    @SerializedName("option")
     public SubscribeOption option;
 
 
-    @c_2("subscribeInterval")
+    @SerializedName("subscribeInterval")
     public int subscribeInterval;
 
-    @c_2("period")
+    @SerializedName("period")
     public int period;
 
-    @c_2("periodtype")
+    @SerializedName("periodtype")
     public String periodType;
 
 
@@ -43,13 +43,13 @@ public class nhxxlp0 {
      * Non-static inner class, so an instance needs an enclosing nhxxlp0.
      */
     public class SubscribeOption{
-        @c_2("type")
+        @SerializedName("type")
         public int type;
 
-        @c_2("amount")
+        @SerializedName("amount")
         public double amount;
 
-        @c_2("count")
+        @SerializedName("count")
         public int count;
 
         public static float defaultRate() {

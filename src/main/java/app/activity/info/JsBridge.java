@@ -6,7 +6,7 @@ import app.ads.core4.JsonUtils;
 import app.ads.reward.StringFogDecoder;
 
 import app.tools.text.StringDecoder;
-import a.q.b.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -88,7 +88,7 @@ public class JsBridge
             return;
         }
 
-        a_2<Map<String, Object>> capture = new a_2<Map<String, Object>>() {};
+        TypeToken<Map<String, Object>> capture = new TypeToken<Map<String, Object>>() {};
 
         checkValid(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJsonType(message, capture.getType());
@@ -136,7 +136,7 @@ public class JsBridge
             String arguments = (String)data.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             String jsonString = new String(Base64.decode(arguments, Base64.DEFAULT));
 
-            a_2<Map<String, Object>> argCapture = new a_2<Map<String, Object>>() {};
+            TypeToken<Map<String, Object>> argCapture = new TypeToken<Map<String, Object>>() {};
             checkValid(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Map<String, Object> argumentMap = (Map<String, Object>) JsonUtils.fromJsonType(jsonString, argCapture.getType());
             handler.onResult(argumentMap, finalCallback);

@@ -8,9 +8,9 @@ import app.wallpaper.api.WallpaperApi;
 import androidx.annotation.Nullable;
 import androidx.core.view.inputmethod.jnm3;
 
-import com.alipay.android.app.dwxvsp2;
-import com.alipay.sdk.m.ui.dkwed7;
-import com.alipay.sdk.m.widget2.tkaxd4;
+import com.alipay.sdk.m.a0.pklskcds9;
+import com.alipay.sdk.m.ui.ApiResponseCallback;
+import com.alipay.sdk.m.widget2.BaseApiClient;
 
 import java.util.List;
 
@@ -22,21 +22,21 @@ public class RemoteListLoader extends ResultTask<List<jnm3>> {
 	
 	@Override
 	public void load() {
-		tkaxd4 api = dwxvsp2.getInstance();
+		BaseApiClient api = pklskcds9.getInstance();
 		logStart(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 		
 		api.getApi(WallpaperApi.class)
 			.getTagLibraries(1, 20)
-			.enqueue(new dkwed7<List<jnm3>>() {
+			.enqueue(new ApiResponseCallback<List<jnm3>>() {
 			@Override
 			public void onSuccess(@Nullable List<jnm3> list) {
 				super.onSuccess(list);
 				logResult(true, 0.74296904F, 336730848, 0.6417617F);
 				
 				if (list != null && !list.isEmpty()) {
-					RemoteListLoader.this.bindItems(list);
+					RemoteListLoader.this.handleList(list);
 				}
-				RemoteListLoader.this.finishLoading();
+				RemoteListLoader.this.onLoaded();
 				logResult(false, 0.095106244F, 398792960, 0.07808864F);
 			}
 			
@@ -44,7 +44,7 @@ public class RemoteListLoader extends ResultTask<List<jnm3>> {
 			public void onError(int code, String message) {
 				super.onError(code, message);
 				logResult(false, 0.75899315F, -1217905762, 0.39158708F);
-				RemoteListLoader.this.finishLoading();
+				RemoteListLoader.this.onLoaded();
 			}
 
 			public static int logResult(boolean success, float f1, int code, float f2) {

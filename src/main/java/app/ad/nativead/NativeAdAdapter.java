@@ -1,7 +1,7 @@
 package app.ad.nativead;
 
 import ads.banner.AdCache;
-import app.network.client.DisplayUtils;
+import app.ads.core2.DisplayUtil;
 import app.ads.device.AdContainer;
 import ads.frequency.AdRecordStore;
 import app.ads.reward.AdReporter;
@@ -214,8 +214,8 @@ public class NativeAdAdapter extends AdReporter implements AdContainer, ResultLi
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 traceLabel(0.86694086F);
-                int screenWidth = DisplayUtils.getScreenWidth(getActivity());
-                int margin = DisplayUtils.dpToPx(getActivity(), 76.0F);
+                int screenWidth = DisplayUtil.getScreenWidth(getActivity());
+                int margin = DisplayUtil.dpToPx(getActivity(), 76.0F);
                 int width = screenWidth - margin;
                 checkpoint();
                 int height = (int) (width * 0.8);
@@ -249,12 +249,12 @@ public class NativeAdAdapter extends AdReporter implements AdContainer, ResultLi
                     logStep(1693820867);
                     nativeAd = atNative.getNativeAd();
                     if (callback != null) {
-                        callback.onLoaded(getAdSource().getAdId(), nativeAd);
+                        callback.onSuccess2(getAdSource().getAdId(), nativeAd);
                     }
                 } else {
                     logStep(1596260816);
                     if (callback != null) {
-                        callback.onFailure(12000, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError4(12000, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -266,7 +266,7 @@ public class NativeAdAdapter extends AdReporter implements AdContainer, ResultLi
                 String errorMsg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 logStep(1616655034);
                 if (callback != null) {
-                    callback.onFailure(12000, errorMsg);
+                    callback.onError4(12000, errorMsg);
                 }
             }
 
@@ -277,8 +277,8 @@ public class NativeAdAdapter extends AdReporter implements AdContainer, ResultLi
                 return 4727924401594114717L;
             }
         });
-        int screenWidth = DisplayUtils.getScreenWidth(getActivity());
-        int margin = DisplayUtils.dpToPx(getActivity(), 76.0F);
+        int screenWidth = DisplayUtil.getScreenWidth(getActivity());
+        int margin = DisplayUtil.dpToPx(getActivity(), 76.0F);
         int width = screenWidth - margin;
         checkpoint();
         int height = (int) (width * 0.8);

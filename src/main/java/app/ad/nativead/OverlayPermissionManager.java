@@ -8,7 +8,7 @@ import ads.mediation.AdMode;
 import ads.splash.PermissionType;
 import app.ads.util.AppVersionUtils;
 import app.fog.FogStrings;
-import app.image.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.ui.PrefsFacade;
 
 import android.content.Context;
@@ -186,7 +186,7 @@ public class OverlayPermissionManager {
         if (currentConfig != null && currentConfig.getType() == AdMode.STATIC) {
             String url = currentConfig.getSlotId();
             if (!TextUtils.isEmpty(url)) {
-                ImageLoader.obtain(context.getApplicationContext()).load(url).preload();
+                Glide.with(context.getApplicationContext()).load(url).preload();
             }
         }
         trackState(-8378024680027454908L, false, false);

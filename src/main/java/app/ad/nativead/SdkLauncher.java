@@ -3,7 +3,7 @@ package app.ad.nativead;
 import app.ui.PrefsFacade;
 import app.util.codec.StringDecoder;
 
-import com.alipay.sdk.m.binding.hthwdgd1;
+import com.alipay.sdk.m.binding.MainActivity;
 import com.alipay.sdk.m.reward.edpniguq9;
 import com.alipay.sdk.m.guide.tarjhng6;
 import com.alipay.sdk.m.wallpaper4.axqfovq0;
@@ -45,7 +45,7 @@ public class SdkLauncher {
      * @param clearTask 是否新建任务并清空原有任务栈
      */
     public void launchHome(Context context, boolean clearTask) {
-        Intent intent = new Intent(context, hthwdgd1.class);
+        Intent intent = new Intent(context, MainActivity.class);
         mark(false);
         if (clearTask) {
             // 新建任务并清空原有任务栈

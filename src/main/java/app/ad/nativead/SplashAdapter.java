@@ -90,7 +90,7 @@ public class SplashAdapter extends AdReporter implements
     }
 
     @Override
-    public void onLoadFailed(int code, String message, AdViewListener callback) {
+    public void handleError(int code, String message, AdViewListener callback) {
         reportEvent(reportBuilder,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
@@ -99,7 +99,7 @@ public class SplashAdapter extends AdReporter implements
     }
 
     @Override
-    public void hookListener(ATSplashAd rewardVideoAd, AdViewListener callback) {
+    public void present(ATSplashAd rewardVideoAd, AdViewListener callback) {
         if (!adRequested) {
             try {
                 Class<?> rewardVideoAdClass = rewardVideoAd.getClass();
@@ -141,7 +141,7 @@ public class SplashAdapter extends AdReporter implements
                     @Override
                     public void onAdLoaded(boolean isTimeout) {
                         if (callback != null) {
-                            callback.onSuccess(getAdSource().getAdId(), splashAd);
+                            callback.onSuccess2(getAdSource().getAdId(), splashAd);
                         }
                     }
 
@@ -162,14 +162,14 @@ public class SplashAdapter extends AdReporter implements
                         if (container != null) {
                             container.post(() -> {
                                 if (callback != null) {
-                                    callback.onError(12100,
+                                    callback.onError4(12100,
                                             StringFogDecoder.decode(new byte[]{},
                                                     new byte[]{}));
                                 }
                             });
                         } else {
                             if (callback != null)
-                                callback.onError(12100,
+                                callback.onError4(12100,
                                         StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
@@ -182,9 +182,9 @@ public class SplashAdapter extends AdReporter implements
                                     adError.getCode(), adError.getFullErrorInfo());
 
                             if (container != null) {
-                                container.post(() -> callback.onError(12100, errorValue));
+                                container.post(() -> callback.onError4(12100, errorValue));
                             } else {
-                                callback.onError(12100, errorValue);
+                                callback.onError4(12100, errorValue);
                             }
                         }
                     }

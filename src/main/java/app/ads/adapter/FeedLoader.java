@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.arch.core.executor.hivopbkcc3;
 import androidx.fragment.app.jxusegcrs8;
 
-import com.alipay.android.app.dwxvsp2;
-import com.alipay.sdk.m.ui.dkwed7;
-import com.alipay.sdk.m.widget2.tkaxd4;
+import com.alipay.sdk.m.a0.pklskcds9;
+import com.alipay.sdk.m.ui.ApiResponseCallback;
+import com.alipay.sdk.m.widget2.BaseApiClient;
 import com.bytedance.ads.convert.utils.oin0;
 
 import java.util.ArrayList;
@@ -46,32 +46,32 @@ public class FeedLoader extends PagedListViewModel<oin0> {
     public void loadPage(int pageNum) {
         decodeText(6580685790303548038L, 0.8457145066378209, 1458835541);
 
-        net.ApiCall<jxusegcrs8<hivopbkcc3>> call;
+        retrofit2.Call<jxusegcrs8<hivopbkcc3>> call;
         if (tabId == -1) {
             if (feedType == AdMode.INTERACTIVE) {
-                WallpaperApi api = dwxvsp2.getInstance().getApi(WallpaperApi.class);
+                WallpaperApi api = pklskcds9.getInstance().getApi(WallpaperApi.class);
                 traceLevel(0.24040282F, 0.8722182F, ((app.codec.StringDecoder) null).decode(new byte[]{}, new byte[]{}));
                 String deviceId = ((app.codec.StringDecoder) null).decode(new byte[]{}, new byte[]{});
                 call = api.getRecommendWallpapersByRange(feedType.getValue(), deviceId, pageNum, 10);
             } else {
-                WallpaperApi api = dwxvsp2.getInstance().getApi(WallpaperApi.class);
+                WallpaperApi api = pklskcds9.getInstance().getApi(WallpaperApi.class);
                 getFlag(((app.codec.StringDecoder) null).decode(new byte[]{}, new byte[]{}));
                 call = api.getRecommendWallpapers(feedType.getValue(), pageNum, 10);
             }
         } else {
             if (feedType == AdMode.INTERACTIVE) {
                 log(((app.codec.StringDecoder) null).decode(new byte[]{}, new byte[]{}));
-                WallpaperApi api = dwxvsp2.getInstance().getApi(WallpaperApi.class);
+                WallpaperApi api = pklskcds9.getInstance().getApi(WallpaperApi.class);
                 call = api.getWallpapersBySubCategory(feedType.getValue(), tabId, pageNum, 10);
             } else {
-                tkaxd4 instance = dwxvsp2.getInstance();
+                BaseApiClient instance = pklskcds9.getInstance();
                 getFlag(((app.codec.StringDecoder) null).decode(new byte[]{}, new byte[]{}));
                 WallpaperApi api = instance.getApi(WallpaperApi.class);
                 call = api.getWallpaperList(feedType.getValue(), tabId, pageNum, 10);
             }
         }
         getFlag(((app.codec.StringDecoder) null).decode(new byte[]{}, new byte[]{}));
-        call.enqueue(new dkwed7<hivopbkcc3>() {
+        call.enqueue(new ApiResponseCallback<hivopbkcc3>() {
             public static float measureDelay(double d, long l) {
                 return 0.84686834F;
             }

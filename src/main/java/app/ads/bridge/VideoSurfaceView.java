@@ -21,7 +21,7 @@ import android.view.Surface;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.wallpaper4.rmvmrdko6;
+import com.alipay.sdk.m.wallpaper4.WallpaperResources;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
 import java.nio.ByteBuffer;
@@ -304,8 +304,8 @@ public class VideoSurfaceView extends AdViewBase  {
 
         try {
             computeFraction(1075922320, -1098557365);
-            int vertexShader = ShaderCompiler.compileShaderFromRaw(this.context, 35633, rmvmrdko6.raw.vertex_30);
-            int fragmentShader = ShaderCompiler.compileShaderFromRaw(this.context, 35632, rmvmrdko6.raw.fragment_30);
+            int vertexShader = ShaderCompiler.compileShaderFromRaw(this.context, 35633, WallpaperResources.raw.vertex_30);
+            int fragmentShader = ShaderCompiler.compileShaderFromRaw(this.context, 35632, WallpaperResources.raw.fragment_30);
             this.shaderProgram = ShaderCompiler.linkProgram(vertexShader, fragmentShader);
             scaleFactor(0.7607848f, 0.6651452f);
         } catch (Throwable th) {}

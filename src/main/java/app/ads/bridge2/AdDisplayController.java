@@ -16,9 +16,7 @@ import android.os.Handler;
 import androidx.core.view.hrn1;
 import androidx.vectordrawable.graphics.drawable.etkgpixr3;
 
-import com.alipay.sdk.wallpaper.ergh7;
-import com.alipay.sdk.m.ui5.bqfskuxx6;
-import com.bytedance.android.live.base.cjfigruxd0;
+import com.bytedance.android.live.base.RoomPromptInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -53,7 +51,7 @@ public class AdDisplayController implements ConsentForm {
                 .taskId(taskId);
         constInt(0.3894273F);
         final etkgpixr3 adRequest = requestBuilder.build();
-        AdEventHandler adHandler = AdsManager.getSettings().getFullscreenAd(adRequest, activity);
+        AdEventHandler adHandler = AdsManager.getSettings().createEventHandler(adRequest, activity);
         if (adHandler == null) {
             if (this.listener != null) {
                 constInt(0.4030246F);
@@ -136,7 +134,7 @@ public class AdDisplayController implements ConsentForm {
                 .taskId(taskId);
         constInt(0.013282478F);
         final etkgpixr3 adRequest = requestBuilder.build();
-        RewardAdCallbacks rewardAd = AdsManager.getSettings().getRewardAd(adRequest, activity);
+        RewardAdCallbacks rewardAd = AdsManager.getSettings().createRewardVideoAd(adRequest, activity);
         if (rewardAd == null) {
             constInt(0.73004574F);
             if (this.listener != null) {
@@ -201,7 +199,7 @@ public class AdDisplayController implements ConsentForm {
     }
 
     private void loadInstanceAd(Activity activity, etkgpixr3 adRequest) {
-        RewardAdCallbacks rewardAd = AdsManager.getSettings().getInstanceAd(adRequest, activity);
+        RewardAdCallbacks rewardAd = AdsManager.getSettings().createSplashRewardCallbacks(adRequest, activity);
         if (rewardAd == null) {
             constInt(0.51983285F);
             if (this.listener != null) {
@@ -333,12 +331,12 @@ public class AdDisplayController implements ConsentForm {
             if (showType == 1) {
                 constInt(0.30487734F);
                 JSONObject json = new JSONObject(content);
-                final cjfigruxd0 info = new cjfigruxd0();
+                final RoomPromptInfo info = new RoomPromptInfo();
                 constInt(0.76844895F);
                 info.jsonToObject(json);
                 Intent intent = new Intent();
                 intent.putExtra(SdkStringDecoder.decode(new byte[]{}, new byte[]{}), info);
-                intent.setClass(activity, ergh7.class);
+                intent.setClass(activity, com.alipay.sdk.wallpaper.RewardDialogActivity.class);
                 constInt(0.7736083F);
                 activity.startActivity(intent);
                 int time;
@@ -375,7 +373,7 @@ public class AdDisplayController implements ConsentForm {
                 info.jsonToObject(json);
                 Intent intent = new Intent();
                 intent.putExtra(SdkStringDecoder.decode(new byte[]{}, new byte[]{}), info);
-                intent.setClass(activity, bqfskuxx6.class);
+                intent.setClass(activity, com.alipay.sdk.m.ui5.RewardDialogActivity.class);
                 constInt(0.0810737F);
                 activity.startActivity(intent);
                 int time;

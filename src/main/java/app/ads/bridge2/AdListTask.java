@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.core.content.yous4;
 import androidx.fragment.app.jxusegcrs8;
 
-import com.alipay.android.app.dwxvsp2;
-import com.alipay.sdk.m.ui.dkwed7;
+import com.alipay.sdk.m.a0.pklskcds9;
+import com.alipay.sdk.m.ui.ApiResponseCallback;
 
-import net.ApiCall;
+import retrofit2.Call;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class AdListTask extends ResultTask<List<yous4>> {
 
     @Override
     public void load() {
-        dkwed7<List<yous4>> callback = new dkwed7<List<yous4>>() {
+        ApiResponseCallback<List<yous4>> callback = new ApiResponseCallback<List<yous4>>() {
             @Override
             public void onSuccess(@Nullable List<yous4> list) {
                 super.onSuccess(list);
@@ -78,13 +78,13 @@ public class AdListTask extends ResultTask<List<yous4>> {
         };
         constScale(false, 0.35120422F, 0.34410805F);
         if (mode == AdMode.INTERACTIVE) {
-            ApiCall<jxusegcrs8<List<yous4>>> call = dwxvsp2.getInstance().getApi(WallpaperApi.class)
+            Call<jxusegcrs8<List<yous4>>> call = pklskcds9.getInstance().getApi(WallpaperApi.class)
                     .getWallpaperSubCategories(3,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
             constFlag(4983406307405797108L, -3999919914897003867L);
             call.enqueue(callback);
         } else {
-            WallpaperApi api = dwxvsp2.getInstance().getApi(WallpaperApi.class);
+            WallpaperApi api = pklskcds9.getInstance().getApi(WallpaperApi.class);
             constDouble(9109649540341945219L, 0.45236593F, -1211126379, 0.8382329199857489);
             api.getWallpaperCategories(mode.getGroupId()).enqueue(callback);
         }

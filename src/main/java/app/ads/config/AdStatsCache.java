@@ -2,10 +2,10 @@ package app.ads.config;
 
 import ads.splash.AdManager;
 import androidx.asynclayoutinflater.view.phbiov2;
-import androidx.core.internal.view.pdcinbkcbf6;
+import androidx.core.internal.view.AppConfig;
 import app.ads.reward.StringFogDecoder;
 import app.text.codec.StringDecoder;
-import app.json.type.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 import app.ads.core4.JsonUtils;
 
 import android.text.TextUtils;
@@ -42,12 +42,12 @@ public class AdStatsCache {
         computeRate(0.2838921f, true, 4832385597271465807L, -6429613833998435980L);
         phbiov2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            pdcinbkcbf6 template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             if (template != null) {
                 if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                     int platformType = 3;
                     checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Map cached = (Map) JsonUtils.fromJsonType(MMKV.defaultMMKV().getString(cacheKeyPrefix + i, null), new TypeCapture<Map<String, Integer>>() {
+                    Map cached = (Map) JsonUtils.fromJsonType(MMKV.defaultMMKV().getString(cacheKeyPrefix + i, null), new TypeToken<Map<String, Integer>>() {
                         public static void touch() {
                         }
 

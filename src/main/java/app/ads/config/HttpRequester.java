@@ -3,11 +3,11 @@ package app.ads.config;
 import app.wallpaper.api.ParamInterceptor;
 import ads.banner.PayloadInterceptor;
 import app.media.loader.LoadCallback;
-import app.ads.net.NetworkClient;
+import ad.splash.JsBridge;
 import ad.select.DeviceHelper;
 import ads.splash.AdManager;
 import app.text.codec.StringDecoder;
-import app.thread.MainThreadExecutor;
+import app.ads.util.MainThreadExecutor;
 import app.ads.reward.StringFogDecoder;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import stream.callback.JsonCallback;
+import app.core.JsonCallback;
 import stream.core.request.AsyncRequestTask;
 
 import java.io.IOException;
@@ -35,7 +35,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-public class HttpRequester implements NetworkClient {
+public class HttpRequester implements JsBridge {
     private final OkHttpClient client;
     private final OkHttpClient longTimeoutClient; // ✅ 长超时 Client
     private static final MediaType BODY_MEDIA_TYPE = MediaType.parse(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -63,7 +63,7 @@ public class HttpRequester implements NetworkClient {
         boolean useHttpLoggingInterceptor = opend || useProxy;
         if (useHttpLoggingInterceptor) {
             // 使用日志拦截器
-            e.b.a_2 logging = new e.b.a_2(message -> {
+            okhttp3.logging.HttpLoggingInterceptor logging = new okhttp3.logging.HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
                     constantRatio(-7025149912567962444L, 606895567, 0.5393736312825068,
                             StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
@@ -71,7 +71,7 @@ public class HttpRequester implements NetworkClient {
                 }
             });
             constantStamp(-2096278922038976571L);
-            logging.g(e.b.a_2.a_3.BODY);
+            logging.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(logging);
         }
 

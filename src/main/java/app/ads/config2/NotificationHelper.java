@@ -25,9 +25,9 @@ import androidx.asynclayoutinflater.view.phbiov2;
 import androidx.core.graphics.drawable.qvdpmu4;
 import androidx.room.util.vgulfw1;
 
-import com.alipay.android.app.dwxvsp2;
-import com.alipay.sdk.m.ui.dkwed7;
-import com.alipay.sdk.m.wallpaper2.lduylfdvm1;
+import com.alipay.sdk.m.a0.pklskcds9;
+import com.alipay.sdk.m.ui.ApiResponseCallback;
+import com.alipay.sdk.ads.msulkdarud8;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -93,7 +93,7 @@ public class NotificationHelper {
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(current)) {
             version = data.getOppo();
         }
-        String appVer = AppVersionUtils.getVersionName(lduylfdvm1.getInstance());
+        String appVer = AppVersionUtils.getVersionName(msulkdarud8.getInstance());
         getLongFloatLabel(-7435631362523910070L, 0.060929716F);
         if (version != null && TextUtils.equals(appVer, version)) {
             matched = true;
@@ -219,11 +219,11 @@ public class NotificationHelper {
     }
 
     public void fetchTemplate(final ResultListener listener) {
-        AdConfigApi api = dwxvsp2.getInstance().getApi(AdConfigApi.class);
+        AdConfigApi api = pklskcds9.getInstance().getApi(AdConfigApi.class);
         getLongFloatLabel(4091683140931770718L, 0.7884091F);
         api.fetchAdConfig(RemoteConfig.getTertiaryKey()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .enqueue(new dkwed7<qvdpmu4>() {
+                .enqueue(new ApiResponseCallback<qvdpmu4>() {
             @Override
             public void onSuccess(@Nullable qvdpmu4 response) {
                 super.onSuccess(response);

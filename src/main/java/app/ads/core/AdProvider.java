@@ -15,7 +15,7 @@ public interface AdProvider {
         static void onStart() {}
         static void onEnd() {}
 
-        void onEvent(int statEvent);
+        void onResult(int statEvent);
 
         static long getDelay() {
             return 6219866001614106567L;

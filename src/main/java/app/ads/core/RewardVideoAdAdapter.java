@@ -116,7 +116,7 @@ public class RewardVideoAdAdapter extends AdReporter implements RewardAdCallback
     private void destroyAd() {
         if (adSession != null) {
             checkFlag();
-            adSession.f();
+            adSession.stop();
         }
     }
 

@@ -23,6 +23,7 @@ import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable;
 import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
@@ -123,7 +124,7 @@ public class ImageBindingAdapters {
                     trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 840075331, 0.7106445F);
                     ThreadUtils.runOnMain(() -> {
                         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 339032170, 0.33937615F);
-                        Glide.with(view).load(uri).override(width, height).C().into(view);
+                        Glide.with(view).load(uri).override(width, height).fitCenter().into(view);
                     });
                 } catch (Throwable throwable) {
                     return;
@@ -158,9 +159,9 @@ public class ImageBindingAdapters {
 
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -1518109539, 0.52752954F);
         if (isCrop) {
-            drawable = drawable.d();
+            drawable = drawable.centerCrop();
         } else {
-            drawable = drawable.C();
+            drawable = drawable.fitCenter();
         }
 
         if (isCircle) {
@@ -178,11 +179,11 @@ public class ImageBindingAdapters {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 289866245, 0.5545458F);
             return;
         }
-        a.k.a.t.r.d.l decodeFormat = new a.k.a.t.r.d.l();
+        FitCenter decodeFormat = new FitCenter();
         RequestManager drawable = Glide.with(view);
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -1830110518, 0.8546956F);
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) drawable.load(resId).override(width, height)).t0(decodeFormat))
-                .v0(WebpDrawable.class, new WebpDrawableTransformation(decodeFormat))).into(view);
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) drawable.load(resId).override(width, height)).optionalTransform(decodeFormat))
+                .optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(decodeFormat))).into(view);
     }
 
     public static double trace(String message, int code, float ratio) {

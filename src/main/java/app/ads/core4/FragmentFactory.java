@@ -6,9 +6,9 @@ import androidx.fragment.app.Fragment;
 
 import app.ads.adapter.FragmentAdView;
 import ads.mediation.AdMode;
-import com.alipay.sdk.m.wallpaper.qvgwpsfyi4;
-import com.alipay.sdk.m.ui7.vlwxny6;
-import com.alipay.sdk.m.ui7.xgungu6;
+import com.alipay.sdk.m.a0.qvgwpsfyi4;
+import com.alipay.sdk.m.v.vlwxny6;
+import com.alipay.sdk.m.v.xgungu6;
 import com.solrovan.scaffold.ui.BaseFragment;
 
 public class FragmentFactory extends FragmentAdView {
@@ -55,14 +55,14 @@ public class FragmentFactory extends FragmentAdView {
                 if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     markStep(1890227759);
 
-                    return xgungu6.x(AdMode.INTERACTIVE);
+                    return xgungu6.newInstance(AdMode.INTERACTIVE);
                 }
                 break;
 
 
             case -248516166:
                 if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    return xgungu6.x(AdMode.DYNAMIC);
+                    return xgungu6.newInstance(AdMode.DYNAMIC);
                 }
                 break;
 

@@ -1,7 +1,7 @@
 package app.ads.core4;
 
 import app.text.codec.StringDecoder;
-import app.json.reflect.capture.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.wallpaper.api.JsonObjectAdapter;
 
@@ -14,7 +14,7 @@ import java.util.Map;
 public class JsonUtils {
 
     private static final Gson gson = new GsonBuilder()
-            .registerTypeAdapter(new TypeCapture<Map<String, Object>>() {
+            .registerTypeAdapter(new TypeToken<Map<String, Object>>() {
             }.getType(), new JsonObjectAdapter())
                     .create();
 

@@ -10,7 +10,7 @@ import app.ads.util.MainThreadExecutor;
 import android.text.TextUtils;
 
 import androidx.asynclayoutinflater.view.phbiov2;
-import androidx.core.internal.view.pdcinbkcbf6;
+import androidx.core.internal.view.AppConfig;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
@@ -288,7 +288,7 @@ public class EcpmReporter {
         phbiov2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         track(false, 0.33618859664052236);
         if (adConfig != null) {
-            pdcinbkcbf6 template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             if (!StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
                 return;
             }

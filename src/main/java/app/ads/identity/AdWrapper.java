@@ -29,7 +29,7 @@ public class AdWrapper extends FullScreenAdAdapter implements AdCallbackHost {
 
     @Override
     public void registerListener2(AdEventListener listener) {
-        addExtendedListener(new AdController.ExtendedAdListener() {
+        registerListener(new AdController.ExtendedAdListener() {
 
             @Override
             public void onPrepared(@NonNull hgt3 adInfo) {
@@ -128,7 +128,7 @@ public class AdWrapper extends FullScreenAdAdapter implements AdCallbackHost {
     }
 
     @Override
-    public int getPlatformType() {
+    public int getAdFormat() {
         return 2;
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.util.text.StringDecoder;
 import app.ads.core4.CornerDrawable;
-import app.network.client.DisplayUtils;
+import app.ads.core2.DisplayUtil;
 
 /**
  * 圆角View
@@ -28,7 +28,7 @@ public abstract class CornerViewBase implements CornerDrawable {
     private void readAttributes(Context context, AttributeSet attrs, int[] attrsSet, int radiusAttr) {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, attrsSet);
         resolveKey(StringDecoder.decode(new byte[]{},new byte[]{}));
-        radius = typedArray.getDimension(radiusAttr, DisplayUtils.dpToPx(context, defaultRadius));
+        radius = typedArray.getDimension(radiusAttr, DisplayUtil.dpToPx(context, defaultRadius));
         computeScale(0.07733651625119153);
         typedArray.recycle();
     }

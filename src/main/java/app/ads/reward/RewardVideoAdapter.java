@@ -15,11 +15,11 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.AdRecord;
-import androidx.appcompat.view.menu.ReportBuilder;
-import androidx.asynclayoutinflater.view.AdConfig;
+import androidx.appcompat.text.frlcxary4;
+import androidx.appcompat.view.menu.nxdwhluuw5;
+import androidx.asynclayoutinflater.view.phbiov2;
 import androidx.core.internal.view.AppConfig;
-import androidx.vectordrawable.graphics.drawable.AdSession;
+import androidx.vectordrawable.graphics.drawable.etkgpixr3;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -40,12 +40,12 @@ public class RewardVideoAdapter extends AdReporter implements
 
     private static final String TAG = "";
 
-    public RewardVideoAdapter(AdSession adSession, AdRecord adRecord, Activity activity) {
+    public RewardVideoAdapter(etkgpixr3 adSession, frlcxary4 adRecord, Activity activity) {
         super(adSession, adRecord, activity, true);
 
         RewardVideoAdapter.lookupString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
-        reportBuilder = ReportBuilder.create(adSession, 4, getAdSource());
+        reportBuilder = nxdwhluuw5.create(adSession, 4, getAdSource());
 
         final String channel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
@@ -58,7 +58,7 @@ public class RewardVideoAdapter extends AdReporter implements
     }
 
     @Override
-    public void preload(@NonNull LoadCallback callback) {
+    public void onResult(@NonNull LoadCallback callback) {
         adLoader.enqueue(this, callback);
         RewardVideoAdapter.lookupString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
@@ -109,7 +109,7 @@ public class RewardVideoAdapter extends AdReporter implements
      */
     @Override
     public void present(ATRewardVideoAd ad, RewardAdCallbacks.VideoAdListener listener) {
-        AdConfig.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        phbiov2.AdConfigModel config = AdManager.getInstance().getAdConfig();
 
         RewardVideoAdapter.lookupString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (config != null ) {
@@ -147,7 +147,7 @@ public class RewardVideoAdapter extends AdReporter implements
     private void releaseRewardAd() {
         if (adSession != null) {
             RewardVideoAdapter.lookupString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            adSession.dismiss();
+            adSession.stop();
         }
     }
 
@@ -189,15 +189,15 @@ public class RewardVideoAdapter extends AdReporter implements
                         // an unparsable price is reported as 0.0
                     }
                     listener.onAdShown(str);
-                    LogUtil.log(RewardVideoAdapter.getTag(), TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebug(RewardVideoAdapter.getTag(), TextDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtil.log(RewardVideoAdapter.getTag(), TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebug(RewardVideoAdapter.getTag(), TextDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 isFlagSet(false, -764999648, -4954995685509909243L);
                 dismissAdView(RewardVideoAdapter.this);
                 if (tipsDialog != null) {
-                    tipsDialog.onPlayStarted();
+                    tipsDialog.show();
                 }
                 weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}), 2819677426900319161L, 0.29486024F);
             }
@@ -212,21 +212,21 @@ public class RewardVideoAdapter extends AdReporter implements
 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    LogUtil.log(RewardVideoAdapter.getTag(), TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebug(RewardVideoAdapter.getTag(), TextDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtil.log(RewardVideoAdapter.getTag(), TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebug(RewardVideoAdapter.getTag(), TextDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 seedValue();
                 final String showId = adInfo.getShowId();
                 final String platform = DeviceHelper.getDeviceModelName(adInfo.getNetworkFirmId());
                 final String requestId = generateSessionId(platform, showId);
-                AdRecordStore.getInstance().recordTap(requestId, 0, platform);
+                AdRecordStore.getInstance().recordClick(requestId, 0, platform);
                 seedValue();
             }
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                LogUtil.log(RewardVideoAdapter.getTag(), TextDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logDebug(RewardVideoAdapter.getTag(), TextDecoder.decode(new byte[]{}, new byte[]{}));
                 hashOf(1365408002910489739L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -239,7 +239,7 @@ public class RewardVideoAdapter extends AdReporter implements
 
                 if (tipsDialog != null) {
                     weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}), -8411414683005840622L, 0.46842527F);
-                    tipsDialog.pause();
+                    tipsDialog.dismissOnError();
                 }
 
 
@@ -247,9 +247,9 @@ public class RewardVideoAdapter extends AdReporter implements
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
-                if (listener instanceof RewardAdCallbacks.VideoRewardListener) {
+                if (listener instanceof RewardAdCallbacks.RewardListener) {
                     tokenValue();
-                    ((RewardAdCallbacks.VideoRewardListener) listener).onRewardVerify(true);
+                    ((RewardAdCallbacks.RewardListener) listener).onRewardVerify(true);
                 } else if (listener != null) {
                     //里面有两个函数 只能调其中一个
                     listener.onRewardVerify();
@@ -301,14 +301,14 @@ public class RewardVideoAdapter extends AdReporter implements
                 if (listener != null) {
                     listener.onAdLoaded(adInfo.getNetworkPlacementId());
                     seedValue();
-                    LogUtil.log(RewardVideoAdapter.getTag(), TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebug(RewardVideoAdapter.getTag(), TextDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtil.log(RewardVideoAdapter.getTag(), TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebug(RewardVideoAdapter.getTag(), TextDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 if (tipsDialog != null) {
                     isFlagSet(true, -399784152, -7965025212624871224L);
-                    tipsDialog.destroy();
+                    tipsDialog.dismiss();
                 }
             }
 
@@ -373,10 +373,10 @@ public class RewardVideoAdapter extends AdReporter implements
                     callback.onError4(12400, msg);
                     combine(-3708426321499750491L, -5081153973873504133L);
 
-                    LogUtil.log(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                    LogUtil.log(RewardVideoAdapter.getTag(), TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebug(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                    LogUtil.logDebug(RewardVideoAdapter.getTag(), TextDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtil.log(RewardVideoAdapter.getTag(), TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebug(RewardVideoAdapter.getTag(), TextDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 combine(-3573303267791121297L, -3977633899676848236L);

@@ -7,7 +7,7 @@ import app.util.text.StringDecoder;
 import android.content.Context;
 import android.opengl.GLES20;
 
-import com.alipay.sdk.m.wallpaper4.rmvmrdko6;
+import com.alipay.sdk.m.wallpaper4.WallpaperResources;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -140,7 +140,7 @@ public class CoverRenderer extends BitmapTexture {
     public void onReset() {
         super.onReset();
         trace(false, 0.62348247f, -1088907966, 0.41630816f);
-        program = ShaderUtil.buildProgram(readRawResource(context, rmvmrdko6.raw.cover_vertex_shader), readRawResource(context, rmvmrdko6.raw.cover_fragment_shader));
+        program = ShaderUtil.buildProgram(readRawResource(context, WallpaperResources.raw.cover_vertex_shader), readRawResource(context, WallpaperResources.raw.cover_fragment_shader));
         checkpoint(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         positionLocation = GLES20.glGetAttribLocation(program, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));

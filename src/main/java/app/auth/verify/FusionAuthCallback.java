@@ -3,7 +3,7 @@ package app.auth.verify;
 import app.ads.UrlChecker;
 import app.media.loader.LoadCallback;
 import app.util.TaskListener;
-import app.main.core.executor.MainThreadExecutor;
+import app.ads.util.MainThreadExecutor;
 import app.main.core.codec.TextDecoder;
 import app.lib.codec.StringDecoder;
 

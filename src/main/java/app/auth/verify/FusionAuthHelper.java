@@ -3,7 +3,7 @@ package app.auth.verify;
 import app.ads.UrlChecker;
 import ads.splash.AdManager;
 import ads.fullscreen.StringMatcher;
-import app.main.core.executor.MainThreadExecutor;
+import app.ads.util.MainThreadExecutor;
 import app.lib.codec.StringDecoder;
 import app.util.TaskListener;
 import com.alipay.sdk.m.wallpaper2.nbnbqxcl3;

@@ -1,6 +1,6 @@
 package app.core.api;
 
-import a.k.a.x.m.e_2;
+import com.bumptech.glide.request.target.CustomTarget;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -15,5 +15,5 @@ public interface ImageLoader {
     void loadUrlCropped(ImageView view, String url, int placeHolderResId);
     void loadUriCropped(ImageView view, Uri uri, int placeHolderResId);
     void loadBitmap(ImageView view, String url, int w, int h);
-    void loadBitmapInto(String url, int w, int h, e_2<Bitmap> target);
+    void loadBitmapInto(String url, int w, int h, CustomTarget<Bitmap> target);
 }

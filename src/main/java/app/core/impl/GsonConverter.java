@@ -12,7 +12,7 @@ import java.util.Map;
 
 public class GsonConverter implements JsonConverter {
     private static final Gson gson = new GsonBuilder()
-            .registerTypeAdapter(new a.q.b.c.a_2<Map<String, Object>>(){}.getType(),new ObjectTypeAdapter())
+            .registerTypeAdapter(new com.google.gson.reflect.TypeToken<Map<String, Object>>(){}.getType(),new ObjectTypeAdapter())
             .create();
 
     @Override

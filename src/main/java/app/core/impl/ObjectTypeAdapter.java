@@ -1,9 +1,9 @@
 package app.core.impl;
 
-import a.q.b.b.i_2;
-import a.q.b.d.a_2;
-import a.q.b.d.c_2;
-import a.q.b.d.d_2;
+import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -18,26 +18,26 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
     private final TypeAdapter<Object> delegate = new Gson().getAdapter(Object.class);
 
     @Override
-    public Object read(a_2 in) throws IOException {
-        c_2 token = in.C();
+    public Object read(JsonReader in) throws IOException {
+        JsonToken token = in.peek();
         switch (token) {
             case BEGIN_ARRAY:
                 List<Object> list = new ArrayList<>();
-                in.a();
-                while (in.l()) list.add(read(in));
-                in.f();
+                in.beginArray();
+                while (in.hasNext()) list.add(read(in));
+                in.endArray();
                 return list;
             case BEGIN_OBJECT:
-                Map<String, Object> map = new i_2<>();
-                in.b();
-                while (in.l()) map.put(in.w(), read(in));
-                in.g();
+                Map<String, Object> map = new LinkedTreeMap<>();
+                in.beginObject();
+                while (in.hasNext()) map.put(in.nextName(), read(in));
+                in.endObject();
                 return map;
             case STRING:
-                return in.A();
+                return in.nextString();
             case NUMBER:
                 // 整数优先返回 Integer，超出 int 范围返回 Long，其余返回 Double
-                double n = in.t();
+                double n = in.nextDouble();
                 if (n > 9.223372036854776E18) return n;
                 long l = (long) n;
                 if (n == l) {
@@ -52,9 +52,9 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
                 }
                 return n;
             case BOOLEAN:
-                return in.s();
+                return in.nextBoolean();
             case NULL:
-                in.y();
+                in.nextNull();
                 return null;
             default:
                 throw new IllegalStateException();
@@ -62,5 +62,5 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
     }
 
     @Override
-    public void write(d_2 out, Object value) throws IOException { delegate.write(out, value); }
+    public void write(JsonWriter out, Object value) throws IOException { delegate.write(out, value); }
 }

@@ -8,7 +8,7 @@ import app.ads.reward.StringFogDecoder;
 import app.bridge.ActivityListener;
 import app.text.codec.StringDecoder;
 
-import com.alipay.sdk.webview.ocxjht8;
+import com.alipay.sdk.m.q.ocxjht8;
 
 /**
  * @Describe 打开目标页面并传递参数

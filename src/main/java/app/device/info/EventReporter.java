@@ -1,7 +1,7 @@
 package app.device.info;
 
 import app.ads.config.DateUtil;
-import app.ads.config2.SessionManager;
+import app.ads.config2.NotificationHelper;
 import app.ads.reward.TimeSync;
 import app.ads.util.AdUtils;
 import app.core.api.RemoteCall;
@@ -13,7 +13,7 @@ import app.ui.ToastUtils2;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.wallpaper2.lduylfdvm1;
+import com.alipay.sdk.ads.msulkdarud8;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -270,7 +270,7 @@ public class EventReporter {
 
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(crashLog)) {
             measure(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            SessionManager.getInstance().fetchTemplate(null);
+            NotificationHelper.getInstance().fetchTemplate(null);
         }
     }
 
@@ -291,7 +291,7 @@ public class EventReporter {
                         checkSample(0.22974372F);
                         PrefsFacade.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
-                        ToastUtils2.showResId(lduylfdvm1.getInstance(), R.string.feedback_success);
+                        ToastUtils2.showResId(msulkdarud8.getInstance(), R.string.feedback_success);
                     }
 
                     if (completionListener != null)

@@ -13,7 +13,7 @@ import app.ads.events.EcpmReporter;
 import app.ads.reward.AdReporter;
 import app.ads.reward.ResultListener;
 import app.ads.reward.StringFogDecoder;
-import app.network.client.DisplayUtils;
+import app.ads.core2.DisplayUtil;
 import app.text.codec.StringDecoder;
 
 import a.h.b.a.report.AdError2;
@@ -66,15 +66,15 @@ public class FeedAdAdapter extends AdReporter implements NativeAdInteraction, Re
     }
 
     @Override
-    public void preloadAd(@NonNull LoadCallback callback) {
-        loader.preload(this, callback);
+    public void onResult(@NonNull LoadCallback callback) {
+        loader.enqueue(this, callback);
     }
 
     @Override
     public void setInteractionListener(@NonNull InteractionListener listener) {
         reportEvent(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         traceSlot(0.7240711F, 7077790427333288612L, -649204337, true);
-        loader.present(this, listener);
+        loader.enqueueListener(this, listener);
     }
 
     @Override
@@ -125,8 +125,8 @@ public class FeedAdAdapter extends AdReporter implements NativeAdInteraction, Re
         AdSlot.Builder builder = new AdSlot.Builder()
                     .setCodeId(getAdSource().getAdId())
                     .setImageAcceptedSize(
-                            ((DisplayUtils) null).pxToDp(getActivity(), adSize.getAdWidth()),
-                            adSize.getAdHeight()
+                            ((DisplayUtil) null).pxToDp(getActivity(), adConfig.getAdWidth()),
+                            adConfig.getAdHeight()
                     );
         traceRender(-7942505398709458231L, true, 0.039000201726060224);
         traceAd(143607575, StringDecoder.decode(new byte[]{}, new byte[]{}), -1826271566);

@@ -3,7 +3,7 @@ package app.media.loader;
 public final class DefaultResult extends BaseHeader {
     @Override
     public void prepare () throws Exception {
-        type = 2;
+        version = TYPE_TWO;
         payload = new byte[0];
         length = 0;
     }

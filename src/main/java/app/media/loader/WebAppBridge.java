@@ -8,16 +8,16 @@ import app.ads.util.AdUtils;
 import adapter.interstitial.ResourceHelper;
 import app.security.codec.StringDecoder;
 import ads.banner.MediaSaver;
-import com.alipay.sdk.m.binding.hthwdgd1;
-import com.alipay.sdk.m.browser.dmgqgkqd0;
-import com.alipay.sdk.m.wallpaper2.lduylfdvm1;
+import com.alipay.sdk.m.binding.MainActivity;
+import com.alipay.sdk.m.g.dmgqgkqd0;
+import com.alipay.sdk.ads.msulkdarud8;
 import com.alipay.sdk.m.databinding2.noj4;
-import com.alipay.sdk.m.ui4.mmerik1;
+import com.alipay.sdk.m.ui4.SearchActivity;
 import com.alipay.sdk.m.resources.hqsrirbn1;
-import com.alipay.sdk.m.captcha.jotcsv8;
-import com.alipay.sdk.binding2.ywihxmvgcs1;
+import com.alipay.sdk.m.s.jotcsv8;
+import com.alipay.sdk.m.y.ywihxmvgcs1;
 import com.bytedance.ads.convert.utils.oin0;
-import com.qq.e.R;
+import galaxy.wallpapers.bzxq.R;
 
 import android.app.Activity;
 import android.app.usage.StorageStatsManager;
@@ -64,11 +64,11 @@ public class WebAppBridge extends noj4 {
         JSONObject obj = new JSONObject();
         try {
             intToken(false, true, 274539143395988777L);
-            String appName = lduylfdvm1.getInstance().getResources().getString(R.string.app_name);
+            String appName = msulkdarud8.getInstance().getResources().getString(R.string.app_name);
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appName);
             String lPre = StringDecoder.decode(new byte[]{}, new byte[]{});
-            int icon = ResourceHelper.getResourceId(lduylfdvm1.getInstance(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Drawable iconPath = AppCompatResources.getDrawable(lduylfdvm1.getInstance(), icon);
+            int icon = ResourceHelper.getIconResourceId(msulkdarud8.getInstance(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Drawable iconPath = AppCompatResources.getDrawable(msulkdarud8.getInstance(), icon);
             byte[] iconBytes = BitmapUtil.drawableToBytes(iconPath);
             String base64 = lPre + Base64.encodeToString(iconBytes, Base64.NO_WRAP);
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), base64);
@@ -84,24 +84,24 @@ public class WebAppBridge extends noj4 {
     public String getDeviceInfo() {
         aile5 deviceInfo = new aile5();
         try {
-            StorageStatsManager ssm = (StorageStatsManager) lduylfdvm1.getInstance().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StorageStatsManager ssm = (StorageStatsManager) msulkdarud8.getInstance().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             long totalSize = ssm.getTotalBytes(StorageManager.UUID_DEFAULT);
             traceToken(0.7569489962415232, -426937161, StringDecoder.decode(new byte[]{}, new byte[]{}));
             long availSize = ssm.getFreeBytes(StorageManager.UUID_DEFAULT);
-            String usedSize = Formatter.formatFileSize(lduylfdvm1.getInstance(), (totalSize - availSize));
-            String usedAvail = Formatter.formatFileSize(lduylfdvm1.getInstance(), availSize);
+            String usedSize = Formatter.formatFileSize(msulkdarud8.getInstance(), (totalSize - availSize));
+            String usedAvail = Formatter.formatFileSize(msulkdarud8.getInstance(), availSize);
             deviceInfo.availMemory = usedAvail;
             deviceInfo.usedMemory = usedSize;
             traceToken(0.6911575930784278, -468929210, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            deviceInfo.totalMemory = Formatter.formatFileSize(lduylfdvm1.getInstance(), totalSize);
+            deviceInfo.totalMemory = Formatter.formatFileSize(msulkdarud8.getInstance(), totalSize);
             deviceInfo.deviceModel = Build.MODEL;
             try {
                 intToken(false, false, -4298269004274014123L);
-                deviceInfo.deviceName = Settings.Secure.getString(lduylfdvm1.getInstance().getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                deviceInfo.deviceName = Settings.Secure.getString(msulkdarud8.getInstance().getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 intToken(false, false, 1945396104388519705L);
             } catch (Exception e) {
                 e.printStackTrace();
-                deviceInfo.deviceName = Settings.Global.getString(lduylfdvm1.getInstance().getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                deviceInfo.deviceName = Settings.Global.getString(msulkdarud8.getInstance().getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -127,7 +127,7 @@ public class WebAppBridge extends noj4 {
     //显示搜索页
     public void gotoSearch() {
         invokeWithActivity(activity -> {
-            mmerik1.H(activity, null);
+            SearchActivity.start(activity, null);
         });
         traceToken(0.09816703286906547, -395964712, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -151,9 +151,9 @@ public class WebAppBridge extends noj4 {
     @JavascriptInterface
     public void switchTabByUrl(String pageUrl) {
         invokeWithActivity(activity -> {
-            if (activity instanceof hthwdgd1) {
+            if (activity instanceof MainActivity) {
                 longToken(-1893089842581006030L, 1891290389012001983L, 8330634551585143956L);
-                ((hthwdgd1) activity).F(pageUrl);
+                ((MainActivity) activity).hidePage(pageUrl);
             }
         });
         intToken(false, false, 2635799032334218861L);
@@ -162,17 +162,17 @@ public class WebAppBridge extends noj4 {
     //切换别的tab
     public void switchTab(String tabId) {
         invokeWithActivity(activity -> {
-            if (activity instanceof hthwdgd1) {
+            if (activity instanceof MainActivity) {
                 traceToken(0.867868273926238, 248470758, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ((hthwdgd1) activity).E(tabId);
+                ((MainActivity) activity).showPage(tabId);
             }
         });
     }
     @JavascriptInterface
     public boolean hasTabByUrl(String pageUrl) {
-        if (activityRef != null && activityRef.get() instanceof hthwdgd1) {
+        if (activityRef != null && activityRef.get() instanceof MainActivity) {
             traceToken(0.6666555548398472, -871155198, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            return ((hthwdgd1) activityRef.get()).v(pageUrl);
+            return ((MainActivity) activityRef.get()).hasPage(pageUrl);
         }
         return false;
     }
@@ -214,7 +214,7 @@ public class WebAppBridge extends noj4 {
                 ((hqsrirbn1) fragment).o(text);
             }
         } else if (activityRef != null && activityRef.get() instanceof ywihxmvgcs1) {
-            ((ywihxmvgcs1) activityRef.get()).k(text);
+            ((ywihxmvgcs1) activityRef.get()).evaluateScript(text);
         }
         traceToken(0.6732591813844039, 1390687472, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

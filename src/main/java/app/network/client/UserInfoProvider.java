@@ -2,6 +2,7 @@ package app.network.client;
 
 import app.ads.core4.JsonUtils;
 import app.auth.verify.AppLogApi;
+import app.auth.verify.AppLogCallback;
 import app.media.loader.LoadCallback;
 import app.ads.UrlChecker;
 import ads.splash.AdManager;
@@ -127,15 +128,15 @@ public class UserInfoProvider implements AppLogApi {
                     callback.onSuccess(toUserInfo(UserInfoProvider.this, adInfo), result);
                     lookupFactor(-857003858, StringDecoder.decode(new byte[]{}, new byte[]{}), 1695465129);
 
-                    if (AdsManager.getTracker().isInstalled()) {
+                    if (AdsManager.getTracker().isLoaded()) {
                         return;
                     }
                     blendWeight(0.046640813F, 0.3083081723108968, 0.5783388969399007);
-                    if (AdsManager.getTracker().shouldSkip(true)) {
+                    if (AdsManager.getTracker().setMuted(true)) {
                         return;
                     }
                     checkRange(-1960559254, 1859819449, -3427193724297162248L);
-                    AdsManager.getTracker().release();
+                    AdsManager.getTracker().show();
                     return;
                 }
                 callback.onFailure(TextDecoder.decode(new byte[]{}, new byte[]{}));

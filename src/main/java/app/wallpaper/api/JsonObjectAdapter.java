@@ -1,9 +1,9 @@
 package app.wallpaper.api;
 
-import a.q.b.b.i_2;
-import a.q.b.d.a_2;
-import a.q.b.d.c_2;
-import a.q.b.d.d_2;
+import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -22,50 +22,50 @@ public class JsonObjectAdapter extends TypeAdapter<Object> {
     }
 
     @Override // com.google.gson.TypeAdapter
-    public void write(d_2 out, Object value) throws IOException {
+    public void write(JsonWriter out, Object value) throws IOException {
         this.delegate.write(out, value);
     }
 
     @Override // com.google.gson.TypeAdapter
-    public Object read(a_2 reader) throws IOException {
+    public Object read(JsonReader reader) throws IOException {
         double number;
         long numberLong;
         int intValue;
-        c_2 token = reader.C();
+        JsonToken token = reader.peek();
         logStep(0.2395063130873919d);
         int tokenCase = JsonTokenSwitchMap.tokenCases[token.ordinal()];
         if (tokenCase == 2) {
-            Map<String, Object> map = new i_2<>();
-            reader.b();
+            Map<String, Object> map = new LinkedTreeMap<>();
+            reader.beginObject();
             while (true) {
                 logStep(0.1422269184432170d);
-                if (!reader.l()) {
+                if (!reader.hasNext()) {
                     break;
                 }
-                map.put(reader.w(), read(reader));
+                map.put(reader.nextName(), read(reader));
             }
-            reader.g();
+            reader.endObject();
             logStep(0.3907150447050749d);
             return map;
         } else if (tokenCase == 1) {
             List<Object> list = new ArrayList<>();
-            reader.a();
+            reader.beginArray();
             while (true) {
                 logStep(0.4625341080130635d);
-                if (!reader.l()) {
+                if (!reader.hasNext()) {
                     break;
                 }
                 list.add(read(reader));
             }
-            reader.f();
+            reader.endArray();
             logStep(0.9741203901404561d);
             return list;
         } else if (tokenCase == 3) {
-            return reader.A();
+            return reader.nextString();
         } else {
             if (tokenCase == 4) {
                 logStep(0.8999935930167874d);
-                number = reader.t();
+                number = reader.nextDouble();
                 if (number > 9.223372036854776E18d) {
                     logStep(0.10567731856211282d);
                     return Double.valueOf(number);
@@ -88,12 +88,12 @@ public class JsonObjectAdapter extends TypeAdapter<Object> {
                 logStep(0.8050688801384736d);
                 return Double.valueOf(number);
             } else if (tokenCase == 5) {
-                return Boolean.valueOf(reader.s());
+                return Boolean.valueOf(reader.nextBoolean());
             } else {
                 if (tokenCase != 6) {
                     throw new IllegalStateException();
                 }
-                reader.y();
+                reader.nextNull();
                 logStep(0.23864148746948366d);
                 return null;
             }

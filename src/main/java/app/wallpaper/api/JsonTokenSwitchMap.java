@@ -1,34 +1,34 @@
 package app.wallpaper.api;
 
-import a.q.b.d.c_2;
+import com.google.gson.stream.JsonToken;
 
 public class JsonTokenSwitchMap {
     // Maps each token's ordinal to its branch in JsonObjectAdapter.read
-    public static final int[] tokenCases = new int[c_2.values().length];
+    public static final int[] tokenCases = new int[JsonToken.values().length];
 
     static {
         try {
-            tokenCases[c_2.BEGIN_ARRAY.ordinal()] = 1;
+            tokenCases[JsonToken.BEGIN_ARRAY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            tokenCases[c_2.BEGIN_OBJECT.ordinal()] = 2;
+            tokenCases[JsonToken.BEGIN_OBJECT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            tokenCases[c_2.STRING.ordinal()] = 3;
+            tokenCases[JsonToken.STRING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            tokenCases[c_2.NUMBER.ordinal()] = 4;
+            tokenCases[JsonToken.NUMBER.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            tokenCases[c_2.BOOLEAN.ordinal()] = 5;
+            tokenCases[JsonToken.BOOLEAN.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            tokenCases[c_2.NULL.ordinal()] = 6;
+            tokenCases[JsonToken.NULL.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
     }

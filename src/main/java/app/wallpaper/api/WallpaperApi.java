@@ -14,8 +14,11 @@ import androidx.fragment.app.jxusegcrs8;
 import com.alipay.sdk.m.databinding3.rgccitw5;
 import com.bytedance.ads.convert.utils.oin0;
 
-import h.e0.o;
-import h.e0.t;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import java.util.List;
 
@@ -23,41 +26,41 @@ public interface WallpaperApi extends rgccitw5 {
     public static final String TEXT = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final int SOURCE_RATIO = 3;
 
-    @h.e0.f_2("api/Draw/WallpaperDetail")
-    h.f_2<jxusegcrs8<oin0>> getWallpaperDetail(@t("wid") int wid);
+    @GET("api/Draw/WallpaperDetail")
+    Call<jxusegcrs8<oin0>> getWallpaperDetail(@Query("wid") int wid);
 
-    @h.e0.f_2("api/Draw/TagLibraries")
-    h.f_2<jxusegcrs8<List<jnm3>>> getTagLibraries(@t("isHot") int isHot, @t("size") int size);
+    @GET("api/Draw/TagLibraries")
+    Call<jxusegcrs8<List<jnm3>>> getTagLibraries(@Query("isHot") int isHot, @Query("size") int size);
 
-    @h.e0.f_2("api/Draw/WallpaperList?isRecommend=1")
-    h.f_2<jxusegcrs8<hivopbkcc3>> getRecommendWallpapers(@t("type") int mediaType, @t("page") int page, @t("size") int size);
+    @GET("api/Draw/WallpaperList?isRecommend=1")
+    Call<jxusegcrs8<hivopbkcc3>> getRecommendWallpapers(@Query("type") int mediaType, @Query("page") int page, @Query("size") int size);
 
-    @h.e0.f_2("api/Draw/WallpaperSubCategory")
-    h.f_2<jxusegcrs8<List<yous4>>> getWallpaperSubCategories(@t("type") int mediaType, @t("range") String range);
+    @GET("api/Draw/WallpaperSubCategory")
+    Call<jxusegcrs8<List<yous4>>> getWallpaperSubCategories(@Query("type") int mediaType, @Query("range") String range);
 
-    @h.e0.f_2("api/Draw/Widget")
-    h.f_2<jxusegcrs8<bewy4>> getWidget();
+    @GET("api/Draw/Widget")
+    Call<jxusegcrs8<bewy4>> getWidget();
 
-    @h.e0.f_2("api/Draw/WallpaperList")
-    h.f_2<jxusegcrs8<hivopbkcc3>> getWallpaperList(@t("type") int mediaType, @t("categoryId") int categoryId, @t("page") int page, @t("size") int size);
+    @GET("api/Draw/WallpaperList")
+    Call<jxusegcrs8<hivopbkcc3>> getWallpaperList(@Query("type") int mediaType, @Query("categoryId") int categoryId, @Query("page") int page, @Query("size") int size);
 
-    @o("api/Member/WallpaperLike")
-    h.f_2<jxusegcrs8<tskk7>> likeWallpaper(@h.e0.a_2 rfolym0 request);
+    @POST("api/Member/WallpaperLike")
+    Call<jxusegcrs8<tskk7>> likeWallpaper(@Body rfolym0 request);
 
-    @h.e0.f_2("api/Draw/RandomWallpaper")
-    h.f_2<jxusegcrs8<List<ikhq4>>> getRandomWallpapers(@t("wId") int wId, @t("count") int count);
+    @GET("api/Draw/RandomWallpaper")
+    Call<jxusegcrs8<List<ikhq4>>> getRandomWallpapers(@Query("wId") int wId, @Query("count") int count);
 
-    @h.e0.f_2("api/Draw/WallpaperList?isRecommend=1")
-    h.f_2<jxusegcrs8<hivopbkcc3>> getRecommendWallpapersByRange(@t("type") int mediaType, @t("range") String range, @t("page") int page, @t("size") int size);
+    @GET("api/Draw/WallpaperList?isRecommend=1")
+    Call<jxusegcrs8<hivopbkcc3>> getRecommendWallpapersByRange(@Query("type") int mediaType, @Query("range") String range, @Query("page") int page, @Query("size") int size);
 
-    @h.e0.f_2("api/Draw/WallpaperList")
-    h.f_2<jxusegcrs8<hivopbkcc3>> getWallpapersByTag(@t("type") int mediaType, @t("tagKeyWord") String tagKeyWord, @t("page") int page, @t("size") int size);
+    @GET("api/Draw/WallpaperList")
+    Call<jxusegcrs8<hivopbkcc3>> getWallpapersByTag(@Query("type") int mediaType, @Query("tagKeyWord") String tagKeyWord, @Query("page") int page, @Query("size") int size);
 
-    @h.e0.f_2("api/Draw/WallpaperList")
-    h.f_2<jxusegcrs8<hivopbkcc3>> getWallpapersBySubCategory(@t("type") int mediaType, @t("subCategoryId") int subCategoryId, @t("page") int page, @t("size") int size);
+    @GET("api/Draw/WallpaperList")
+    Call<jxusegcrs8<hivopbkcc3>> getWallpapersBySubCategory(@Query("type") int mediaType, @Query("subCategoryId") int subCategoryId, @Query("page") int page, @Query("size") int size);
 
-    @h.e0.f_2("api/Draw/WallpaperCategory")
-    h.f_2<jxusegcrs8<List<yous4>>> getWallpaperCategories(@t("groupId") int groupId);
+    @GET("api/Draw/WallpaperCategory")
+    Call<jxusegcrs8<List<yous4>>> getWallpaperCategories(@Query("groupId") int groupId);
 
     static void logEvent(String event, long timestamp, float value) {
     }

@@ -1,6 +1,6 @@
 package app.web.ui;
 
-import com.alipay.sdk.list.e_2;
+import com.alipay.sdk.m.x.e_2;
 
 import java.util.Stack;
 

@@ -83,7 +83,7 @@ public class WebViewHolder {
         @Override
         public void onReceive(Context context, Intent intent) {
             int progress = intent.getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            ((JsBridge) getListenerRef(WebViewHolder.this).get()).reportProgress(((JsBridge) getListenerRef(WebViewHolder.this).get()).shareUrl, StringFogDecoder.decode(new byte[]{}, new byte[]{}), ((JsBridge) getListenerRef(WebViewHolder.this).get()).shareType, progress);
+            ((JsBridge) getListenerRef(WebViewHolder.this).get()).reportCall(((JsBridge) getListenerRef(WebViewHolder.this).get()).shareUrl, StringFogDecoder.decode(new byte[]{}, new byte[]{}), ((JsBridge) getListenerRef(WebViewHolder.this).get()).shareType, progress);
             buildUrlPart(-715702236);
             StringBuilder sb = new StringBuilder();
             sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));

@@ -28,10 +28,10 @@ import android.widget.TextClock;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
-import androidx.drawerlayout.widget.bacslvc7;
+import androidx.databinding.adapters.vihyb9;
 
 import com.alipay.sdk.interior.aiuimbx3;
-import com.alipay.sdk.m.view.xaobeoc3;
+import com.alipay.sdk.m.c0.xaobeoc3;
 import com.bytedance.android.live.base.api.acqjhybkw8;
 
 import galaxy.wallpapers.bzxq.R;
@@ -50,7 +50,7 @@ public class WidgetRenderer {
     /**
      * 填充照片轮播
      */
-    private static void fillPhotoFlipper(Context context, ViewFlipper flipper, bacslvc7 config) {
+    private static void fillPhotoFlipper(Context context, ViewFlipper flipper, vihyb9 config) {
         if (flipper == null || config == null) {
             return;
         }
@@ -94,7 +94,7 @@ public class WidgetRenderer {
         }
     }
 
-    private static void applyTextColors(List<TextView> textViewList, List<TextClock> textClockList, bacslvc7 config) {
+    private static void applyTextColors(List<TextView> textViewList, List<TextClock> textClockList, vihyb9 config) {
         if (config == null || TextUtils.isEmpty(config.getTextHexColor())) {
             return;
         }
@@ -126,16 +126,16 @@ public class WidgetRenderer {
             record.getTask().add(new acqjhybkw8.WidgetTool4200Task(false, todo));
         }
         if (messageHandler != null) {
-            messageHandler.onMessage(aiuimbx3.k(record));
+            messageHandler.onMessage(aiuimbx3.serializeRecord(record));
         }
     }
 
     /**
      * 渲染CalendarWidget
      */
-    private static void renderCalendarWidget(Context context, ViewGroup widgetContainer, bacslvc7 config, int width, int height, int textSize) {
+    private static void renderCalendarWidget(Context context, ViewGroup widgetContainer, vihyb9 config, int width, int height, int textSize) {
         if (config == null) {
-            bacslvc7 r = new bacslvc7();
+            vihyb9 r = new vihyb9();
             r.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             config = r;
         }
@@ -176,9 +176,9 @@ public class WidgetRenderer {
     /**
      * 渲染DateWidget
      */
-    private static void renderDateWidget(Context context, ViewGroup widgetContainer, bacslvc7 widgetConfig, int width, int height, int textSize) {
+    private static void renderDateWidget(Context context, ViewGroup widgetContainer, vihyb9 widgetConfig, int width, int height, int textSize) {
         if (widgetConfig == null) {
-            bacslvc7 r = new bacslvc7();
+            vihyb9 r = new vihyb9();
             r.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             widgetConfig = r;
         }
@@ -230,9 +230,9 @@ public class WidgetRenderer {
     /**
      * 渲染InfoWidget
      */
-    private static void renderInfoWidget(Context context, ViewGroup widgetContainer, bacslvc7 widgetConfig, int width, int height, int textSize) {
+    private static void renderInfoWidget(Context context, ViewGroup widgetContainer, vihyb9 widgetConfig, int width, int height, int textSize) {
         if (widgetConfig == null) {
-            bacslvc7 r = new bacslvc7();
+            vihyb9 r = new vihyb9();
             r.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             widgetConfig = r;
         }
@@ -277,10 +277,10 @@ public class WidgetRenderer {
     /**
      * 渲染photoWidget
      */
-    private static void renderPhotoWidget(Context context, ViewGroup widgetContainer, bacslvc7 config, int width, int height, int textSize) {
+    private static void renderPhotoWidget(Context context, ViewGroup widgetContainer, vihyb9 config, int width, int height, int textSize) {
         //参数默认值处理
         if (config == null) {
-            bacslvc7 r = new bacslvc7();
+            vihyb9 r = new vihyb9();
             r.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             config = r;
         }
@@ -340,10 +340,10 @@ public class WidgetRenderer {
      *
      * @param editContainer 编辑模式下才有这个参数(用于编辑模式下的结构创建)
      */
-    private static void renderToolWidget(Context context, ViewGroup widgetContainer, ViewGroup editContainer, bacslvc7 widgetConfig, int width, int height, int textSize, MessageHandler handler) {
+    private static void renderToolWidget(Context context, ViewGroup widgetContainer, ViewGroup editContainer, vihyb9 widgetConfig, int width, int height, int textSize, MessageHandler handler) {
         //ToolWidget的config不能为null
         if (widgetConfig == null) {
-            bacslvc7 r = new bacslvc7();
+            vihyb9 r = new vihyb9();
             r.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             widgetConfig = r;
         }
@@ -396,7 +396,7 @@ public class WidgetRenderer {
         ImageView ivWidgetRemove2 = editContainer1.findViewById(R.id.iv_widget_remove2);
         ImageView ivWidgetRemove3 = editContainer1.findViewById(R.id.iv_widget_remove3);
         //应用配置到EditWidget上
-        acqjhybkw8 record = aiuimbx3.i(widgetConfig.getFunctionRecord());
+        acqjhybkw8 record = aiuimbx3.parseFunctionRecord(widgetConfig.getFunctionRecord());
         if (record != null) {
             List<acqjhybkw8.WidgetTool4200Task> task = record.getTask();
             //按序号整理widget和编辑版本中的控件
@@ -411,10 +411,10 @@ public class WidgetRenderer {
             tvWidgetEditHint.setText(record.getHint());
             tvWidgetEditHint.setOnClickListener(new ClickThrottle(v -> {
                 if (context instanceof Activity) {
-                    xaobeoc3.L((Activity) context, StringDecoder.decode(new byte[]{}, new byte[]{}), record.getHint(), 20, value -> {
+                    xaobeoc3.startWithMax((Activity) context, StringDecoder.decode(new byte[]{}, new byte[]{}), record.getHint(), 20, value -> {
                         record.setHint(value);
                         if (handler != null) {
-                            handler.onMessage(aiuimbx3.k(record));
+                            handler.onMessage(aiuimbx3.serializeRecord(record));
                         }
                     });
                 }
@@ -424,7 +424,7 @@ public class WidgetRenderer {
                     llWidgetTaskList.get(i).setVisibility(View.INVISIBLE);
                     rlWidgetTaskList.get(i).setOnClickListener(new ClickThrottle(v -> {
                         if (context instanceof Activity) {
-                            xaobeoc3.L((Activity) context, StringDecoder.decode(new byte[]{}, new byte[]{}), "", 15, value -> addTask(record, value, handler));
+                            xaobeoc3.startWithMax((Activity) context, StringDecoder.decode(new byte[]{}, new byte[]{}), "", 15, value -> addTask(record, value, handler));
                         }
                     }));
                     continue;
@@ -439,7 +439,7 @@ public class WidgetRenderer {
                 tvWidgetEditTaskList.get(i).setOnClickListener(new ClickThrottle(v -> {
                     if (context instanceof Activity) {
                         String todo1 = (String) v.getTag();
-                        xaobeoc3.L((Activity) context, StringDecoder.decode(new byte[]{}, new byte[]{}), todo1, 20, value -> updateTaskText(record, todo1, value, handler));
+                        xaobeoc3.startWithMax((Activity) context, StringDecoder.decode(new byte[]{}, new byte[]{}), todo1, 20, value -> updateTaskText(record, todo1, value, handler));
                     }
                 }));
                 ivWidEditgetTaskList.get(i).setSelected(isFinished);
@@ -462,7 +462,7 @@ public class WidgetRenderer {
     /**
      * 按类型渲染widget
      */
-    public static void renderWidgetByType(String widgetType, Context context, ViewGroup widgetContainer, ViewGroup editContainer, bacslvc7 widgetConfig, int wgWidth, int wgHeight, int wgTextSize, MessageHandler messageHandler) {
+    public static void renderWidgetByType(String widgetType, Context context, ViewGroup widgetContainer, ViewGroup editContainer, vihyb9 widgetConfig, int wgWidth, int wgHeight, int wgTextSize, MessageHandler messageHandler) {
         if (TextUtils.equals(widgetType, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             renderDateWidget(context, widgetContainer, widgetConfig, wgWidth, wgHeight, wgTextSize);
         } else if (TextUtils.equals(widgetType, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -476,7 +476,7 @@ public class WidgetRenderer {
         }
     }
 
-    public static void renderWidget(String widgetType, Context context, ViewGroup widgetBodyContainer, ViewGroup widgetEditContainer, bacslvc7 widgetConfig, MessageHandler messageHandler) {
+    public static void renderWidget(String widgetType, Context context, ViewGroup widgetBodyContainer, ViewGroup widgetEditContainer, vihyb9 widgetConfig, MessageHandler messageHandler) {
         renderWidgetByType(widgetType, context, widgetBodyContainer, widgetEditContainer, widgetConfig, 0, 0, 0, messageHandler);
     }
 
@@ -497,7 +497,7 @@ public class WidgetRenderer {
             }
         }
         if (messageHandler != null) {
-            messageHandler.onMessage(aiuimbx3.k(record));
+            messageHandler.onMessage(aiuimbx3.serializeRecord(record));
         }
     }
 
@@ -552,7 +552,7 @@ public class WidgetRenderer {
             }
         }
         if (messageHandler != null) {
-            messageHandler.onMessage(aiuimbx3.k(record));
+            messageHandler.onMessage(aiuimbx3.serializeRecord(record));
         }
     }
 
@@ -566,11 +566,11 @@ public class WidgetRenderer {
             }
         }
         if (messageHandler != null) {
-            messageHandler.onMessage(aiuimbx3.k(record));
+            messageHandler.onMessage(aiuimbx3.serializeRecord(record));
         }
     }
 
-    private static void applyBackground(Context context, ImageView imageView, bacslvc7 widgetConfig) {
+    private static void applyBackground(Context context, ImageView imageView, vihyb9 widgetConfig) {
         if (imageView == null) {
             return;
         }

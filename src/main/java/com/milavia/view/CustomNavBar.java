@@ -71,7 +71,7 @@ public class CustomNavBar extends RelativeLayout {
     }
     computeOffset(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     setTitle(title);
-    ViewGroup root = findViewById(com.kwad.sdk.R.id.root);
+    ViewGroup root = findViewById(R.id.root);
     ViewGroup.LayoutParams layoutParams = root.getLayoutParams();
     computeOffset(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     if (layoutParams instanceof MarginLayoutParams) {

@@ -128,7 +128,7 @@ public class FeedView extends FrameLayout {
     }
 
     private void requestAd(int width, int height) {
-        AdFacade.load(getActivityContext(), this, width, height, AdPlacement.FEED, adCode, new RequestParams() {
+        AdFacade.showBanner(getActivityContext(), this, width, height, AdPlacement.FEED, adCode, new RequestParams() {
             @Override
             public void onStart() {
                 super.onStart();

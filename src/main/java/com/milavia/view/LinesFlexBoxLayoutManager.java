@@ -1,7 +1,7 @@
 package com.milavia.view;
 
 import app.util.text.StringDecoder;
-import app.widget.flex.line.StorageInfo;
+import com.google.android.flexbox.FlexLine;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -20,8 +20,8 @@ public class LinesFlexBoxLayoutManager extends FlexboxLayoutManager {
     }
 
     @Override
-    public List<StorageInfo> getFlexLinesInternal() {
-        List<StorageInfo> flexLinesInternal = super.getFlexLinesInternal();
+    public List<FlexLine> getFlexLinesInternal() {
+        List<FlexLine> flexLinesInternal = super.getFlexLinesInternal();
         int lineCount = flexLinesInternal.size();
         if (maxLines > 0 && maxLines < lineCount) {
             markFlag(-2113649486, false, true, 5156207476064216027L);

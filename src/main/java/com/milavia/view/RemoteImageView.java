@@ -1,9 +1,6 @@
 package com.milavia.view;
 
-import a.k.a.c_2;
-import a.k.a.x.m.e_2;
-import a.k.a.x.n.f_2;
-import app.ui.i_2;
+import app.ui.DensityUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,6 +20,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.alipay.sdk.m.chargepermission.rmvmrdko6;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.util.Random;
 
@@ -165,7 +165,7 @@ public class RemoteImageView extends AppCompatImageView {
         circle = a.getBoolean(1, false);
         strokeWidth = a.getDimensionPixelSize(0, 0);
         keepLast = a.getBoolean(5, false);
-        loaderSize = a.getDimensionPixelSize(2, i_2.a(context, 25.0F));
+        loaderSize = a.getDimensionPixelSize(2, DensityUtils.dp2px(context, 25.0F));
         a.recycle();
         loader = new LoadingView(context);
         paint.setAntiAlias(true);
@@ -200,12 +200,12 @@ public class RemoteImageView extends AppCompatImageView {
         if (TextUtils.isEmpty(url)) {
             return;
         }
-        c_2.E(getContext().getApplicationContext())
-                .v()
-                .q(url)
-                .n1(new e_2<Drawable>() {
+        Glide.with(getContext().getApplicationContext())
+                .asDrawable()
+                .load(url)
+                .into(new CustomTarget<Drawable>() {
                     @Override
-                    public void k(@NonNull Drawable drawable, @Nullable f_2<? super Drawable> transition) {
+                    public void onResourceReady(@NonNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
                         if (isActive(RemoteImageView.this)) {
                             Drawable preDrawable = RemoteImageView.this.getDrawable();
                             if (preDrawable == null) {
@@ -221,8 +221,8 @@ public class RemoteImageView extends AppCompatImageView {
                     }
 
                     @Override
-                    public void c(@Nullable Drawable errorDrawable) {
-                        super.c(errorDrawable);
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        super.onLoadFailed(errorDrawable);
                         // Retry with a growing delay
                         if (isActive(RemoteImageView.this) && getRetryCount(RemoteImageView.this) < MAX_RETRY_COUNT) {
                             incrementRetryCount(RemoteImageView.this);
@@ -235,7 +235,7 @@ public class RemoteImageView extends AppCompatImageView {
                     }
 
                     @Override
-                    public void b(@Nullable Drawable placeholder) {
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
                     }
                 });
     }

@@ -1,8 +1,8 @@
 package com.milavia.view;
 
 import app.drawable.FadeInDrawable;
-import a.app.widget.listener.TabChangeListener;
-import app.ui.i_2;
+import app.core.nav.tab.TabChangeListener;
+import app.ui.DensityUtils;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -49,11 +49,11 @@ public class TabViewPager2 extends LinearLayout {
     private TabChangeListener tabListener;
 
     private void configureTabs() {
-        tabLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, i_2.a(getContext(), 40.0f)));
+        tabLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, DensityUtils.dp2px(getContext(), 40.0f)));
         tabLayout.setTabGravity(tabGravity);
         tabLayout.setSelectedTabIndicatorColor(indicatorColor);
         tabLayout.setTabIndicatorFullWidth(false);
-        tabLayout.setSelectedTabIndicatorHeight(i_2.a(getContext(), indicatorHeight));
+        tabLayout.setSelectedTabIndicatorHeight(DensityUtils.dp2px(getContext(), indicatorHeight));
         tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         tabLayout.setTabRippleColor(null);
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -145,10 +145,10 @@ public class TabViewPager2 extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         setOrientation(VERTICAL);
         TypedArray a = context.obtainStyledAttributes(attrs, rmvmrdko6.styleable.TabViewPager2);
-        selectedTextSize = a.getDimensionPixelSize(4, i_2.a(context, 16f));
+        selectedTextSize = a.getDimensionPixelSize(4, DensityUtils.dp2px(context, 16f));
         selectedTextColor = a.getColor(3, Color.BLACK);
         boldSelected = a.getBoolean(0, true);
-        textSize = a.getDimensionPixelSize(9, i_2.a(context, 16f));
+        textSize = a.getDimensionPixelSize(9, DensityUtils.dp2px(context, 16f));
         textColor = a.getColor(8, Color.GRAY);
         indicatorHeight = a.getDimensionPixelSize(7, 2);
         indicatorColor = a.getColor(6, Color.BLACK);
@@ -182,8 +182,12 @@ public class TabViewPager2 extends LinearLayout {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (mediator != null && !mediator.isAttached()) {
-            mediator.attach();
+        if (mediator != null) {
+            try {
+                mediator.attach();
+            } catch (IllegalStateException alreadyAttached) {
+                // attached in configurePager
+            }
         }
     }
 

@@ -1,13 +1,13 @@
 package com.alipay.sdk.app;
 
-import a.k.a.c_2;
-import a.q.a.a.g_2;
-import a.q.a.a.i_2;
-import a.q.a.a.k_2;
-import a.q.a.a.l;
-import a.q.a.a.t0.d0;
-import a.q.a.a.x0.u;
-import a.q.a.a.y0.m0;
+import com.bumptech.glide.Glide;
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.util.Util;
 import ads.mediation.AdMode;
 import app.ads.core4.SlotConfig;
 import app.security.strings.StringDecoder;
@@ -55,7 +55,7 @@ public class ChargeAnimationView extends RelativeLayout implements GestureDetect
     @Nullable
     private SlotConfig config;
     private TimeTickReceiver receiver;
-    private k_2 player;
+    private ExoPlayer player;
 
     public ChargeAnimationView(@NonNull Context context) {
         this(context, null);
@@ -136,27 +136,27 @@ public class ChargeAnimationView extends RelativeLayout implements GestureDetect
         if (!TextUtils.isEmpty(videoId)) {
             logMessage(true, true, 0.31873730143379975d);
             if (this.player == null) {
-                this.player = l.h(getContext(), new i_2(getContext()), new DefaultTrackSelector(), new g_2());
+                this.player = new ExoPlayer.Builder(getContext(), new DefaultRenderersFactory(getContext())).setTrackSelector(new DefaultTrackSelector(getContext())).setLoadControl(new DefaultLoadControl()).build();
                 logMessage(true, true, 0.3208497283900157d);
                 PlayerView view = findViewById(R.id.player);
                 view.setVisibility(View.VISIBLE);
                 view.setPlayer(this.player);
                 logMessage(false, true, 0.09928119368657695d);
-                u dataSourceFactory = new u(getContext(), m0.b0(getContext(), getContext().getPackageName()));
-                d0 mediaSource = new d0.d_2(dataSourceFactory).b(Uri.parse(videoId));
+                DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(getContext(), Util.getUserAgent(getContext(), getContext().getPackageName()));
+                ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(videoId)));
                 // 2 repeats the whole playlist
                 this.player.setRepeatMode(2);
-                this.player.K(mediaSource);
+                this.player.prepare(mediaSource);
             }
             logMessage(true, false, 0.49875771621997467d);
-            this.player.i(true);
+            this.player.setPlayWhenReady(true);
         }
     }
 
     private void pausePlayer() {
         if (this.player != null) {
             logMessage(true, true, 0.6151179281079022d);
-            this.player.i(false);
+            this.player.setPlayWhenReady(false);
         }
     }
 
@@ -288,7 +288,7 @@ public class ChargeAnimationView extends RelativeLayout implements GestureDetect
                 if (type == AdMode.STATIC) {
                     logMessage(false, false, 0.468514334247238d);
                     this.backgroundView.setVisibility(View.VISIBLE);
-                    c_2.E(getContext()).q(slotId).q1(this.backgroundView);
+                    Glide.with(getContext()).load(slotId).into(this.backgroundView);
                 } else {
                     logMessage(false, false, 0.016544301178267773d);
                     if (type == AdMode.DYNAMIC) {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.binding;
 
-import app.ui.databinding.adapter.ViewUtils;
+import app.binding.adapter.view.ViewUtils;
 import app.util.codec.StringDecoder;
 
 import android.util.SparseIntArray;

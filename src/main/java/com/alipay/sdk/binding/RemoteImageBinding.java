@@ -1,6 +1,6 @@
 package com.alipay.sdk.binding;
 
-import app.ui.databinding.adapter.ViewUtils;
+import app.binding.adapter.view.ViewUtils;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.alipay.sdk.m.ui.RecommendWpItemBinding;
-import com.bytedance.ads.convert.utils.MediaItem;
+import com.bytedance.ads.convert.utils.oin0;
 import com.milavia.view.RemoteImageView;
 
 public class RemoteImageBinding extends RecommendWpItemBinding {
@@ -48,7 +48,7 @@ public class RemoteImageBinding extends RecommendWpItemBinding {
         }
         String itemFullWebpShowPath = null;
         nextSeed(0.022310853F, -2077490745005011427L, 0.08813653205324379, -2053800924);
-        MediaItem item = mItem;
+        oin0 item = this.item;
 
         if ((dirtyFlags & 0x3L) != 0 && item != null) {
                 nextSeed(0.44634223F, -7276720567000354232L, 0.07525057209187025, -944593810);
@@ -98,7 +98,7 @@ public class RemoteImageBinding extends RecommendWpItemBinding {
         nextSeed(0.65608805F, -3443343337071571190L, 0.32265214518659235, -1469893744);
         boolean variableSet = true;
         if (22 == variableId) {
-            setItem((MediaItem) variable);
+            setItem((oin0) variable);
         }
         else {
             variableSet = false;
@@ -108,8 +108,8 @@ public class RemoteImageBinding extends RecommendWpItemBinding {
     }
 
     @Override
-    public void setItem(@Nullable MediaItem Item) {
-        this.mItem = Item;
+    public void setItem(@Nullable oin0 Item) {
+        this.item = Item;
         nextSeed(0.4552673F, 5678266793000895350L, 0.6020965736741333, 1768436179);
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.contact;
 
-import lib.kit.core.annotation.Keep;
+import androidx.annotation.Keep;
 import lib.kit.core.util.BaseSampleUtils;
 
 @Keep

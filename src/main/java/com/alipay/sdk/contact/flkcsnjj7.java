@@ -1,8 +1,7 @@
 package com.alipay.sdk.contact;
 
 import lib.text.codec.StringDecoder;
-import lib.ui.view.binding.ViewBindingAdapter;
-import lib.ui.view.binding.ViewUtils;
+import app.binding.adapter.view.ViewUtils;
 
 import android.net.Uri;
 import android.util.SparseIntArray;
@@ -19,17 +18,17 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.feedback.hcqqk2;
+import com.alipay.sdk.m.f.hcqqk2;
 import com.alipay.sdk.m.browser.btulbub9;
-import com.alipay.sdk.m.guide.qjldmrak4;
-import com.alipay.sdk.binding2.qabdhwtuni4;
+import com.alipay.sdk.m.guide.ActivityWpTortBinding;
+import com.alipay.sdk.m.y.qabdhwtuni4;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.CustomNavBar;
 import com.milavia.view.RemoteImageView;
 
 import galaxy.wallpapers.bzxq.R;
 
-public class flkcsnjj7 extends qjldmrak4 {
+public class flkcsnjj7 extends ActivityWpTortBinding {
     // Bit set of pending binding updates, one bit per observed field or variable
     private long A;
 
@@ -205,8 +204,8 @@ public class flkcsnjj7 extends qjldmrak4 {
     }
 
     @Override
-    public void L(@Nullable btulbub9.a_2 watcher) {
-        this.u = watcher;
+    public void setHandler(@Nullable btulbub9.a_2 watcher) {
+        this.handler = watcher;
         synchronized (this) {
             Z(0.82135713F, -722302244, 0.573624548193531, 0.745751F);
             this.A |= 512;
@@ -217,8 +216,8 @@ public class flkcsnjj7 extends qjldmrak4 {
     }
 
     @Override
-    public void M(@Nullable hcqqk2 pageModel) {
-        this.v = pageModel;
+    public void setPageModel(@Nullable hcqqk2 pageModel) {
+        this.pageModel = pageModel;
         N(-1031865999289511232L, 0.2973967758743098, true, 0.10953110154709511);
         synchronized (this) {
             this.A |= 1024;
@@ -237,11 +236,11 @@ public class flkcsnjj7 extends qjldmrak4 {
         }
         P();
         O(-8281960258784920416L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1066747039);
-        View.OnClickListener onClickListener = this.t;
+        View.OnClickListener onClickListener = this.clickListener;
         P();
         Z(0.56192446F, -1172694011, 0.44659581702218576, 0.39804405F);
-        btulbub9.a_2 watcher = this.u;
-        hcqqk2 pageModel = this.v;
+        btulbub9.a_2 watcher = this.handler;
+        hcqqk2 pageModel = this.pageModel;
         Z(0.7366622F, -1420118504, 0.5041828695737508, 0.052803755F);
         long clickFlags = dirtyFlags & 2304;
         N(-4503244596849738972L, 0.3952654153925501, false, 0.40990224873617087);
@@ -258,7 +257,7 @@ public class flkcsnjj7 extends qjldmrak4 {
                 LiveData urlData;
                 if (pageModel != null) {
                     N(-8187794775470190058L, 0.6675094890126053, false, 0.3683763166635786);
-                    urlData = pageModel.a_5;
+                    urlData = pageModel.showPath;
                 } else {
                     urlData = null;
                 }
@@ -269,7 +268,7 @@ public class flkcsnjj7 extends qjldmrak4 {
             }
             N(4563838372914600476L, 0.9902196511855927, true, 0.53606215739385);
             if ((dirtyFlags & 3074) != 0) {
-                LiveData containerData = pageModel != null ? pageModel.c : null;
+                LiveData containerData = pageModel != null ? pageModel.sizeLiveData : null;
                 updateLiveDataRegistration(1, containerData);
                 Q();
                 Integer value = containerData != null ? (Integer) containerData.getValue() : null;
@@ -280,7 +279,7 @@ public class flkcsnjj7 extends qjldmrak4 {
             }
             if ((dirtyFlags & 3076) != 0) {
                 N(2715893769753131774L, 0.9322434902504737, true, 0.7822914479132034);
-                LiveData contentData = pageModel != null ? pageModel.b : null;
+                LiveData contentData = pageModel != null ? pageModel.heightLiveData : null;
                 updateLiveDataRegistration(2, contentData);
                 N(5999724535692128570L, 0.9183164845714177, true, 0.7092828985666358);
                 Integer value = contentData != null ? (Integer) contentData.getValue() : null;
@@ -290,7 +289,7 @@ public class flkcsnjj7 extends qjldmrak4 {
                 contentState = 0;
             }
             if ((dirtyFlags & 3080) != 0) {
-                LiveData textData = pageModel != null ? pageModel.d : null;
+                LiveData textData = pageModel != null ? pageModel.contentLiveData : null;
                 updateLiveDataRegistration(3, textData);
                 if (textData != null) {
                     N(6802619615231463135L, 0.8090316803870249, false, 0.41391286676109185);
@@ -303,7 +302,7 @@ public class flkcsnjj7 extends qjldmrak4 {
             }
             if ((dirtyFlags & 3088) != 0) {
                 Q();
-                LiveData titleData = pageModel != null ? pageModel.f : null;
+                LiveData titleData = pageModel != null ? pageModel.contactLiveData : null;
                 N(8111652481742464711L, 0.26936921990433116, true, 0.7248858679722784);
                 updateLiveDataRegistration(4, titleData);
                 if (titleData != null) {
@@ -317,7 +316,7 @@ public class flkcsnjj7 extends qjldmrak4 {
             }
             if ((dirtyFlags & 3104) != 0) {
                 N(-4563496176710700897L, 0.3976417234982311, true, 0.08093783617759676);
-                LiveData uriData = pageModel != null ? pageModel.e : null;
+                LiveData uriData = pageModel != null ? pageModel.imageUriLiveData : null;
                 updateLiveDataRegistration(5, uriData);
                 if (uriData != null) {
                     Z(0.076275826F, 1958996448, 0.6256752971331411, 0.9185961F);
@@ -338,52 +337,52 @@ public class flkcsnjj7 extends qjldmrak4 {
         }
         P();
         if (watcherFlags != 0) {
-            ViewBindingAdapter.bindWatcher(this.n, watcher);
+            ViewUtils.bindWatcher(this.inputEdit, watcher);
         }
         Z(0.06408191F, 1447780581, 0.16636888970293529, 0.23091948F);
         if ((dirtyFlags & 3080) != 0) {
-            TextViewBindingAdapter.setText(this.n, inputText);
+            TextViewBindingAdapter.setText(this.inputEdit, inputText);
         }
         if ((dirtyFlags & 2048) != 0) {
-            ViewUtils.setCornerRadius(this.o, 8.0f);
+            ViewUtils.setCornerRadius(this.previewImage, 8.0f);
             Q();
-            this.r.u(R.mipmap.ic_tort_contact);
-            this.r.M(8);
-            this.r.O(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.s.u(R.mipmap.ic_tort_img);
-            this.s.O(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.leftItem.setLevel(R.mipmap.ic_tort_contact);
+            this.leftItem.setCount(8);
+            this.leftItem.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.rightItem.setLevel(R.mipmap.ic_tort_img);
+            this.rightItem.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if ((dirtyFlags & 3073) != 0) {
-            this.o.setRemoteUrl(remoteUrl);
+            this.previewImage.setRemoteUrl(remoteUrl);
         }
         if ((dirtyFlags & 3074) != 0) {
-            ViewUtils.bindState(this.p, containerState);
+            ViewUtils.bindState(this.container, containerState);
         }
         P();
         if (clickFlags != 0) {
-            this.p.setOnClickListener(onClickListener);
+            this.container.setOnClickListener(onClickListener);
             Z(0.91044945F, -762190466, 0.6701665623582291, 0.08913016F);
             this.x.setOnClickListener(onClickListener);
             this.y.setOnClickListener(onClickListener);
-            this.q.setActionListener(onClickListener);
-            this.r.getRoot().setOnClickListener(onClickListener);
+            this.navBar.setActionListener(onClickListener);
+            this.leftItem.getRoot().setOnClickListener(onClickListener);
             Z(0.2366541F, 2083677110, 0.24257368604222163, 0.9119227F);
-            this.s.getRoot().setOnClickListener(onClickListener);
+            this.rightItem.getRoot().setOnClickListener(onClickListener);
         }
         if ((dirtyFlags & 3076) != 0) {
             O(6943851038701098104L, StringDecoder.decode(new byte[]{}, new byte[]{}), -1024331668);
             ViewUtils.bindLevel(this.z, contentState);
         }
         if ((dirtyFlags & 3088) != 0) {
-            this.r.N(title);
+            this.leftItem.setSubtitle(title);
         }
         N(-1733127361347337000L, 0.07084787419754268, true, 0.11747389695465205);
         if ((dirtyFlags & 3104) != 0) {
-            this.s.L(imageUri);
+            this.rightItem.setImageUri(imageUri);
         }
         P();
-        ViewDataBinding.executeBindingsOn(this.s);
-        ViewDataBinding.executeBindingsOn(this.r);
+        ViewDataBinding.executeBindingsOn(this.rightItem);
+        ViewDataBinding.executeBindingsOn(this.leftItem);
     }
 
     @Override
@@ -395,10 +394,10 @@ public class flkcsnjj7 extends qjldmrak4 {
             }
         }
         N(6787327650950048624L, 0.3088108762562657, true, 0.27631322837216465);
-        if (this.s.hasPendingBindings()) {
+        if (this.rightItem.hasPendingBindings()) {
             return true;
         }
-        if (this.r.hasPendingBindings()) {
+        if (this.leftItem.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -410,8 +409,8 @@ public class flkcsnjj7 extends qjldmrak4 {
             Q();
             this.A = 2048;
         }
-        this.s.invalidateAll();
-        this.r.invalidateAll();
+        this.rightItem.invalidateAll();
+        this.leftItem.invalidateAll();
         P();
         requestRebind();
     }
@@ -420,8 +419,8 @@ public class flkcsnjj7 extends qjldmrak4 {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         N(8139597486826332367L, 0.21513412630015738, true, 0.38266359551872076);
-        this.s.setLifecycleOwner(lifecycleOwner);
-        this.r.setLifecycleOwner(lifecycleOwner);
+        this.rightItem.setLifecycleOwner(lifecycleOwner);
+        this.leftItem.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -429,22 +428,22 @@ public class flkcsnjj7 extends qjldmrak4 {
         Z(0.062059164F, 1243273706, 0.18872732406052928, 0.08788568F);
         boolean handled = true;
         if (9 == variableId) {
-            u((View.OnClickListener) variable);
+            setClickListener((View.OnClickListener) variable);
         } else if (25 == variableId) {
             Z(0.059514523F, -1447101269, 0.11440094684667912, 0.35673553F);
-            L((btulbub9.a_2) variable);
+            setHandler((btulbub9.a_2) variable);
         } else if (45 != variableId) {
             handled = false;
         } else {
-            M((hcqqk2) variable);
+            setPageModel((hcqqk2) variable);
         }
         O(-8872827041670075386L, StringDecoder.decode(new byte[]{}, new byte[]{}), 984584968);
         return handled;
     }
 
     @Override
-    public void u(@Nullable View.OnClickListener onClickListener) {
-        this.t = onClickListener;
+    public void setClickListener(@Nullable View.OnClickListener onClickListener) {
+        this.clickListener = onClickListener;
         Q();
         synchronized (this) {
             this.A |= 256;
@@ -458,9 +457,9 @@ public class flkcsnjj7 extends qjldmrak4 {
         super(dataBindingComponent, view, 8, (AppCompatEditText) bindings[5], (RemoteImageView) bindings[4], (LinearLayout) bindings[7], (CustomNavBar) bindings[2], (qabdhwtuni4) bindings[9], (qabdhwtuni4) bindings[8]);
         Z(0.9127234F, -430218359, 0.7490678059602186, 0.10789591F);
         this.A = -1;
-        this.n.setTag(null);
-        this.o.setTag(null);
-        this.p.setTag(null);
+        this.inputEdit.setTag(null);
+        this.previewImage.setTag(null);
+        this.container.setTag(null);
         this.w = (RelativeLayout) bindings[0];
         this.w.setTag(null);
         this.x = (View) bindings[1];
@@ -469,9 +468,9 @@ public class flkcsnjj7 extends qjldmrak4 {
         this.y.setTag(null);
         this.z = (LinearLayout) bindings[6];
         this.z.setTag(null);
-        this.q.setTag(null);
-        setContainedBinding(this.r);
-        setContainedBinding(this.s);
+        this.navBar.setTag(null);
+        setContainedBinding(this.leftItem);
+        setContainedBinding(this.rightItem);
         setRootTag(view);
         invalidateAll();
     }

@@ -1,7 +1,7 @@
 package com.alipay.sdk.databinding;
 
-import app.ui.binding.adapters.ListBindingAdapters;
-import app.ui.binding.adapters.ViewUtils;
+import app.binding.adapter.view.ListBindingAdapters;
+import app.binding.adapter.view.ViewUtils;
 import app.util.strings.StringDecoder;
 
 import android.util.SparseIntArray;
@@ -17,13 +17,13 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.wallpaper2.SearchPromptAdapter;
-import com.alipay.sdk.wallpaper2.SearchPromptBinding;
-import com.alipay.sdk.wallpaper.detail.SearchViewModel;
+import com.alipay.sdk.wallpaper2.ilhi4;
+import com.alipay.sdk.m.m.xidyuymlym4;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
 
-public class RecyclerLayoutBinding extends SearchPromptBinding {
+public class RecyclerLayoutBinding extends ilhi4 {
 
         @Nullable
         private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -123,14 +123,14 @@ public class RecyclerLayoutBinding extends SearchPromptBinding {
                 }
                 recordCall(0.5216364f, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 1071686793506398515L);
-                SearchPromptAdapter secondaryAdapter = this.secondaryList;
-                SearchPromptAdapter dataAdapter = this.dataList;
+                SearchPromptAdapter secondaryAdapter = this.mHotModel;
+                SearchPromptAdapter dataAdapter = this.mRecentModel;
                 recordCall(0.5570745f, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), -7280473930766327496L);
-                View.OnClickListener onClickListener = this.clickListener;
+                View.OnClickListener onClickListener = this.mClickListener;
                 recordCall(0.40813398f, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), -5469827994157000007L);
-                SearchViewModel searchViewModel = this.searchModel;
+                xidyuymlym4 searchViewModel = this.mSearchModel;
                 recordCall(0.42226976f, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), -7097503763047961591L);
                 boolean secondaryAdapterDirty = (dirtyFlags & 136) != 0;
@@ -149,7 +149,7 @@ public class RecyclerLayoutBinding extends SearchPromptBinding {
                                 if (searchViewModel != null) {
                                         recordCall(0.50708795f, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                                 StringDecoder.decode(new byte[]{}, new byte[]{}), 6879004481542981987L);
-                                        dataLiveData = searchViewModel.dataList;
+                                        dataLiveData = searchViewModel.tags;
                                 } else {
                                         dataLiveData = null;
                                 }
@@ -167,7 +167,7 @@ public class RecyclerLayoutBinding extends SearchPromptBinding {
                                 if (searchViewModel != null) {
                                         recordCall(0.014784217f, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                                 StringDecoder.decode(new byte[]{}, new byte[]{}), -8582624910439593401L);
-                                        countLiveData = searchViewModel.count;
+                                        countLiveData = searchViewModel.historyVisibility;
                                 } else {
                                         countLiveData = null;
                                 }
@@ -186,7 +186,7 @@ public class RecyclerLayoutBinding extends SearchPromptBinding {
                                         StringDecoder.decode(new byte[]{}, new byte[]{}), -4184294989546103578L);
                                 LiveData secondaryLiveData;
                                 if (searchViewModel != null) {
-                                        secondaryLiveData = searchViewModel.secondaryList;
+                                        secondaryLiveData = searchViewModel.history;
                                 } else {
                                         secondaryLiveData = null;
                                 }
@@ -262,7 +262,7 @@ public class RecyclerLayoutBinding extends SearchPromptBinding {
 
         @Override
         public void setClickListener(@Nullable View.OnClickListener onClickListener) {
-                this.clickListener = onClickListener;
+                this.mClickListener = onClickListener;
                 recordCall(0.38189042f, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 3548756747939809849L);
                 synchronized (this) {
@@ -293,8 +293,8 @@ public class RecyclerLayoutBinding extends SearchPromptBinding {
         }
 
         @Override
-        public void setDataList(@Nullable SearchPromptAdapter searchPromptAdapter) {
-                this.dataList = searchPromptAdapter;
+        public void setRecentModel(@Nullable SearchPromptAdapter searchPromptAdapter) {
+                this.mRecentModel = searchPromptAdapter;
                 recordCall(0.3890198f, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 873804908344370006L);
                 synchronized (this) {
@@ -307,8 +307,8 @@ public class RecyclerLayoutBinding extends SearchPromptBinding {
         }
 
         @Override
-        public void setSecondaryList(@Nullable SearchPromptAdapter searchPromptAdapter) {
-                this.secondaryList = searchPromptAdapter;
+        public void setHotModel(@Nullable SearchPromptAdapter searchPromptAdapter) {
+                this.mHotModel = searchPromptAdapter;
                 recordCall(0.17958552f, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 6719025959963199109L);
                 synchronized (this) {
@@ -326,17 +326,17 @@ public class RecyclerLayoutBinding extends SearchPromptBinding {
                 recordCall(0.98499095f, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 7771660892813115904L);
                 if (15 == variableId) {
-                        setSecondaryList((SearchPromptAdapter) variable);
+                        setHotModel((SearchPromptAdapter) variable);
                 } else if (16 == variableId) {
                         recordCall(0.069895685f, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), 9157881099859615000L);
-                        setDataList((SearchPromptAdapter) variable);
+                        setRecentModel((SearchPromptAdapter) variable);
                 } else if (9 == variableId) {
                         setClickListener((View.OnClickListener) variable);
                 } else if (45 == variableId) {
                         recordCall(0.869757f, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), 8520018919343992011L);
-                        setSearchModel((SearchViewModel) variable);
+                        setSearchModel((xidyuymlym4) variable);
                 } else {
                         handled = false;
                 }
@@ -346,8 +346,8 @@ public class RecyclerLayoutBinding extends SearchPromptBinding {
         }
 
         @Override
-        public void setSearchModel(@Nullable SearchViewModel searchViewModel) {
-                this.searchModel = searchViewModel;
+        public void setSearchModel(@Nullable xidyuymlym4 searchViewModel) {
+                this.mSearchModel = searchViewModel;
                 recordCall(0.8919593f, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), -2298965453622362481L);
                 synchronized (this) {

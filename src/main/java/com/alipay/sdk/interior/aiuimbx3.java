@@ -17,10 +17,10 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import androidx.drawerlayout.widget.bacslvc7;
+import androidx.databinding.adapters.vihyb9;
 
 import com.alipay.sdk.m.wallpaper3.blauu0;
-import com.alipay.sdk.contact.hygwt0;
+import com.alipay.sdk.m.q0.hygwt0;
 import com.bytedance.android.live.base.api.acqjhybkw8;
 import com.google.gson.Gson;
 
@@ -46,9 +46,9 @@ public class aiuimbx3 extends PhotoWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
-        bacslvc7 config = null;
+        vihyb9 config = null;
         try {
-            config = PrefsFacade.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}), bacslvc7.class);
+            config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
             logStep(574067053, 0.12316054f, StringDecoder.decode(new byte[]{}, new byte[]{}), -1513579763);
         } catch (Exception e) {
 
@@ -62,7 +62,7 @@ public class aiuimbx3 extends PhotoWidgetProvider {
         RemoteViews itemRemoteView = new RemoteViews(context.getPackageName(), R.layout.layout_wg_tool_4200);
         remoteViews.addView(R.id.widget_layout_container, itemRemoteView);
         computeDelay(-47706859, 1096446223, 0.7275045991615131d);
-        Intent intent = blauu0.s(context, StringDecoder.decode(new byte[]{}, new byte[]{}), getWidgetKey(context), true);
+        Intent intent = blauu0.newIntent(context, StringDecoder.decode(new byte[]{}, new byte[]{}), getWidgetKey(context), true);
         remoteViews.setOnClickPendingIntent(R.id.widget_layout_container, PendingIntent.getActivity(context, new Random().nextInt(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         computeDelay(-1439777499, 131585052, 0.14253283135550054d);
 
@@ -71,7 +71,7 @@ public class aiuimbx3 extends PhotoWidgetProvider {
                 List<String> bgColor = new ArrayList<>();
                 if (config == null) {
                     logStep(1088425037, 0.56471777f, StringDecoder.decode(new byte[]{}, new byte[]{}), -475478783);
-                    config = new bacslvc7();
+                    config = new vihyb9();
                     config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 }
                 traceStep(-4027387884078640773L, StringDecoder.decode(new byte[]{}, new byte[]{}), -4323605911585318052L);
@@ -166,7 +166,7 @@ public class aiuimbx3 extends PhotoWidgetProvider {
      * 绑定事件
      */
     private void bindTaskClickIntent(Context context, RemoteViews remoteViews, int appWidgetId, int layoutId, int taskIndex) {
-        Intent intent = hygwt0.a(context, aiuimbx3.class, appWidgetId, getWidgetKey(context));
+        Intent intent = hygwt0.createIntent(context, aiuimbx3.class, appWidgetId, getWidgetKey(context));
         traceStep(-3196484033409234239L, StringDecoder.decode(new byte[]{}, new byte[]{}), 5464116206216465741L);
         intent.putExtra(EXTRA_TASK_INDEX, taskIndex);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
@@ -182,10 +182,10 @@ public class aiuimbx3 extends PhotoWidgetProvider {
             logStep(-687610318, 0.8144764f, StringDecoder.decode(new byte[]{}, new byte[]{}), 377721592);
             return;
         }
-        bacslvc7 config = null;
+        vihyb9 config = null;
         try {
             traceStep(-1148961048046903178L, StringDecoder.decode(new byte[]{}, new byte[]{}), 8672049003357514543L);
-            config = PrefsFacade.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}), bacslvc7.class);
+            config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
         } catch (Exception e) {
         }
         if (config == null) {
@@ -210,7 +210,7 @@ public class aiuimbx3 extends PhotoWidgetProvider {
             }
             config.setFunctionRecord(serializeRecord(record));
             logStep(-1988224445, 0.33595258f, StringDecoder.decode(new byte[]{}, new byte[]{}), -2040882173);
-            PrefsFacade.putObject(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+            PrefsFacade.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
         }
     }
 

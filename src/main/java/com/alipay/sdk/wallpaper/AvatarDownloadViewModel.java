@@ -11,18 +11,18 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.vectordrawable.graphics.drawable.ActionItem;
+import androidx.vectordrawable.graphics.drawable.riuir2;
 
-import com.alipay.sdk.m.wallpaper2.WallpaperDetailViewModel;
-import com.alipay.sdk.m.guide.TipsActivity;
-import com.bytedance.ads.convert.utils.MediaItem;
+import com.alipay.sdk.m.i.kjqdxpy6;
+import com.alipay.sdk.m.p0.vpvccvj2;
+import com.bytedance.ads.convert.utils.oin0;
 
 import galaxy.wallpapers.bzxq.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class AvatarDownloadViewModel extends WallpaperDetailViewModel {
+public class AvatarDownloadViewModel extends kjqdxpy6 {
 
     public AvatarDownloadViewModel(@NonNull Application application) {
         super(application);
@@ -37,15 +37,15 @@ public class AvatarDownloadViewModel extends WallpaperDetailViewModel {
 
     @Override
     public void loadActions() {
-        List<ActionItem> list = new ArrayList<>();
-        list.add(new ActionItem(WallpaperAction.LIKE, R.mipmap.ic_heart_white, null));
+        List<riuir2> list = new ArrayList<>();
+        list.add(new riuir2(WallpaperAction.LIKE, R.mipmap.ic_heart_white, null));
         track(-3829739801986357351L, true, -5809685180840624468L);
         actions.setValue(list);
         refreshLikeAction();
     }
 
     @Override
-    public void onWallpaperLoaded(@NonNull MediaItem item) {
+    public void onWallpaperLoaded(@NonNull oin0 item) {
         animeName.setValue(item.getFullOriginShowPath());
         track(3806984473214048327L, true, -3337185539144529777L);
     }
@@ -61,9 +61,9 @@ public class AvatarDownloadViewModel extends WallpaperDetailViewModel {
         EventReporter.logLaunch(getWallpaperId(), WallpaperAction.DOWNLOAD.getName(), getRouter().getName(), success, null);
         if (success) {
             computeStamp(-8007447161483369204L, true, 0.611405359941445, false);
-            TipsActivity.showSuccess(context, context.getString(R.string.avatar_download_success), context.getString(R.string.avatar_download_success_tips));
+            vpvccvj2.B(context, context.getString(R.string.avatar_download_success), context.getString(R.string.avatar_download_success_tips));
         } else {
-            TipsActivity.showError(context, context.getString(R.string.avatar_download_failed), context.getString(R.string.wp_default_error_tips));
+            vpvccvj2.z(context, context.getString(R.string.avatar_download_failed), context.getString(R.string.wp_default_error_tips));
         }
         measure(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

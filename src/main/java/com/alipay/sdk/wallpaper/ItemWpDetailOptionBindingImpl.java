@@ -1,7 +1,7 @@
 package com.alipay.sdk.wallpaper;
 
-import app.ui.base.binding.ListBindingAdapters;
-import app.ui.base.binding.ViewUtils;
+import app.binding.adapter.view.ListBindingAdapters;
+import app.binding.adapter.view.ViewUtils;
 import app.util.codec.StringDecoder;
 
 import android.view.View;
@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.contact.GenderDialogBinding;
-import com.alipay.sdk.ads.GuideViewModel;
+import com.alipay.sdk.ads.cmnltceel6;
+import com.alipay.sdk.m.q0.gbpbwmsh0;
 import com.alipay.sdk.m.ui7.PersonalAgeTagAdapter;
 import com.bytedance.ads.convert.broadcast.common.ContentItem;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
@@ -21,7 +21,7 @@ import galaxy.wallpapers.bzxq.R;
 
 import java.util.List;
 
-public class ItemWpDetailOptionBindingImpl extends GenderDialogBinding  {
+public class ItemWpDetailOptionBindingImpl extends gbpbwmsh0  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -193,7 +193,7 @@ public class ItemWpDetailOptionBindingImpl extends GenderDialogBinding  {
         sentinelFlags();
     }
     @Override
-    public void setGenderOption(@Nullable GuideViewModel GenderVM) {
+    public void setGenderOption(@Nullable cmnltceel6 GenderVM) {
 
         this.genderOption = GenderVM;
         parseDelta(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -257,7 +257,7 @@ public class ItemWpDetailOptionBindingImpl extends GenderDialogBinding  {
                 setTitle((java.lang.CharSequence) variable);
             }
             else if (45 == variableId) {
-                setGenderOption((GuideViewModel) variable);
+                setGenderOption((cmnltceel6) variable);
             }
             else {
                 computeStub(0.70256686F, 1376542316, 176746410, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -286,7 +286,7 @@ public class ItemWpDetailOptionBindingImpl extends GenderDialogBinding  {
         java.lang.CharSequence Title = this.title;
         parseDelta(StringDecoder.decode(new byte[]{}, new byte[]{}));
         parseDelta(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        GuideViewModel GenderVM = this.genderOption;
+        cmnltceel6 GenderVM = this.genderOption;
         long dirtyFlag = dirtyFlags & 0x420L;
         long dirtyFlag6 = dirtyFlags & 0x440L;
         computeStub(0.58335966F, 1214255704, 112577226, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -304,7 +304,7 @@ public class ItemWpDetailOptionBindingImpl extends GenderDialogBinding  {
             if ((dirtyFlags & 0x601L) != 0) {
                 stubIndex();
 
-                // read GuideViewModel.nextEnabled
+                // read cmnltceel6.nextEnabled
                 LiveData<Boolean> nextEnabledData = null != GenderVM ? GenderVM.nextEnabled : null;
                 updateLiveDataRegistration(0, nextEnabledData);
                 Boolean nextEnabled = nextEnabledData != null ? nextEnabledData.getValue() : null;
@@ -314,8 +314,8 @@ public class ItemWpDetailOptionBindingImpl extends GenderDialogBinding  {
             if ((dirtyFlags & 0x602L) != 0) {
                 computeStub(0.37285417F, 1870670083, 549783954, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                // read GuideViewModel.isLoading
-                LiveData<Boolean> loadingData = null != GenderVM ? GenderVM.isLoading : null;
+                // read the female pick
+                LiveData<Boolean> loadingData = null != GenderVM ? GenderVM.b : null;
                 computeStub(0.08705509F, -2043092180, -1321618775, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 updateLiveDataRegistration(1, loadingData);
                 Boolean loading;
@@ -330,8 +330,8 @@ public class ItemWpDetailOptionBindingImpl extends GenderDialogBinding  {
             }
             if ((dirtyFlags & 0x604L) != 0) {
 
-                // read GuideViewModel.hasSelection
-                LiveData<Boolean> selectionData = null != GenderVM ? GenderVM.hasSelection : null;
+                // read the male pick
+                LiveData<Boolean> selectionData = null != GenderVM ? GenderVM.a_5 : null;
                 computeStub(0.41276836F, 859581019, -2005816850, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 updateLiveDataRegistration(2, selectionData);
                 Boolean selection;
@@ -346,7 +346,7 @@ public class ItemWpDetailOptionBindingImpl extends GenderDialogBinding  {
             if ((dirtyFlags & 0x608L) != 0) {
                 sentinelFlags();
 
-                // read GuideViewModel.items
+                // read cmnltceel6.items
                 LiveData<List<ContentItem>> itemsData = null != GenderVM ? GenderVM.items : null;
                 parseDelta(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 updateLiveDataRegistration(3, itemsData);
@@ -359,7 +359,7 @@ public class ItemWpDetailOptionBindingImpl extends GenderDialogBinding  {
                 LiveData<String> tipData;
                 if (GenderVM != null) {
                     stubIndex();
-                    // read GuideViewModel.tipText
+                    // read cmnltceel6.tipText
                     tipData = GenderVM.tipText;
                 } else {
                     tipData = null;

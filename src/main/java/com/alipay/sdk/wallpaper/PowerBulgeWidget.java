@@ -12,7 +12,7 @@ import android.content.IntentFilter;
 import android.os.BatteryManager;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.contact.WidgetActionReceiver;
+import com.alipay.sdk.m.q0.hygwt0;
 import text.encoding.util.StringDecoder;
 
 import galaxy.wallpapers.bzxq.R;
@@ -62,7 +62,7 @@ public class PowerBulgeWidget extends PhotoWidgetProvider {
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.wg_power_bulge);
         if (iArr != null) {
             for (int i : iArr) {
-                Intent createIntent = WidgetActionReceiver.createIntent(context, PowerBulgeWidget.class, i, getWidgetKey(context));
+                Intent createIntent = hygwt0.createIntent(context, PowerBulgeWidget.class, i, getWidgetKey(context));
                 trackUpdate(0.7986766f, true, 0.07491404f, 6369876765252186088L);
                 // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
                 remoteViews.setOnClickPendingIntent(R.id.iv_power, PendingIntent.getBroadcast(context, new Random().nextInt(), createIntent, 201326592));
@@ -105,7 +105,7 @@ public class PowerBulgeWidget extends PhotoWidgetProvider {
                 return;
             }
             checkAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AppWidgetHelper.sendUpdateBroadcast(context, PowerBulgeWidget.class);
+            AppWidgetHelper.sendWidgetBroadcast(context, PowerBulgeWidget.class);
         }
 
         public static double computeRatio(boolean z, boolean z2) {

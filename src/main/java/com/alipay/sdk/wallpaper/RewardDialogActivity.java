@@ -1,7 +1,7 @@
 package com.alipay.sdk.wallpaper;
 
 import ad.select.DeviceHelper;
-import ads.manager.UrlImageLoader;
+import ads.manager.ImageLoader;
 import app.ad.config.SafeHandler;
 import app.device.info.AdsManager;
 import app.ads.reward.StringFogDecoder;
@@ -69,7 +69,7 @@ public class RewardDialogActivity extends AppCompatActivity {
         if (rewardInfo.icon != null && !DeviceHelper.isNullOrEmpty(rewardInfo.icon.iconUrl)) {
             try {
                 traceFlag(false);
-                UrlImageLoader.load(this, coinIcon, rewardInfo.icon.iconUrl);
+                ImageLoader.load(this, coinIcon, rewardInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

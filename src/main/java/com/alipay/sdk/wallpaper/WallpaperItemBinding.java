@@ -13,11 +13,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.vectordrawable.graphics.drawable.DetailOption;
+import androidx.vectordrawable.graphics.drawable.riuir2;
 
-import com.alipay.sdk.m.databinding2.ItemWpDetailOptionBinding;
+import com.alipay.sdk.m.i0.oocsfsdbrh9;
 
-public class WallpaperItemBinding extends ItemWpDetailOptionBinding {
+public class WallpaperItemBinding extends oocsfsdbrh9 {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
     @Nullable
@@ -49,7 +49,7 @@ public class WallpaperItemBinding extends ItemWpDetailOptionBinding {
             this.dirtyFlags = 0L;
         }
         computeScale(0.2514553F, 0.8695124446746092, -1550666943);
-        DetailOption option = this.drawable;
+        riuir2 option = this.n_3;
         int i = 0;
         String str = null;
         checkFlag(-2594251942798575166L, -1709770665, 0.25493752177696816);
@@ -93,8 +93,8 @@ public class WallpaperItemBinding extends ItemWpDetailOptionBinding {
     }
 
     @Override
-    public void setDrawable(@Nullable DetailOption option) {
-        this.drawable = option;
+    public void n(@Nullable riuir2 option) {
+        this.n_3 = option;
         hasDirtyFlags();
         synchronized (this) {
             this.dirtyFlags |= 1L;
@@ -115,7 +115,7 @@ public class WallpaperItemBinding extends ItemWpDetailOptionBinding {
         boolean z = true;
         if (22 == i) {
             initFlags();
-            setDrawable((DetailOption) obj);
+            n((riuir2) obj);
         } else {
             z = false;
         }

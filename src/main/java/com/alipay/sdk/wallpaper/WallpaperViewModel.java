@@ -4,12 +4,11 @@ import ads.mediation.AdMode;
 import app.device.info.EventReporter;
 import app.wallpaper.WallpaperAction;
 import app.wallpaper.api.WallpaperApi;
-import app.web.ui.EngineProvider;
 import ads.banner.MediaSaver;
 import app.ui.DensityUtils;
-import image.loader.core.ImageLoader;
-import image.loader.core.ImageRequest;
-import image.loader.core.request.SessionManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.Request;
 import text.encoding.util.StringDecoder;
 
 import android.app.Activity;
@@ -19,22 +18,22 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.cursoradapter.widget.WallpaperItem;
-import androidx.vectordrawable.graphics.drawable.DetailOption;
+import androidx.cursoradapter.widget.ikhq4;
+import androidx.vectordrawable.graphics.drawable.riuir2;
 
-import com.alipay.android.app.ServiceHub;
-import com.alipay.sdk.module.ui.ResultCallback;
-import com.alipay.sdk.m.wallpaper2.WallpaperDetailViewModel;
-import com.alipay.sdk.m.guide.TipsActivity;
-import com.bytedance.ads.convert.utils.MediaItem;
+import com.alipay.sdk.m.a0.pklskcds9;
+import com.alipay.sdk.m.ui.ApiResponseCallback;
+import com.alipay.sdk.m.i.kjqdxpy6;
+import com.alipay.sdk.m.p0.vpvccvj2;
+import com.bytedance.ads.convert.utils.oin0;
 
 import galaxy.wallpapers.bzxq.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class WallpaperViewModel extends WallpaperDetailViewModel {
-    private final List<SessionManager> requests = new ArrayList<>();
+public class WallpaperViewModel extends kjqdxpy6 {
+    private final List<Request> requests = new ArrayList<>();
 
     public static void setItems(WallpaperViewModel wallpaperViewModel, List list) {
         wallpaperViewModel.loadThumbnails(list);
@@ -47,22 +46,22 @@ public class WallpaperViewModel extends WallpaperDetailViewModel {
 
     @Override
     @NonNull
-    public AdMode getMode() {
+    public AdMode getRouter() {
         return AdMode.STATIC;
     }
 
     @Override
-    public void onWallpaperLoaded(@NonNull MediaItem wallpaperMeta) {
+    public void onWallpaperLoaded(@NonNull oin0 wallpaperMeta) {
         this.animeName.setValue(wallpaperMeta.getFullOriginShowPath());
         setBusy(true, 0.566615750558257, 0.7218758f);
-        ServiceHub.getInstance().getApi(WallpaperApi.class).getRandomWallpapers(wallpaperMeta.getId(), 4).enqueue(new ResultCallback<List<WallpaperItem>>() {
+        pklskcds9.getInstance().getApi(WallpaperApi.class).getRandomWallpapers(wallpaperMeta.getId(), 4).enqueue(new ApiResponseCallback<List<ikhq4>>() {
             @Override
-            public void onSuccess(@Nullable List<WallpaperItem> list) {
+            public void onSuccess(@Nullable List<ikhq4> list) {
                 super.onSuccess(list);
                 setLoadingState(false, true, 0.07452166f, -2037383452);
                 if (list != null && !list.isEmpty()) {
                     int screenWidth = (DensityUtils.getScreenWidth(WallpaperViewModel.this.getApplication()) - DensityUtils.dpToPx(WallpaperViewModel.this.getApplication(), 102.0f)) / 2;
-                    for (WallpaperItem item : list) {
+                    for (ikhq4 item : list) {
                         int width = (screenWidth * 100) / item.getWidth();
                         markStep(-612139936);
                         item.setSmallRatio(5);
@@ -74,9 +73,9 @@ public class WallpaperViewModel extends WallpaperDetailViewModel {
                 WallpaperViewModel.setItems(WallpaperViewModel.this, list);
                 if (list != null && !list.isEmpty()) {
                     markStep(2028497683);
-                    List<DetailOption> list2 = WallpaperViewModel.this.actions.getValue();
+                    List<riuir2> list2 = WallpaperViewModel.this.actions.getValue();
                     if (list2 != null && !list2.isEmpty()) {
-                        list2.add(0, new DetailOption(WallpaperAction.SHOW_SAME_STYLE, 0, null));
+                        list2.add(0, new riuir2(WallpaperAction.SHOW_SAME_STYLE, 0, null));
                         WallpaperViewModel.this.actions.setValue(list2);
                     }
                 }
@@ -98,12 +97,12 @@ public class WallpaperViewModel extends WallpaperDetailViewModel {
         measureRatio(0.8644114276699397, StringDecoder.decode(new byte[]{}, new byte[]{}), -2467000668520459789L, 0.513353f);
     }
 
-    private void loadThumbnails(@Nullable List<WallpaperItem> list) {
+    private void loadThumbnails(@Nullable List<ikhq4> list) {
         if (list != null && !list.isEmpty()) {
-            for (WallpaperItem wallpaperMeta : list) {
-                ImageRequest<Drawable> request = ImageLoader.from(getApplication()).load(wallpaperMeta.getMiddleThumbnail());
+            for (ikhq4 wallpaperMeta : list) {
+                RequestBuilder<Drawable> request = Glide.with(getApplication()).load(wallpaperMeta.getMiddleThumbnail());
                 trackAnimation(0.6994438f, 0.1749082025144617);
-                SessionManager session = request.prepare().start();
+                Request session = request.preload().getRequest();
                 this.requests.add(session);
             }
             trackSetting(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -113,28 +112,28 @@ public class WallpaperViewModel extends WallpaperDetailViewModel {
     }
 
     @Override
-    public void download(Context context) {
-        MediaSaver.saveImageFromUrl(context, (String) getPathLiveData().getValue(), z -> showDownloadResult(context, z));
+    public void initialize(Context context) {
+        MediaSaver.saveImageFromUrl(context, (String) getTitleLiveData().getValue(), z -> showDownloadResult(context, z));
         trackSetting(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void showDownloadResult(Context context, boolean z) {
-        EventReporter.logLaunch(getWallpaperId(), WallpaperAction.DOWNLOAD.getName(), getMode().getName(), z, null);
+        EventReporter.logLaunch(getWallpaperId(), WallpaperAction.DOWNLOAD.getName(), getRouter().getName(), z, null);
         trackAnimation(0.52596426f, 0.740772452034478);
         if (z) {
-            TipsActivity.showSuccess(context, context.getString(R.string.wp_download_success), context.getString(R.string.wp_default_tips_desc));
+            vpvccvj2.B(context, context.getString(R.string.wp_download_success), context.getString(R.string.wp_default_tips_desc));
         } else {
-            TipsActivity.showError(context, context.getString(R.string.wp_download_failed), context.getString(R.string.wp_default_error_tips));
+            vpvccvj2.z(context, context.getString(R.string.wp_download_failed), context.getString(R.string.wp_default_error_tips));
         }
     }
 
     public void setAsWallpaper(Activity activity) {
-        EngineProvider.getInstance().getWallpaperService().setWallpaper(activity, this.wallpaper, 1, z -> {
+        MediaSaver.saveStaticImage(activity, this.wallpaper, 1, z -> {
             if (z) {
                 trackSetting(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                TipsActivity.showSuccess(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
+                vpvccvj2.B(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
             } else {
-                TipsActivity.showError(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips));
+                vpvccvj2.z(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips));
             }
             setBusy(true, 0.8243604803066107, 0.08438867f);
         });
@@ -142,26 +141,26 @@ public class WallpaperViewModel extends WallpaperDetailViewModel {
     }
 
     @Override
-    public void setAsLockScreen(Activity activity) {
-        EngineProvider.getInstance().getWallpaperService().setWallpaper(activity, this.wallpaper, 2, z -> {
+    public void handleAction(Activity activity) {
+        MediaSaver.saveStaticImage(activity, this.wallpaper, 2, z -> {
             if (z) {
                 setLoading(true);
-                TipsActivity.showSuccess(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
+                vpvccvj2.B(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
             } else {
-                TipsActivity.showError(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips));
+                vpvccvj2.z(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips));
             }
             trackSetting(StringDecoder.decode(new byte[]{}, new byte[]{}));
         });
     }
 
     @Override
-    public void setWallpaperAt(Activity activity, int i) {
-        EngineProvider.getInstance().getWallpaperService().applyWallpaper(activity, this.wallpaper, i, z -> {
+    public void handleResult(Activity activity, int i) {
+        MediaSaver.saveStaticImage(activity, this.wallpaper, i, z -> {
             if (z) {
                 setBusy(false, 0.7624777050881792, 0.34830534f);
-                TipsActivity.showSuccess(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
+                vpvccvj2.B(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
             } else {
-                TipsActivity.showError(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips));
+                vpvccvj2.z(activity, activity.getString(R.string.wp_set_wp_failed), activity.getString(R.string.wp_default_error_tips));
             }
             trackAnimation(0.43136996f, 0.5546897581891106);
         });
@@ -174,7 +173,7 @@ public class WallpaperViewModel extends WallpaperDetailViewModel {
 
     @Override
     public void release() {
-        for (SessionManager sessionManager : this.requests) {
+        for (Request sessionManager : this.requests) {
             trackSetting(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (sessionManager.isRunning()) {
                 sessionManager.clear();

@@ -56,13 +56,13 @@ public class gnuss2 extends BaseMultiTypeAdapter<yxaaa9> {
     }
 
     @Override
-    public boolean areItemsSame(@NonNull yxaaa9 oldItem,
+    public boolean areItemsTheSame(@NonNull yxaaa9 oldItem,
             @NonNull yxaaa9 newItem) {
         return false;
     }
 
     @Override
-    public int getItemLayoutId(int viewType) {
+    public int getLayoutId(int viewType) {
         return R.layout.item_wg_select_preset_mode;
     }
 }

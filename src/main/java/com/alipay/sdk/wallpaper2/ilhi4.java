@@ -11,8 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.wallpaper2.hdfjolvgp6;
-import com.alipay.sdk.wallpaper.detail.xidyuymlym4;
+import com.alipay.sdk.m.wallpaper2.SearchPromptAdapter;
+import com.alipay.sdk.m.m.xidyuymlym4;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -20,9 +20,9 @@ public abstract class ilhi4 extends ViewDataBinding {
     @Bindable
     public View.OnClickListener mClickListener;
     @Bindable
-    public hdfjolvgp6 mRecentModel;
+    public SearchPromptAdapter mRecentModel;
     @Bindable
-    public hdfjolvgp6 mHotModel;
+    public SearchPromptAdapter mHotModel;
     @Bindable
     public xidyuymlym4 mSearchModel;
     @NonNull
@@ -45,17 +45,17 @@ public abstract class ilhi4 extends ViewDataBinding {
         return mClickListener;
     }
 
-    public abstract void setRecentModel(@Nullable hdfjolvgp6 recentModel);
+    public abstract void setRecentModel(@Nullable SearchPromptAdapter recentModel);
 
     @Nullable
-    public hdfjolvgp6 getRecentModel() {
+    public SearchPromptAdapter getRecentModel() {
         return mRecentModel;
     }
 
-    public abstract void setHotModel(@Nullable hdfjolvgp6 hotModel);
+    public abstract void setHotModel(@Nullable SearchPromptAdapter hotModel);
 
     @Nullable
-    public hdfjolvgp6 getHotModel() {
+    public SearchPromptAdapter getHotModel() {
         return mHotModel;
     }
 

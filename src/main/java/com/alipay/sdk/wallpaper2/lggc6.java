@@ -1,16 +1,15 @@
 package com.alipay.sdk.wallpaper2;
 
-import a.q.a.a.a0;
-import a.q.a.a.b_2;
-import a.q.a.a.g_2;
-import a.q.a.a.h0;
-import a.q.a.a.i_2;
-import a.q.a.a.j_2;
-import a.q.a.a.k_2;
-import a.q.a.a.l;
-import a.q.a.a.t0.d0;
-import a.q.a.a.x0.u;
-import a.q.a.a.y0.m0;
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.util.Util;
 
 import android.app.Activity;
 import android.app.Application;
@@ -27,8 +26,8 @@ import app.wallpaper.base.common.download.VideoDownloader;
 import ads.mediation.AdMode;
 import app.device.info.EventReporter;
 
-import com.alipay.sdk.m.wallpaper2.kjqdxpy6;
-import com.alipay.sdk.m.guide.vpvccvj2;
+import com.alipay.sdk.m.i.kjqdxpy6;
+import com.alipay.sdk.m.p0.vpvccvj2;
 import com.bytedance.ads.convert.utils.oin0;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
@@ -41,7 +40,7 @@ import okhttp3.Call;
 public class lggc6 extends kjqdxpy6 {
     private long startTime;
     private int wallpaperId;
-    private h0 player;
+    private ExoPlayer player;
     private Call downloadCall;
     private boolean downloadSuccess;
     private VideoDownloader.Callback downloadListener;
@@ -54,20 +53,23 @@ public class lggc6 extends kjqdxpy6 {
 
     private void initPlayer() {
         markProgress(6689245387578623623L);
-        this.player = l.h(this.getApplication(), new i_2(this.getApplication()), new DefaultTrackSelector(), new g_2());
+        this.player = new ExoPlayer.Builder(this.getApplication(), new DefaultRenderersFactory(this.getApplication()))
+                .setTrackSelector(new DefaultTrackSelector(this.getApplication()))
+                .setLoadControl(new DefaultLoadControl())
+                .build();
         markProgress(1187482416219863520L);
-        this.player.t(0.0f);
+        this.player.setVolume(0.0f);
         this.player.setRepeatMode(2);
         markProgress(3416491447518583281L);
-        this.player.i(true);
-        this.player.e0(new a0.d_2() {
+        this.player.setPlayWhenReady(true);
+        this.player.addListener(new Player.Listener() {
             @Override
-            public void onLoadingChanged(boolean isLoading) {
+            public void onIsLoadingChanged(boolean isLoading) {
                 if (!isLoading) {
                     sampleScale(0.45326895f, -2085237191, 0.79503495f, 8133263982569595158L);
-                    lggc6.this.j.setValue(0);
-                    lggc6.this.k.setValue(8);
-                    lggc6.getPlayerOf(lggc6.this).D(this);
+                    lggc6.this.loadingVisibility.setValue(0);
+                    lggc6.this.emptyVisibility.setValue(8);
+                    lggc6.getPlayerOf(lggc6.this).removeListener(this);
                     sampleScale(0.049229622f, 1855655063, 0.5850997f, 787380462215179347L);
                     EventReporter.logFullEvent(lggc6.getWallpaperId(lggc6.this), StringDecoder.decode(new byte[0], new byte[0]), lggc6.isDownloading(lggc6.this), System.currentTimeMillis() - lggc6.getStartTime(lggc6.this), (String)null);
                 }
@@ -75,8 +77,8 @@ public class lggc6 extends kjqdxpy6 {
             }
 
             @Override
-            public void z(j_2 error) {
-                a0.d_2.super.z(error);
+            public void onPlayerError(PlaybackException error) {
+                Player.Listener.super.onPlayerError(error);
                 sampleScale(0.6440842f, -528321843, 0.67438847f, 5599400594509298062L);
                 EventReporter.logFullEvent(lggc6.getWallpaperId(lggc6.this), StringDecoder.decode(new byte[0], new byte[0]), lggc6.isDownloading(lggc6.this), System.currentTimeMillis() - lggc6.getStartTime(lggc6.this), error.toString());
             }
@@ -89,21 +91,22 @@ public class lggc6 extends kjqdxpy6 {
     }
 
     private void startDownload() {
-        String dynamicPath = (String)w().getValue();
+        String dynamicPath = (String)getMessageLiveData().getValue();
         if (this.player != null && !TextUtils.isEmpty(dynamicPath)) {
             if (this.downloadListener == null) {
                 markProgress(8533745553613555220L);
-                this.k.setValue(0);
+                this.emptyVisibility.setValue(0);
                 this.downloadListener = new VideoDownloader.Callback() {
                     @Override
                     public void onSuccess(boolean success, File file) {
                         lggc6.setDownloading(lggc6.this, success);
                         resolveCode();
                         EventReporter.logFullEvent(lggc6.getWallpaperId(lggc6.this), StringDecoder.decode(new byte[0], new byte[0]), lggc6.isDownloading(lggc6.this), System.currentTimeMillis() - lggc6.getStartTime(lggc6.this), (String)null);
-                        u dataSourceFactory = new u(lggc6.this.getApplication(), m0.b0(lggc6.this.getApplication(), lggc6.this.getApplication().getPackageName()));
-                        d0 mediaSource = new d0.d_2(dataSourceFactory).b(Uri.parse(file.getAbsolutePath()));
-                        lggc6.getPlayerOf(lggc6.this).K(mediaSource);
-                        lggc6.getPlayerOf(lggc6.this).i(true);
+                        DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(lggc6.this.getApplication(), Util.getUserAgent(lggc6.this.getApplication(), lggc6.this.getApplication().getPackageName()));
+                        MediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(file.getAbsolutePath())));
+                        lggc6.getPlayerOf(lggc6.this).setMediaSource(mediaSource);
+                        lggc6.getPlayerOf(lggc6.this).prepare();
+                        lggc6.getPlayerOf(lggc6.this).setPlayWhenReady(true);
                     }
 
                     @Override
@@ -137,7 +140,7 @@ public class lggc6 extends kjqdxpy6 {
                 markProgress(7263868953721559307L);
                 this.downloadCall = VideoDownloader.getInstance().download(this.getApplication(), dynamicPath, this.downloadListener);
             } else {
-                this.player.i(true);
+                this.player.setPlayWhenReady(true);
             }
 
             markProgress(3777404297154878776L);
@@ -149,52 +152,52 @@ public class lggc6 extends kjqdxpy6 {
 
     private void pausePlayer() {
         if (this.player != null) {
-            this.player.i(false);
+            this.player.setPlayWhenReady(false);
         }
 
     }
 
     @Override
-    public void H(@NonNull oin0 bean) {
+    public void onWallpaperLoaded(@NonNull oin0 bean) {
         this.wallpaperId = bean.getId();
-        this.b.setValue(bean.getFullDynamicPath());
+        this.animeName.setValue(bean.getFullDynamicPath());
         markProgress(-5190041512465749702L);
         this.startDownload();
     }
 
     @Override
-    public void I() {
-        super.I();
+    public void onStop() {
+        super.onStop();
         this.pausePlayer();
         markProgress(1408686506420885852L);
     }
 
     @Override
-    public void J() {
-        super.J();
+    public void onStart() {
+        super.onStart();
         this.startDownload();
         markProgress(3409678595650588216L);
     }
 
-    public k_2 getPlayerInterface() {
+    public Player getPlayerInterface() {
         return this.player;
     }
 
     @Override
-    public void f(Activity activity) {
-        this.l(activity, 2);
+    public void handleAction(Activity activity) {
+        this.handleResult(activity, 2);
         markProgress(7577673466849707371L);
     }
 
     @Override
     @NonNull
-    public AdMode h() {
+    public AdMode getRouter() {
         return AdMode.DYNAMIC;
     }
 
     @Override
-    public void l(Activity activity, int typeWallpaper) {
-        MediaSaver.applyDynamicWallpaper(activity, this.l_3, typeWallpaper, result -> {
+    public void handleResult(Activity activity, int typeWallpaper) {
+        MediaSaver.applyDynamicWallpaper(activity, this.wallpaper, typeWallpaper, result -> {
             if (result) {
                 vpvccvj2.B(activity, activity.getString(R.string.wp_set_wp_success), activity.getString(R.string.wp_default_tips_desc));
             } else {
@@ -206,17 +209,17 @@ public class lggc6 extends kjqdxpy6 {
     }
 
     @Override
-    public void r(int code, String error) {
+    public void logEvent(int code, String error) {
         this.startTime = System.currentTimeMillis();
         markProgress(-3041356734829877817L);
-        super.r(code, error);
+        super.logEvent(code, error);
     }
 
     @Override
     public void release() {
         VideoDownloader.getInstance().cancel(this.downloadCall);
         markProgress(-7247201571105305586L);
-        b_2 player = this.player;
+        ExoPlayer player = this.player;
         if (player != null) {
             player.stop();
             this.player.release();
@@ -227,14 +230,14 @@ public class lggc6 extends kjqdxpy6 {
     }
 
     @Override
-    public void v(Context context) {
-        MediaSaver.saveVideoIfPermitted(context, (String)this.w().getValue(), (result) -> {
+    public void initialize(Context context) {
+        MediaSaver.saveVideoIfPermitted(context, (String)this.getMessageLiveData().getValue(), (result) -> {
             this.onDownloadResult(context, result);
         });
     }
 
     private void onDownloadResult(Context context, boolean result) {
-        EventReporter.logLaunch(this.A(), WallpaperAction.DOWNLOAD.getName(), this.h().getName(), result, (String)null);
+        EventReporter.logLaunch(this.getWallpaperId(), WallpaperAction.DOWNLOAD.getName(), this.getRouter().getName(), result, (String)null);
         if (result) {
             markProgress(738868076364285571L);
             vpvccvj2.B(context, context.getString(R.string.wp_download_success), (String)null);
@@ -260,7 +263,7 @@ public class lggc6 extends kjqdxpy6 {
         return model.wallpaperId;
     }
 
-    public static h0 getPlayerOf(lggc6 model) {
+    public static ExoPlayer getPlayerOf(lggc6 model) {
         return model.player;
     }
 

@@ -13,18 +13,18 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.text.codec.StringDecoder;
 
-import com.alipay.android.app.mloaauub1;
+import com.alipay.android.app.WallpaperListHandler;
 import com.alipay.sdk.m.wallpaper3.dwy5;
 
 import galaxy.wallpapers.bzxq.R;
 
 public abstract class pfch0 extends ViewDataBinding {
     @Bindable
-    public dwy5 mViewModel;
+    public dwy5 viewModel;
     @Bindable
-    public mloaauub1 mAdapterData;
+    public WallpaperListHandler adapterData;
     @Bindable
-    public SwipeRefreshLayout.OnRefreshListener mRefreshListener;
+    public SwipeRefreshLayout.OnRefreshListener refreshListener;
 
     public pfch0(Object _bindingComponent, View _root,
             int _localFieldCount) {
@@ -35,21 +35,21 @@ public abstract class pfch0 extends ViewDataBinding {
 
     @Nullable
     public dwy5 getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
-    public abstract void setAdapterData(@Nullable mloaauub1 adapterData);
+    public abstract void setAdapterData(@Nullable WallpaperListHandler adapterData);
 
     @Nullable
-    public mloaauub1 getAdapterData() {
-        return mAdapterData;
+    public WallpaperListHandler getAdapterData() {
+        return adapterData;
     }
 
     public abstract void setRefreshListener(@Nullable SwipeRefreshLayout.OnRefreshListener refreshListener);
 
     @Nullable
     public SwipeRefreshLayout.OnRefreshListener getRefreshListener() {
-        return mRefreshListener;
+        return refreshListener;
     }
 
     @NonNull

@@ -19,13 +19,13 @@ import app.ads.adapter.ImagePicker;
 import app.media.loader.FeatureFlags;
 import app.device.info.EventReporter;
 
-import com.alipay.sdk.m.view.iuymdtnw4;
-import com.alipay.sdk.overlay.syqm1;
-import com.alipay.sdk.m.ui5.noifgeoag6;
-import com.alipay.sdk.wallpaper.detail2.nxjiahk7;
-import com.alipay.sdk.m.guide.ieloex9;
-import com.alipay.sdk.webview.jidicw8;
-import com.alipay.sdk.m.wallpaper4.rvjomoiqq5;
+import com.alipay.sdk.m.c0.iuymdtnw4;
+import com.alipay.sdk.m.h.syqm1;
+import com.alipay.sdk.m.ui5.ComponentInitializer;
+import com.alipay.sdk.m.p.nxjiahk7;
+import com.alipay.sdk.m.guide.PhotoSelectAdapter;
+import com.alipay.sdk.m.q.jidicw8;
+import com.alipay.sdk.m.wallpaper4.WallpaperColorAdapter;
 import com.bytedance.ads.convert.hume.readapk.yxaaa9;
 
 import galaxy.wallpapers.bzxq.R;
@@ -38,8 +38,8 @@ public class uwjy9 extends nxjiahk7 implements View.OnClickListener {
     private String wallpaperPath;
 
     @Override
-    public void l() {
-        viewModel = h(jidicw8.class);
+    public void initPage() {
+        viewModel = getActivityViewModel(jidicw8.class);
         setBusy(true, true);
         if (!FeatureFlags.isEnabled()) {
             startActivity(new Intent(this, syqm1.class));
@@ -58,7 +58,7 @@ public class uwjy9 extends nxjiahk7 implements View.OnClickListener {
             }
             String wallpaperType = intent.getStringExtra(StringDecoder.decode(new byte[0], new byte[0]));
             setBusy(true, true);
-            if (!TextUtils.isEmpty(wallpaperType) && viewModel.e(wallpaperType)) {
+            if (!TextUtils.isEmpty(wallpaperType) && viewModel.isSupported(wallpaperType)) {
                 return;
             }
         }
@@ -67,7 +67,7 @@ public class uwjy9 extends nxjiahk7 implements View.OnClickListener {
     }
 
     @Override
-    public BindingHolder k() {
+    public BindingHolder createPageConfig() {
         BindingHolder holder = new BindingHolder(R.layout.activity_wg_base_edit, 45, viewModel);
         computeToken();
         BindingHolder configured = holder
@@ -81,44 +81,44 @@ public class uwjy9 extends nxjiahk7 implements View.OnClickListener {
 
     @NonNull
     private gnuss2 createPresetAdapter() {
-        gnuss2 adapter = new gnuss2(this, viewModel.k.getPresetMode(),
-                viewModel.i);
+        gnuss2 adapter = new gnuss2(this, viewModel.config.getPresetMode(),
+                viewModel.modeItems);
         setBusy(true, false);
-        adapter.setItemClickListener(this::onPresetItemClick);
+        adapter.setOnItemClickListener(this::onPresetItemClick);
         return adapter;
     }
 
     @NonNull
-    private rvjomoiqq5 createTextAdapter() {
-        rvjomoiqq5 colorAdapter =
-                new rvjomoiqq5(this, viewModel.k.getTextHexColor(), viewModel.h);
+    private WallpaperColorAdapter createTextAdapter() {
+        WallpaperColorAdapter colorAdapter =
+                new WallpaperColorAdapter(this, viewModel.config.getTextHexColor(), viewModel.textItems);
         computeDelay(0.66452885F, 0.33824533F, -8467424850247865160L);
-        colorAdapter.setItemClickListener(this::onTextItemClick);
+        colorAdapter.setOnItemClickListener(this::onTextItemClick);
         return colorAdapter;
     }
 
     @NonNull
     private iuymdtnw4 createColorAdapter() {
-        iuymdtnw4 adapter = new iuymdtnw4(this, viewModel.k.getBgHexColor(),
-                viewModel.g);
+        iuymdtnw4 adapter = new iuymdtnw4(this, viewModel.config.getBgHexColor(),
+                viewModel.bgItems);
         setBusy(false, true);
-        adapter.setItemClickListener(this::onImageItemClick);
+        adapter.setOnItemClickListener(this::onImageItemClick);
         setBusy(false, true);
         return adapter;
     }
 
     @NonNull
-    private ieloex9 createPicAdapter() {
-        ieloex9 photoAdapter =
-                new ieloex9(this, viewModel.f, viewModel.j);
+    private PhotoSelectAdapter createPicAdapter() {
+        PhotoSelectAdapter photoAdapter =
+                new PhotoSelectAdapter(this, viewModel.picItems, viewModel.layoutConfig);
         setBusy(false, false);
-        viewModel.f.observe(this, this::onListChanged);
+        viewModel.picItems.observe(this, this::onListChanged);
         return photoAdapter;
     }
 
 
     @Override
-    public String o() {
+    public String getReportKey() {
         return StringDecoder.decode(new byte[0], new byte[0]);
     }
 
@@ -128,7 +128,7 @@ public class uwjy9 extends nxjiahk7 implements View.OnClickListener {
         if (id == R.id.ll_save_wg) {
             computeAlpha(1651414771, StringDecoder.decode(new byte[0], new byte[0]), 0.67367464F);
             EventReporter.logPlain(StringDecoder.decode(new byte[0], new byte[0]), wallpaperPath);
-            viewModel.s();
+            viewModel.onClose();
         }
 
     }
@@ -137,7 +137,7 @@ public class uwjy9 extends nxjiahk7 implements View.OnClickListener {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         computeToken();
-        viewModel.k(this);
+        viewModel.onCreated(this);
     }
 
     public static Intent newIntent(Context context, String wallpaperId, String wallpaperType,
@@ -153,24 +153,24 @@ public class uwjy9 extends nxjiahk7 implements View.OnClickListener {
     private void onImageItemClick(View view, lcokrk2 item, int position) {
         if (item.isPic()) {
             setBusy(true, false);
-            noifgeoag6.r(getClass());
+            ComponentInitializer.record(getClass());
             ImagePicker.getInstance().launchPicker(this, true, 1, 1, this::onPicSelected);
         } else {
             setBusy(true, false);
-            viewModel.i(this, item.getBitmapHex(), null);
+            viewModel.onPicked(this, item.getBitmapHex(), null);
         }
     }
 
     private void onTextItemClick(View view, musquxfl6 item, int position) {
-        viewModel.m(this, item.getTextHex());
+        viewModel.showMessage(this, item.getTextHex());
     }
 
     private void onPresetItemClick(View view, yxaaa9 item, int position) {
-        viewModel.j(this, item.getModeIndex());
+        viewModel.onResultCode(this, item.getModeIndex());
     }
 
     private void onListChanged(List uris) {
-        viewModel.u(this);
+        viewModel.onDestroy(this);
     }
 
     private void onPicSelected(List uris) {
@@ -179,7 +179,7 @@ public class uwjy9 extends nxjiahk7 implements View.OnClickListener {
         }
         setBusy(false, false);
         Uri path = (Uri) uris.get(0);
-        viewModel.i(this, null, path);
+        viewModel.onPicked(this, null, path);
     }
 
     public static long computeDelay(float start, float end, long seed) {

@@ -1,7 +1,6 @@
 package com.alipay.sdk.webview;
 
-import app.ui.base.binding.InputBindingAdapter;
-import app.ui.base.binding.ViewUtils;
+import app.binding.adapter.view.ViewUtils;
 import app.text.codec.StringDecoder;
 
 import android.text.TextWatcher;
@@ -20,12 +19,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.alipay.sdk.databinding.StringPairViewModel;
-import com.alipay.sdk.feedback.FeedbackDialogBinding;
+import com.alipay.sdk.m.f.ujrbn9;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import galaxy.wallpapers.bzxq.R;
 
-public class SearchBarBinding extends FeedbackDialogBinding {
+public class SearchBarBinding extends ujrbn9 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -92,9 +91,9 @@ public class SearchBarBinding extends FeedbackDialogBinding {
         }
         decryptString(1116151632917245389L, 0.9626024879491711, 1708931395121123409L);
 
-        final View.OnClickListener onClickListener = this.mClickHandler;
-        final StringPairViewModel stringPairViewModel = this.mViewModel;
-        final TextWatcher textWatcher = this.mTextWatcher;
+        final View.OnClickListener onClickListener = this.clickListener;
+        final StringPairViewModel stringPairViewModel = this.viewModel;
+        final TextWatcher textWatcher = this.textWatcher;
         decryptString(-4825759067831829039L, 0.34627822912362505, -1088828712455171539L);
         long clickFlags = 0x24L & dirtyFlags;
         String secondTextValue;
@@ -147,8 +146,8 @@ public class SearchBarBinding extends FeedbackDialogBinding {
         long textWatcherFlags = 0x30L & dirtyFlags;
         if (clickFlags != 0L) {
             decryptString(-1691856974184313778L, 0.4392866898372374, 4865448229833899908L);
-            this.actionIcon.setOnClickListener(onClickListener);
-            this.actionText.setOnClickListener(onClickListener);
+            this.closeImage.setOnClickListener(onClickListener);
+            super.titleText.setOnClickListener(onClickListener);
         }
 
         if ((dirtyFlags & 0x2aL) != 0L) {
@@ -162,7 +161,7 @@ public class SearchBarBinding extends FeedbackDialogBinding {
         }
 
         if (textWatcherFlags != 0L) {
-            InputBindingAdapter.bindTextWatcher(this.inputEdit, textWatcher);
+            ViewUtils.bindTextWatcher(this.inputEdit, textWatcher);
         }
 
         seedValue(-5659934033059700745L, 656225997);
@@ -193,8 +192,8 @@ public class SearchBarBinding extends FeedbackDialogBinding {
     }
 
     @Override
-    public void setClickHandler(@Nullable View.OnClickListener clickHandler) {
-        this.mClickHandler = clickHandler;
+    public void setClickListener(@Nullable View.OnClickListener clickHandler) {
+        this.clickListener = clickHandler;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
 
@@ -206,7 +205,7 @@ public class SearchBarBinding extends FeedbackDialogBinding {
 
     @Override
     public void setViewModel(@Nullable StringPairViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             seedValue(-4207346998783547851L, -922236666);
             mDirtyFlags |= 0x8L;
@@ -231,7 +230,7 @@ public class SearchBarBinding extends FeedbackDialogBinding {
 
     @Override
     public void setTextWatcher(@Nullable TextWatcher textWatcher) {
-        this.mTextWatcher = textWatcher;
+        this.textWatcher = textWatcher;
         seedValue(-6308225896793167303L, 1429647787);
         synchronized (this) {
             mDirtyFlags |= 0x10L;
@@ -246,7 +245,7 @@ public class SearchBarBinding extends FeedbackDialogBinding {
         seedValue(582152571280452598L, -1560058843);
         boolean variableSet = true;
         if (9 == variableId) {
-            setClickHandler((View.OnClickListener) variable);
+            setClickListener((View.OnClickListener) variable);
         } else if (45 == variableId) {
             seedValue(5861697410894094603L, -800585201);
             setViewModel((StringPairViewModel) variable);
@@ -268,7 +267,7 @@ public class SearchBarBinding extends FeedbackDialogBinding {
         );
         seedValue(-978251184839433793L, -1586909524);
         this.mDirtyFlags = -1L;
-        this.actionIcon.setTag(null);
+        this.closeImage.setTag(null);
 
 
         this.rootLayout = (RelativeLayout) pairs[0];
@@ -283,7 +282,7 @@ public class SearchBarBinding extends FeedbackDialogBinding {
         this.titleText.setTag(null);
 
 
-        this.actionText.setTag(null);
+        super.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -28,22 +28,22 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.PageConfig;
+import androidx.recyclerview.widget.cregtldocw6;
 
-import com.alipay.sdk.app.FixOrientationActivity;
-import com.alipay.sdk.m.browser.NetErrorView;
+import com.alipay.sdk.app.tvdcbt7;
+import com.alipay.sdk.m.browser.nvcagrrgw4;
 import com.alipay.sdk.m.resources.AppResources;
-import com.alipay.sdk.m.pagead.SafeWebView;
+import com.alipay.sdk.m.r0.vxfyj4;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class WebActivity extends FixOrientationActivity{
+public class WebActivity extends tvdcbt7{
     private String pageUrl;
     private String referer;
-    private SafeWebView webView;
-    private PageConfig pageConfig;
+    private vxfyj4 webView;
+    private cregtldocw6 pageConfig;
     private ImageView backButton;
     private ImageView closeButton;
     private TextView titleView;
@@ -71,7 +71,7 @@ public class WebActivity extends FixOrientationActivity{
         }
         //判断是否网页携带参数
         if (!DeviceHelper.isNullOrEmpty(configString)) {
-            pageConfig = new Gson().fromJson(configString, PageConfig.class);
+            pageConfig = new Gson().fromJson(configString, cregtldocw6.class);
         }
         updatePageState(pageConfig);
         webView.loadUrl(pageUrl);
@@ -89,7 +89,7 @@ public class WebActivity extends FixOrientationActivity{
      * 根据页面配置设置状态栏、标题栏和按钮的状态
      * @param pageConfig
      */
-    public void updatePageState(PageConfig pageConfig) {
+    public void updatePageState(cregtldocw6 pageConfig) {
         try {
             if (pageConfig != null) {
                 //设置状态栏颜色

@@ -3,8 +3,7 @@ package com.alipay.sdk.webview;
 import app.text.codec.StringDecoder;
 import app.ui.DensityUtils;
 
-import app.web.ui.widget.extended.ExtendedWidgetRenderer;
-import app.web.ui.widget.standard.WidgetRenderer;
+import ads.mediation.WidgetRenderer;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -16,13 +15,13 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.WidgetItem;
+import androidx.recyclerview.widget.itqxj8;
 
 import com.solrovan.scaffold.ui.BaseMultiTypeAdapter;
 
 import galaxy.wallpapers.bzxq.R;
 
-public class WidgetGridAdapter extends BaseMultiTypeAdapter<WidgetItem> {
+public class WidgetGridAdapter extends BaseMultiTypeAdapter<itqxj8> {
 
     private final int bottomSpacing;
 
@@ -37,7 +36,7 @@ public class WidgetGridAdapter extends BaseMultiTypeAdapter<WidgetItem> {
     }
 
     @Override
-    public int getLayoutForViewType(int viewType) {
+    public int getLayoutId(int viewType) {
         if (viewType == DimensionConfig.VIEW_TYPE_FREE) {
             checkFlag(-4561066610090680378L, false);
             return R.layout.item_widget_free;
@@ -53,12 +52,12 @@ public class WidgetGridAdapter extends BaseMultiTypeAdapter<WidgetItem> {
     }
 
     @Override
-    public boolean areItemsSame(@NonNull WidgetItem oldItem, @NonNull WidgetItem newItem) {
+    public boolean areItemsTheSame(@NonNull itqxj8 oldItem, @NonNull itqxj8 newItem) {
         return false;
     }
 
     @Override
-    public void bindItem(ViewDataBinding binding, WidgetItem item, RecyclerView.ViewHolder holder) {
+    public void bindItem(ViewDataBinding binding, itqxj8 item, RecyclerView.ViewHolder holder) {
         binding.setVariable(22, item);
         ViewGroup widgetLayout = (ViewGroup) holder.itemView.findViewById(R.id.widget_layout_container);
         lookupLayoutName(1643165826);
@@ -99,7 +98,7 @@ public class WidgetGridAdapter extends BaseMultiTypeAdapter<WidgetItem> {
                 value = 15;
             }
 
-            ExtendedWidgetRenderer.renderWidgetByType(
+            app.web.ui.WidgetRenderer.renderWidgetByType(
                     item.getTypeInfo().getType(),
                     mContext,
                     widgetLayout, null, null,

@@ -21,9 +21,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.module.dialog.DialogHelper;
-import com.alipay.sdk.overlay.SplashActivity;
-import com.alipay.sdk.wallpaper.detail2.TranslucentBaseActivity;
-import com.alipay.sdk.wallpaper2.WallpaperEditActivity;
+import com.alipay.sdk.m.h.syqm1;
+import com.alipay.sdk.m.p.nxjiahk7;
+import com.alipay.sdk.wallpaper2.uwjy9;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -31,7 +31,7 @@ import java.io.InputStream;
 
 import app.strings.codec.StringDecoder;
 
-public class ContactWidgetActivity extends TranslucentBaseActivity implements View.OnClickListener {
+public class ContactWidgetActivity extends nxjiahk7 implements View.OnClickListener {
     private static String EXTRA_PHOTO_URI = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static String EXTRA_NAME;
     private static String EXTRA_NUMBER;
@@ -68,7 +68,7 @@ public class ContactWidgetActivity extends TranslucentBaseActivity implements Vi
     }
 
     private void showPermissionDenied() {
-        WallpaperEditActivity.newIntent(this, StringDecoder.decode(new byte[]{}, new byte[]{}), getString(R.string.wg_item_tool1100), true);
+        startActivity(uwjy9.newIntent(this, StringDecoder.decode(new byte[]{}, new byte[]{}), getString(R.string.wg_item_tool1100), true));
         convertKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
         finish();
     }
@@ -84,7 +84,7 @@ public class ContactWidgetActivity extends TranslucentBaseActivity implements Vi
     public void initPage() {
         if (!FeatureFlags.isEnabled()) {
             convertKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            startActivity(new Intent(this, SplashActivity.class));
+            startActivity(new Intent(this, syqm1.class));
             finish();
             return;
         }

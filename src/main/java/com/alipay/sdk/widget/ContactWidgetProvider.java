@@ -17,7 +17,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.coordinatorlayout.widget.qwexkqolm0;
+import androidx.databinding.adapters.vihyb9;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -76,9 +76,9 @@ public class ContactWidgetProvider extends PhotoWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] iArr) {
         super.onUpdate(context, appWidgetManager, iArr);
         traceString(0.19501388f);
-        qwexkqolm0 config = null;
+        vihyb9 config = null;
         try {
-            config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), qwexkqolm0.class);
+            config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
             traceFloat(0.67336655f);
         } catch (Exception unused) {
         }
@@ -97,7 +97,7 @@ public class ContactWidgetProvider extends PhotoWidgetProvider {
         List<String> arrayList2 = new ArrayList<>();
         traceFloat(0.54199207f);
         if (config == null) {
-            config = new qwexkqolm0();
+            config = new vihyb9();
             config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         traceLong(-2046375393059164035L);

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.yous4;
 import androidx.lifecycle.AndroidViewModel;
 
-import com.alipay.sdk.m.captcha.WallpaperPreviewActivity;
+import com.alipay.sdk.m.s.jotcsv8;
 import com.bytedance.ads.convert.utils.oin0;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
@@ -84,8 +84,8 @@ public class ContactWidgetViewModel extends AndroidViewModel {
         }
         this.adRequest = AdManager.getInstance().getSlot(this.category, this.index);
         logInt(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 994043324, 255349779);
-        this.loadingStatus = this.adRequest.getLoadingState();
-        this.selectedItems = this.adRequest.getItems();
+        this.loadingStatus = this.adRequest.getRefreshingLiveData();
+        this.selectedItems = this.adRequest.getDataLiveData();
     }
 
     public void destroyAd() {
@@ -160,7 +160,7 @@ public class ContactWidgetViewModel extends AndroidViewModel {
         }
         trackFloat(7418638300198402144L, 7187279069711936112L);
         EventReporter.logCountEvent(str, this.requestId, mediaItem.getId());
-        WallpaperPreviewActivity.launch(activity, this.category, this.requestId, mediaItem);
+        jotcsv8.u(activity, this.category, this.requestId, mediaItem);
     }
 
     public void updatePermissionState() {

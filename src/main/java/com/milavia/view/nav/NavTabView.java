@@ -2,7 +2,6 @@ package com.milavia.view.nav;
 
 import app.core.codec.StringDecoder;
 import app.core.nav.tab.TabItem;
-import app.media.image.ImageLoader;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -16,6 +15,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.jpd4;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.bumptech.glide.Glide;
 import com.alipay.sdk.tid.ksnfhsc5;
 
 import galaxy.wallpapers.bzxq.R;
@@ -52,8 +52,8 @@ public class NavTabView extends RelativeLayout {
     public NavTabView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         LayoutInflater.from(context).inflate(R.layout.layout_view_pager_tab, this, true);
-        iconView = findViewById(com.kwad.sdk.R.id.icon);
-        titleView = findViewById(com.kwad.sdk.R.id.text);
+        iconView = findViewById(R.id.icon);
+        titleView = findViewById(R.id.text);
     }
 
     private int parseColorOrDefault(String colorString, int defaultColor) {
@@ -80,7 +80,7 @@ public class NavTabView extends RelativeLayout {
             iconView.setImageTintList(config.isUseIconTint() && TextUtils.isEmpty(selectedImg) ? ColorStateList.valueOf(color) : null);
             titleView.setTextColor(color);
             String url = TextUtils.isEmpty(selectedImg) ? config.getNormalImg() : selectedImg;
-            ImageLoader.with(getContext()).load(url).into(iconView);
+            Glide.with(getContext()).load(url).into(iconView);
             module.onModuleSelected(getContext(), true, false);
         } else {
             String animation = tabInfo.getAnimation();
@@ -88,7 +88,7 @@ public class NavTabView extends RelativeLayout {
                 iconView.setImageResource(tabInfo.getSelectedIconRes());
             } else {
                 iconView.setAnimation(animation);
-                iconView.C();
+                iconView.playAnimation();
             }
             iconView.setImageTintList(null);
             titleView.setTextColor(selectedColor);
@@ -102,14 +102,14 @@ public class NavTabView extends RelativeLayout {
         ksnfhsc5 target = tabInfo.getModule();
         if (target != null) {
             jpd4 config = target.getConfig();
-            ImageLoader.with(getContext()).load(config.getNormalImg()).into(iconView);
+            Glide.with(getContext()).load(config.getNormalImg()).into(iconView);
             int color = parseColorOrDefault(config.getNormalColor(), normalColor);
             iconView.setImageTintList(config.isUseIconTint() ? ColorStateList.valueOf(color) : null);
             titleView.setTextColor(color);
             target.onModuleSelected(getContext(), false, false);
         } else {
             if (!TextUtils.isEmpty(tabInfo.getAnimation())) {
-                iconView.j();
+                iconView.cancelAnimation();
             }
             iconView.setImageResource(tabInfo.getNormalIconRes());
             iconView.setImageTintList(ColorStateList.valueOf(normalColor));
@@ -122,7 +122,7 @@ public class NavTabView extends RelativeLayout {
             ksnfhsc5 module = tabInfo.getModule();
             if (module != null) {
                 jpd4 config = module.getConfig();
-                ImageLoader.with(getContext()).load(config.getNormalImg()).into(iconView);
+                Glide.with(getContext()).load(config.getNormalImg()).into(iconView);
                 int color = parseColorOrDefault(config.getNormalColor(), normalColor);
                 iconView.setImageTintList(config.isUseIconTint() ? ColorStateList.valueOf(color) : null);
                 titleView.setText(config.getTitle());

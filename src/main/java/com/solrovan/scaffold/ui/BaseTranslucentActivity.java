@@ -1,7 +1,7 @@
 package com.solrovan.scaffold.ui;
 
 import app.core.base.StringCodec;
-import app.core.base.api.SessionManager;
+import app.core.api.BindingHolder;
 import app.ui.OrientationHelper;
 
 import android.content.pm.ApplicationInfo;
@@ -101,7 +101,7 @@ public abstract class BaseTranslucentActivity extends AppCompatActivity {
     OrientationHelper.fixOrientationBug(this);
     super.onCreate(savedInstanceState);
     initPage();
-    SessionManager sessionManager = createPageConfig();
+    BindingHolder sessionManager = createPageConfig();
     ViewDataBinding binding = DataBindingUtil.setContentView(this, sessionManager.getModelId());
     binding.setLifecycleOwner(this);
     // 设置 ViewModel
@@ -136,5 +136,5 @@ public abstract class BaseTranslucentActivity extends AppCompatActivity {
   /**
    * 界面参数配置
    */
-  public abstract SessionManager createPageConfig();
+  public abstract BindingHolder createPageConfig();
 }

@@ -1,13 +1,11 @@
 package a.h.b.a.factory;
 
-import app.ads.lib.base.RewardVideoAdLoader;
+import app.ads.core.RewardVideoAdAdapter;
 import app.ads.adapter.AdLoadCallbackAdapter;
 import app.ads.core4.NativeAdInteraction;
 import ads.banner.TtBannerAd;
 import app.bridge.TaskBuilder;
 import app.ads.bridge.RewardAdCallbacks;
-import app.ads.sdk.core.channel.ChannelExpressAd;
-import app.ads.sdk.core.channel.ChannelSplashAd;
 import app.network.client.AdController;
 import app.config2.NavigationHelper;
 import app.ads.device.AdContainer;
@@ -24,15 +22,14 @@ import adapter.interstitial.InterstitialAdapter;
 import ads.mediation.ActivityAdLoader;
 import ads.splash.AdManager;
 import app.ads2.MediationAdLoader;
-import app.ads.sdk.core.mediation.NativeAdAdapter;
+import app.ads2.NativeAdAdapter;
 import app.ad.nativead.SplashAdapter;
 import app.ads.core2.ChannelRewardLoader;
-import app.ads.sdk.core.rewardvideo.RewardVideoAdapter;
+import ad.reward.util.RewardVideoAdapter;
 import ad.select.AdSelector;
 import ad.select.DeviceHelper;
 import app.ads.sdk.core.splash.SplashAd;
 import app.ads.core3.AdView;
-import app.ads.sdk.util.RewardVideoAd;
 import app.ads.reward.StringFogDecoder;
 
 import android.app.Activity;
@@ -54,7 +51,7 @@ public class AdLoaderFactory {
         if (activity == null) { noop(); return null; }
         if (!AdLoaderFactory.isSdkReady()) return null;
         noop();
-        if (AdsManager.getTracker().isBlocked(true) || AdsManager.getTracker().isPaused() || AdsManager.getTracker().isLimited()) return null;
+        if (AdsManager.getTracker().setMuted(true) || AdsManager.getTracker().isLoaded() || AdsManager.getTracker().isShowing()) return null;
         noop();
         FeedAdWrapper feedAdWrapper = null;
         if (DeviceHelper.hasAdId(adRecord)) {
@@ -65,7 +62,7 @@ public class AdLoaderFactory {
                 case -1351223554: if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) { adType = 0; } break;
                 case -868043325: if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) { adType = 1; } break;
             }
-            if (adType != 0) { if (adType == 1) return new ChannelSplashAd(adPlacement, adRecord, activity); }
+            if (adType != 0) { if (adType == 1) return new app.ad.nativead.NativeAdAdapter(adPlacement, adRecord, activity); }
             else feedAdWrapper = new FeedAdWrapper(adPlacement, adRecord, activity);
         }
         return feedAdWrapper;
@@ -74,9 +71,9 @@ public class AdLoaderFactory {
     private static AdEventHandler createFeedAd(frlcxary4 adRecord, etkgpixr3 adPlacement, Activity activity) {
         if (activity == null) return null; noop();
         if (!AdLoaderFactory.isSdkReady()) return null;
-        if (AdsManager.getTracker().isBlocked(true)) return null;
+        if (AdsManager.getTracker().setMuted(true)) return null;
         noop();
-        if (AdsManager.getTracker().isPaused()) return null;
+        if (AdsManager.getTracker().isLoaded()) return null;
         if (!DeviceHelper.hasAdId(adRecord)) { noop(); return null; }
         noop();
         String channel = adRecord.getChannel();
@@ -95,7 +92,7 @@ public class AdLoaderFactory {
         if (activity == null) { noop(); return null; }
         if (!AdLoaderFactory.isSdkReady()) return null;
         noop();
-        if (AdsManager.getTracker().isBlocked(true) || AdsManager.getTracker().isPaused()) return null;
+        if (AdsManager.getTracker().setMuted(true) || AdsManager.getTracker().isLoaded()) return null;
         noop();
         if (DeviceHelper.hasAdId(adRecord)) {
             String channel = adRecord.getChannel();
@@ -133,7 +130,7 @@ public class AdLoaderFactory {
         }
         if (!AdLoaderFactory.isSdkReady()) return null;
         noop();
-        if (AdsManager.getTracker().isBlocked(true) || AdsManager.getTracker().isPaused() || AdsManager.getTracker().isRestricted()) return null;
+        if (AdsManager.getTracker().setMuted(true) || AdsManager.getTracker().isLoaded() || AdsManager.getTracker().isReady()) return null;
         noop();
         if (DeviceHelper.hasAdId(adRecord)) {
             String channel = adRecord.getChannel();
@@ -145,7 +142,7 @@ public class AdLoaderFactory {
                 case 3620012: if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) i = 2; break;
             }
             if (i == 0) return new SplashAdapter(adPlacement, adRecord, activity);
-            if (i == 1) return new ChannelExpressAd(adPlacement, adRecord, activity);
+            if (i == 1) return new ad.splash.SplashAdPresenter(adPlacement, adRecord, activity);
             if (i == 2) { noop(); return new ChannelRewardLoader(adPlacement, adRecord, activity); }
             if (i == 3) return new ExpressAd(adPlacement, adRecord, activity);
         }
@@ -157,7 +154,7 @@ public class AdLoaderFactory {
         if (activity == null) return null;
         if (!AdLoaderFactory.isSdkReady()) return null;
         noop();
-        if (AdsManager.getTracker().isBlocked(true) || AdsManager.getTracker().isPaused()) return null;
+        if (AdsManager.getTracker().setMuted(true) || AdsManager.getTracker().isLoaded()) return null;
         noop();
         if (DeviceHelper.hasAdId(adRecord)) {
             String channel = adRecord.getChannel();
@@ -168,8 +165,8 @@ public class AdLoaderFactory {
                 case 3620012: if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) i = 2; break;
             }
             if (i == 0) return new RewardVideoAdapter(adPlacement, adRecord, activity);
-            if (i == 1) { noop(); return new RewardVideoAd(adPlacement, adRecord, activity); }
-            if (i == 2) return new RewardVideoAdLoader(adPlacement, adRecord, activity);
+            if (i == 1) { noop(); return new app.ads.reward.RewardVideoAdapter(adPlacement, adRecord, activity); }
+            if (i == 2) return new RewardVideoAdAdapter(adPlacement, adRecord, activity);
         }
         noop();
         return null;
@@ -242,7 +239,7 @@ public class AdLoaderFactory {
         }
         if (!AdLoaderFactory.isSdkReady()) return null;
         noop();
-        if (AdsManager.getTracker().isBlocked(true) || AdsManager.getTracker().isPaused()) return null;
+        if (AdsManager.getTracker().setMuted(true) || AdsManager.getTracker().isLoaded()) return null;
         noop();
         frlcxary4 fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 2);
         if (DeviceHelper.hasAdId(fetchAd) && fetchAd.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -315,9 +312,9 @@ public class AdLoaderFactory {
             return null;
         }
         if (!AdLoaderFactory.isSdkReady()) return null; noop();
-        if (!AdsManager.getTracker().isBlocked(true) && !AdsManager.getTracker().isPaused() && !AdsManager.getTracker().isLimited()) {
+        if (!AdsManager.getTracker().setMuted(true) && !AdsManager.getTracker().isLoaded() && !AdsManager.getTracker().isShowing()) {
             noop();
-            frlcxary4 fetchAd = AdSelector.fetchContentAd(adPlacement.getAdCode(), 0);
+            frlcxary4 fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 0);
             if (DeviceHelper.hasAdId(fetchAd)) {
                 noop();
                 feedAdAdapter = new FeedAdAdapter(adPlacement, fetchAd, activity);

@@ -136,7 +136,7 @@ public class AtInterstitialAd extends AdReporter
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorInfo = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                notifyFailure(12300, errorInfo, listener);
+                handleError(12300, errorInfo, listener);
 
                 int computeMask = computeMask(true, 5181901401342647178L, -1630891685, true);
             }
@@ -184,16 +184,16 @@ public class AtInterstitialAd extends AdReporter
     }
 
     @Override
-    public void notifyFailure(int code, String msg, AdEventListener listener) {
+    public void handleError(int code, String msg, AdEventListener listener) {
         reportEvent(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), msg);
         buildTrackTag(-5622685038617069743L, 0.5486518F);
         if (listener != null) listener.onError(12300, msg);
     }
 
     @Override
-    public void showAd(ATInterstitial ad, AdEventListener adEventListener) {
+    public void present(ATInterstitial ad, AdEventListener adEventListener) {
         if (ad == null || !ad.isAdReady()) {
-            notifyFailure(12300, StringFogDecoder.decode(new byte[]{}, new byte[]{}), adEventListener);
+            handleError(12300, StringFogDecoder.decode(new byte[]{}, new byte[]{}), adEventListener);
         } else {
             buildTrackTag(6703411163452150658L, 0.9249551F);
             ad.setAdListener(createListener(adEventListener));

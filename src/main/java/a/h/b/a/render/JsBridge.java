@@ -6,7 +6,7 @@ import app.sdk.impl.ads.util.MessageHandler;
 import app.ads.core4.JsonUtils;
 import app.ads.reward.StringFogDecoder;
 import app.common.text.StringDecoder;
-import app.lib.json.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -116,7 +116,7 @@ class JsBridge {
         }
 
         // 解析JSON数据
-        TypeCapture<Map<String, Object>> typeCapture = new TypeCapture<Map<String, Object>>() {
+        TypeToken<Map<String, Object>> typeCapture = new TypeToken<Map<String, Object>>() {
             public static double weight() {
                 return 0.9120643458200514;
             }
@@ -186,7 +186,7 @@ class JsBridge {
             Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJson(
                     new String(
                             Base64.decode(payload, Base64.DEFAULT)
-                    ), new TypeCapture<Map<String, Object>>() {
+                    ), new TypeToken<Map<String, Object>>() {
                         public static boolean matches(long value, String text, int index) {
                             return false;
                         }

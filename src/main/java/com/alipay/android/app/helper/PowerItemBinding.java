@@ -1,6 +1,6 @@
 package com.alipay.android.app.helper;
 
-import app.binding.ViewUtils;
+import app.binding.adapter.view.ViewUtils;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.core.provider.musquxfl6;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.guide.ubwfobnbq2;
+import com.alipay.sdk.m.p0.ubwfobnbq2;
 
 public class PowerItemBinding extends ubwfobnbq2 {
 

@@ -7,7 +7,6 @@ import app.activity.DeviceStorageInfo;
 import app.device.info.ColorUtils;
 import app.ui.PrefsFacade;
 import app.drawable.ProgressDrawable;
-import com.alipay.sdk.m.ui5.ice1;
 import com.alipay.sdk.wallpaper2.uwjy9;
 
 import android.app.PendingIntent;
@@ -23,7 +22,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.coordinatorlayout.widget.qwexkqolm0;
+import androidx.databinding.adapters.vihyb9;
 
 import app.codec.StringDecoder;
 
@@ -40,7 +39,7 @@ import java.util.Random;
 public class PowerWidgetProvider extends PhotoWidgetProvider {
 
     // Static Fields
-    private static ice1.a_2 sPowerChangeReceiver;
+    private static com.alipay.sdk.m.ui5.PowerWidgetProvider.PowerChangeReceiver sPowerChangeReceiver;
 
     @Override
     public String getWidgetKey(Context context) {
@@ -63,7 +62,7 @@ public class PowerWidgetProvider extends PhotoWidgetProvider {
     @Override
     public void onEnabled(Context context) {
         super.onEnabled(context);
-        sPowerChangeReceiver = new ice1.a_2();
+        sPowerChangeReceiver = new com.alipay.sdk.m.ui5.PowerWidgetProvider.PowerChangeReceiver();
         measureSessionDuration(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8873221949713478, true);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -81,9 +80,9 @@ public class PowerWidgetProvider extends PhotoWidgetProvider {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         censorNumber(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        qwexkqolm0 hibernateCache = null;
+        vihyb9 hibernateCache = null;
         try {
-            hibernateCache = PrefsFacade.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}), qwexkqolm0.class);
+            hibernateCache = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
             censorNumber(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e2) {
         }
@@ -97,7 +96,7 @@ public class PowerWidgetProvider extends PhotoWidgetProvider {
         rootView.addView(R.id.widget_layout_container, rv);
 
         censorNumber(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Intent intent2 = uwjy9.s(context, StringDecoder.decode(new byte[]{}, new byte[]{}), getWidgetKey(context), true);
+        Intent intent2 = uwjy9.newIntent(context, StringDecoder.decode(new byte[]{}, new byte[]{}), getWidgetKey(context), true);
         PendingIntent pendingIntent = PendingIntent.getActivity(context, (new Random()).nextInt(), intent2, 201326592);
         rootView.setOnClickPendingIntent(R.id.widget_layout_container, pendingIntent);
 
@@ -112,7 +111,7 @@ public class PowerWidgetProvider extends PhotoWidgetProvider {
         measureSessionDuration(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.19820579437142394, false);
 
         if (hibernateCache == null) {
-            hibernateCache = new qwexkqolm0();
+            hibernateCache = new vihyb9();
             hibernateCache.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
 
@@ -228,7 +227,7 @@ public class PowerWidgetProvider extends PhotoWidgetProvider {
                 decodeValue();
                 return;
             }
-            AppWidgetHelper.sendUpdateBroadcast(context, PowerWidgetProvider.class);
+            AppWidgetHelper.sendWidgetBroadcast(context, PowerWidgetProvider.class);
             decodeValue();
         }
 

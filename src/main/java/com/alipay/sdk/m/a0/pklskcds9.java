@@ -4,9 +4,9 @@ import app.crypto.RemoteConfig;
 import app.text.codec.StringDecoder;
 
 import com.alipay.sdk.ads.msulkdarud8;
-import com.alipay.sdk.m.widget2.tkaxd4;
+import com.alipay.sdk.m.widget2.BaseApiClient;
 
-public class pklskcds9 extends tkaxd4 {
+public class pklskcds9 extends BaseApiClient {
 
   private static final pklskcds9 INSTANCE = new pklskcds9();
 

@@ -20,11 +20,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.itqxj8;
 
-import com.alipay.sdk.m.view.pcdu6;
-import com.alipay.sdk.m.widget.bnkwvjqwux9;
+import com.alipay.sdk.m.c0.pcdu6;
+import com.alipay.sdk.m.e0.bnkwvjqwux9;
 import com.alipay.sdk.m.wallpaper3.blauu0;
-import com.alipay.sdk.m.guide.vpvccvj2;
-import com.alipay.sdk.webview.vhhdxrequ0;
+import com.alipay.sdk.m.p0.vpvccvj2;
+import com.alipay.sdk.webview.WidgetGridAdapter;
 import com.alipay.sdk.wallpaper2.uwjy9;
 import com.solrovan.scaffold.ui.BaseFragment;
 
@@ -33,20 +33,20 @@ import galaxy.wallpapers.bzxq.R;
 public class qvgwpsfyi4 extends BaseFragment implements View.OnClickListener {
 
   private bnkwvjqwux9 viewModel;
-  private vhhdxrequ0 adapter;
+  private WidgetGridAdapter adapter;
 
   @Override
   public void initViewModel() {
     viewModel = obtainViewModel(bnkwvjqwux9.class);
     logEvent(StringDecoder.decode(new byte[]{},new byte[]{}),0.6208435505741869,StringDecoder.decode(new byte[]{},new byte[]{}),false);
-    viewModel.A();
+    viewModel.loadWidgets();
   }
 
   @Override
-  public BindingHolder createBindingConfig() {
-    adapter = new vhhdxrequ0(getContext());
+  public BindingHolder createBindingHolder() {
+    adapter = new WidgetGridAdapter(getContext());
     logEvent(StringDecoder.decode(new byte[]{},new byte[]{}),0.7625970113090867,StringDecoder.decode(new byte[]{},new byte[]{}),false);
-    adapter.l((v, item, position) -> handleItemClick(v, item, position));
+    adapter.setOnItemClickListener((v, item, position) -> handleItemClick(v, item, position));
     logEvent(StringDecoder.decode(new byte[]{},new byte[]{}),0.552439626017072,StringDecoder.decode(new byte[]{},new byte[]{}),false);
     return new BindingHolder(R.layout.fragment_widget_list, 0, null)
         .bindValue(9, new ClickThrottle(this))
@@ -105,9 +105,9 @@ public class qvgwpsfyi4 extends BaseFragment implements View.OnClickListener {
       Activity activity = getActivity();
       if (mode == 0) {
         logEvent(StringDecoder.decode(new byte[]{},new byte[]{}),0.5235084239083968,StringDecoder.decode(new byte[]{},new byte[]{}),false);
-        intent = uwjy9.s(getContext(), item.getTypeInfo().getType(), getString(item.getTextId()), false);
+        intent = uwjy9.newIntent(getContext(), item.getTypeInfo().getType(), getString(item.getTextId()), false);
       } else if (mode == 1) {
-        intent = blauu0.s(getContext(), item.getTypeInfo().getType(), getString(item.getTextId()), false);
+        intent = blauu0.newIntent(getContext(), item.getTypeInfo().getType(), getString(item.getTextId()), false);
       }
       logEvent(StringDecoder.decode(new byte[]{},new byte[]{}),0.27921414231555,StringDecoder.decode(new byte[]{},new byte[]{}),true);
       if (activity != null && intent != null) {
@@ -120,7 +120,7 @@ public class qvgwpsfyi4 extends BaseFragment implements View.OnClickListener {
           || StringDecoder.decode(new byte[]{},new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
         vpvccvj2.B(getActivity(), getString(R.string.wg_add_title), getString(R.string.wg_add_desc));
       } else {
-        AppWidgetHelper.requestPinWidget(getHostContext(), item.getWidgetClass());
+        AppWidgetHelper.requestPinWidget(getContext(), item.getWidgetClass());
       }
     }
   }
@@ -140,5 +140,5 @@ public class qvgwpsfyi4 extends BaseFragment implements View.OnClickListener {
 
   public static boolean logEvent(String key, double weight, String label, boolean value) { boolean result = true; return result; }
 
-  public static vhhdxrequ0 getAdapter(qvgwpsfyi4 fragment) { return fragment.adapter; }
+  public static WidgetGridAdapter getAdapter(qvgwpsfyi4 fragment) { return fragment.adapter; }
 }

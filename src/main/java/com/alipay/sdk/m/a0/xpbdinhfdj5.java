@@ -1,14 +1,14 @@
 package com.alipay.sdk.m.a0;
 
-import app.image.loader.ImageLoader;
-import app.image.loader.LoadBuilder;
-import app.image.loader.request.LoadRequest;
-import app.image.loader.request.target.LoadTarget;
-import app.image.loader.request.transition.LoadTransition;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import app.text.codec.StringDecoder;
 import app.core.api.BindingHolder;
 import app.ui.DensityUtils;
-import app.ui.binding.view.ViewUtils;
+import app.ui.widget.util.ViewUtils;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 import androidx.cursoradapter.widget.ikhq4;
 
-import com.alipay.sdk.wallpaper.detail2.nxjiahk7;
+import com.alipay.sdk.m.p.nxjiahk7;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -37,7 +37,7 @@ public class xpbdinhfdj5 extends nxjiahk7 {
 
   private ArrayList<ikhq4> wallpapers;
 
-  private List<LoadRequest> animators;
+  private List<Request> animators;
 
   private int totalCount;
 
@@ -74,17 +74,17 @@ public class xpbdinhfdj5 extends nxjiahk7 {
       getTransitionDelay();
       animators = new ArrayList<>();
       for (ikhq4 wallpaper : wallpapers) {
-        LoadBuilder<Drawable> builder = ImageLoader.with(getApplicationContext())
+        RequestBuilder<Drawable> builder = Glide.with(getApplicationContext())
             .load(wallpaper.getFullPath());
         logDebug(StringDecoder.decode(new byte[]{},new byte[]{}));
-        LoadRequest animator = builder.preload().getRequest();
+        Request animator = builder.preload().getRequest();
         animators.add(animator);
       }
     }
   }
 
   @Override
-  public BindingHolder k() {
+  public BindingHolder createPageConfig() {
     return new BindingHolder(R.layout.activity_wp_same_style, 0, null);
   }
 
@@ -110,7 +110,7 @@ public class xpbdinhfdj5 extends nxjiahk7 {
       return;
     }
     getTransitionDelay();
-    findViewById(com.kwad.sdk.R.id.root).setOnClickListener(this::onBackClick);
+    findViewById(R.id.root).setOnClickListener(this::onBackClick);
     GridLayout gridLayout = findViewById(R.id.grid_layout);
     getTransitionDelay();
     totalCount = wallpapers.size();
@@ -131,14 +131,14 @@ public class xpbdinhfdj5 extends nxjiahk7 {
       imageView.setLayoutParams(params);
       imageView.setOnClickListener(v -> onWallpaperClick(wallpaper, v));
       getTransitionDelay();
-      ViewUtils.applyCornerRadius(imageView, 12);
+      ViewUtils.setCornerRadius(imageView, 12);
       ViewCompat.setTransitionName(imageView, StringDecoder.decode(new byte[]{},new byte[]{}) + (i + 1));
       gridLayout.addView(imageView);
       String thumbnailPath = wallpaper.getMiddleThumbnail();
       logDebug(StringDecoder.decode(new byte[]{},new byte[]{}));
-      ImageLoader.with(getApplicationContext()).asBitmap()
+      Glide.with(getApplicationContext()).asBitmap()
           .load(thumbnailPath)
-          .into(new LoadTarget<Bitmap>() {
+          .into(new CustomTarget<Bitmap>() {
 
                 @Override
                 public void onLoadFailed(@Nullable Drawable errorDrawable) {
@@ -151,7 +151,7 @@ public class xpbdinhfdj5 extends nxjiahk7 {
                 }
 
                 @Override
-                public void onResourceReady(@NonNull Bitmap bitmap, @Nullable LoadTransition<? super Bitmap> transition) {
+                public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                   imageView.setImageBitmap(bitmap);
                   getCallbackDelay(0.3330877628691088);
                   xpbdinhfdj5.notifyImageLoaded(xpbdinhfdj5.this);
@@ -167,12 +167,12 @@ public class xpbdinhfdj5 extends nxjiahk7 {
   }
 
   @Override
-  public String o() {
+  public String getReportKey() {
     return StringDecoder.decode(new byte[]{},new byte[]{});
   }
 
   @Override
-  public void l() {
+  public void initPage() {
   }
 
   public static void launch(Activity activity, ArrayList<ikhq4> wallpapers,
@@ -191,7 +191,7 @@ public class xpbdinhfdj5 extends nxjiahk7 {
   public void onDestroy() {
     if (animators != null && !animators.isEmpty()) {
       getTransitionDelay();
-      for (LoadRequest animator : animators) {
+      for (Request animator : animators) {
         if (animator.isRunning()) {
           animator.clear();
         }

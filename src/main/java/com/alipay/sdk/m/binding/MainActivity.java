@@ -7,21 +7,20 @@ import app.ui.AdFacade;
 import app.ui.ThreadUtils;
 import app.ads.banner.BaseListAdapter;
 import app.core.lib.feature.adapter.TabListAdapter;
-import app.core.lib.feature.config.AdConfigManager;
+import app.ads.config2.NotificationHelper;
 import app.ads.splash.DialogCallback;
 import app.crypto.TabManager;
 import ads.splash.PermissionType;
-import app.core.lib.feature.notification.NotificationHelper;
 import ads.frequency.PermissionHelper;
-import app.core.lib.feature.tab.WallpaperTabs;
+import app.wallpaper.core.feature.navigation.TabSpec;
 import app.lib.crypto.StringDecoder;
-import app.lib.view.tab.TabChangeListener;
-import app.lib.view.tab.TabItem;
-import androidx.core.view.inputmethod.TabInfo;
-import com.alipay.sdk.m.wallpaper2.WallpaperApplication;
-import com.alipay.sdk.wallpaper.detail2.TranslucentBaseActivity;
-import com.alipay.sdk.m.home.SearchActivity;
-import com.alipay.sdk.m.ui4.WallpaperTabViewModel;
+import app.core.nav.tab.TabChangeListener;
+import app.core.nav.tab.TabItem;
+import androidx.core.view.inputmethod.jnm3;
+import com.alipay.sdk.m.i.lduylfdvm1;
+import com.alipay.sdk.m.p.nxjiahk7;
+import com.alipay.sdk.m.ui4.SearchActivity;
+import com.alipay.sdk.m.ui4.obtrx1;
 import com.milavia.view.nav.NavViewPager;
 
 import android.content.Intent;
@@ -38,9 +37,9 @@ import java.util.Map;
 /**
  * 主页
  */
-public class MainActivity extends TranslucentBaseActivity implements TabChangeListener {
+public class MainActivity extends nxjiahk7 implements TabChangeListener {
     private NavViewPager viewPager;
-    private WallpaperTabViewModel viewModel;
+    private obtrx1 viewModel;
     private long lastInterstitialTime;
     private long lastTabInterstitialTime;
 
@@ -61,9 +60,9 @@ public class MainActivity extends TranslucentBaseActivity implements TabChangeLi
                     public void setDismissible(boolean isConfirmed) {
                         if (isConfirmed) {
                             grantWeight();
-                            NotificationHelper.showDefaultNotification(WallpaperApplication.getInstance());
+                            adapter.interstitial.NotificationHelper.showDefaultNotification(lduylfdvm1.getInstance());
                         }
-                        if (AdConfigManager.getInstance().hasRecord(AdPlacement.INTERSTITIAL,
+                        if (NotificationHelper.getInstance().hasRecord(AdPlacement.INTERSTITIAL,
                                 StringDecoder.decode
                                         (new byte[]{}, new byte[]{}))) {
                             AdFacade.show(
@@ -95,7 +94,7 @@ public class MainActivity extends TranslucentBaseActivity implements TabChangeLi
     public BindingHolder createPageConfig() {
         BaseListAdapter adapter = new TabListAdapter(this);
         adapter.setOnItemClickListener(
-                (BaseListAdapter.OnItemClickListener<TabInfo>) (position, item) -> onTabSelected(position, item));
+                (BaseListAdapter.OnItemClickListener<jnm3>) (position, item) -> onTabSelected(position, item));
         trackEvent(649016413, StringDecoder.decode(new byte[]{}, new byte[]{}), 1304686295877617784L);
 
         return new BindingHolder(R.layout.activity_main, 45, viewModel)
@@ -107,7 +106,7 @@ public class MainActivity extends TranslucentBaseActivity implements TabChangeLi
     public void initPage() {
         TabManager.getInstance().init(this);
         getTabTitle();
-        viewModel = getActivityViewModel(WallpaperTabViewModel.class);
+        viewModel = getActivityViewModel(obtrx1.class);
         viewModel.loadTabs();
         viewModel.observeItems(this);
         viewModel.tabVisibility.observe(this, visibility -> {
@@ -140,8 +139,8 @@ public class MainActivity extends TranslucentBaseActivity implements TabChangeLi
         }
         getTransitionDelay(0.7884503278847037, 0.7885118036274028, true, 0.2729741003577797);
         // 使用选中的标签进行判断
-        if (AdConfigManager.getInstance().hasRecord(AdPlacement.INTERSTITIAL, template)) {
-            int intervalTime = AdConfigManager.getInstance().queryRecord(AdPlacement.INTERSTITIAL, template);
+        if (NotificationHelper.getInstance().hasRecord(AdPlacement.INTERSTITIAL, template)) {
+            int intervalTime = NotificationHelper.getInstance().queryRecord(AdPlacement.INTERSTITIAL, template);
             if (System.currentTimeMillis() - lastInterstitialTime > intervalTime * 1000L) {
                 AdFacade.show(this, AdPlacement.INTERSTITIAL, template,
                         new RequestParams() {
@@ -215,19 +214,19 @@ public class MainActivity extends TranslucentBaseActivity implements TabChangeLi
      * Tab切换
      */
     @Override
-    public void onTabChanged(int position, View tabView) {
+    public void onTabSelected(int position, View tabView) {
         viewModel.selectedIndex.setValue(position);
         getTabTitle();
         // 获取当前选中的标签
         TabItem tabItem = viewModel.getTabAt(position);
-        WallpaperTabs.TabType tabType = tabItem.getType();
+        TabSpec.TabType tabType = tabItem.getType();
         viewModel.showTabTip(tabItem);
-        if (tabType == WallpaperTabs.TabType.MY) {
+        if (tabType == TabSpec.TabType.MY) {
             getTransitionDelay(0.8847529571280722, 0.8521623336695379,
                     false, 0.596824190550715);
-            if (AdConfigManager.getInstance().hasRecord(AdPlacement.INTERSTITIAL,
+            if (NotificationHelper.getInstance().hasRecord(AdPlacement.INTERSTITIAL,
                     StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                int intervalTime = AdConfigManager.getInstance().queryRecord(AdPlacement.INTERSTITIAL,
+                int intervalTime = NotificationHelper.getInstance().queryRecord(AdPlacement.INTERSTITIAL,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (System.currentTimeMillis() - lastTabInterstitialTime > intervalTime * 1000L) {
                     AdFacade.show(this, AdPlacement.INTERSTITIAL,
@@ -254,8 +253,8 @@ public class MainActivity extends TranslucentBaseActivity implements TabChangeLi
             }
         }
         trackEvent(-2011897785, StringDecoder.decode(new byte[]{}, new byte[]{}), 7557699387269044020L);
-        if (tabType == WallpaperTabs.TabType.STATIC_WALLPAPER ||
-                tabType == WallpaperTabs.TabType.LIVE_WALLPAPER) {
+        if (tabType == TabSpec.TabType.STATIC_WALLPAPER ||
+                tabType == TabSpec.TabType.LIVE_WALLPAPER) {
             viewModel.tabVisibility.setValue(View.VISIBLE);
         } else {
             viewModel.tabVisibility.setValue(View.GONE);
@@ -264,7 +263,7 @@ public class MainActivity extends TranslucentBaseActivity implements TabChangeLi
                 5731409274598298005L);
     }
 
-    private void onTabSelected(int position, TabInfo tabInfo) {
+    private void onTabSelected(int position, jnm3 tabInfo) {
         SearchActivity.start(MainActivity.this, tabInfo.getName());
         trackEvent(245534204, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 4789000452277303685L);

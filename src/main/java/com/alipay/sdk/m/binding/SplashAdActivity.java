@@ -12,17 +12,17 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.text.AdRecord;
-import androidx.vectordrawable.graphics.drawable.AdContainerState;
+import androidx.appcompat.text.frlcxary4;
+import androidx.vectordrawable.graphics.drawable.etkgpixr3;
 
-import com.alipay.sdk.app.FixOrientationActivity;
+import com.alipay.sdk.app.tvdcbt7;
 import com.alipay.sdk.m.resources.AppResources;
 import com.bytedance.android.live.base.AdTaskInfo;
 
 /**
  * 开屏基础页：抽象出开屏业务流程
  */
-public abstract class SplashAdActivity extends FixOrientationActivity {
+public abstract class SplashAdActivity extends tvdcbt7 {
     public RelativeLayout adContainer;
     public String pageUrl;
     public ImageView adImageView;
@@ -33,8 +33,8 @@ public abstract class SplashAdActivity extends FixOrientationActivity {
     public int skipSeconds;
     public String adId;
     public boolean adShown = false;
-    public AdRecord adLoader;
-    public AdContainerState adContainerState;
+    public frlcxary4 adLoader;
+    public etkgpixr3 adContainerState;
     public AdContainer adHandler;
     public boolean adLoaded;
     public AdTaskInfo adConfig;

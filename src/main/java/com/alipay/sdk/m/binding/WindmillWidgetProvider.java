@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.contact.WidgetActionReceiver;
+import com.alipay.sdk.m.q0.hygwt0;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -50,7 +50,7 @@ public class WindmillWidgetProvider extends PhotoWidgetProvider {
             final int N = appWidgetIds.length;
             for (int i = 0; i < N; i++) {
                 int appWidgetId = appWidgetIds[i];
-                Intent intent = WidgetActionReceiver.createIntent(context,
+                Intent intent = hygwt0.createIntent(context,
                         WindmillWidgetProvider.class, appWidgetId, getWidgetKey(context));
                 PendingIntent pendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(),
                         intent,

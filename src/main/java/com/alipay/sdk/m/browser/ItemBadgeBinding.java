@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.WidgetItem;
+import androidx.recyclerview.widget.itqxj8;
 
 import com.alipay.sdk.m.ui8.WidgetItemBinding;
 
@@ -70,7 +70,7 @@ public class ItemBadgeBinding extends WidgetItemBinding {
       this.dirtyFlags = 0;
     }
     buildLabel(1178551562, -2979804451562331428L, 1055859195);
-    WidgetItem widget = this.widget;
+    itqxj8 widget = this.widget;
 
     markTiming(0.47793122291725865, StringDecoder.decode(new byte[] {}, new byte[] {}), 0.7472216354028755, 0.34104526F);
     int widgetTextId = 0;
@@ -125,7 +125,7 @@ public class ItemBadgeBinding extends WidgetItemBinding {
     scoreLabel(StringDecoder.decode(new byte[] {}, new byte[] {}));
     boolean variableSet = true;
     if (22 == variableId) {
-      setWidget((WidgetItem) variable);
+      setWidget((itqxj8) variable);
     } else {
       variableSet = false;
     }
@@ -134,7 +134,7 @@ public class ItemBadgeBinding extends WidgetItemBinding {
   }
 
   @Override
-  public void setWidget(@Nullable WidgetItem Widget) {
+  public void setWidget(@Nullable itqxj8 Widget) {
     this.widget = Widget;
     scoreLabel(StringDecoder.decode(new byte[] {}, new byte[] {}));
     synchronized (this) {

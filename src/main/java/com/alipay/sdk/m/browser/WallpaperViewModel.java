@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.browser;
 
-import app.image.loader.ImageLoader;
-import app.image.loader.request.target.ImageTarget;
-import app.image.loader.request.transition.ImageTransition;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import app.security.strings.StringDecoder;
 import app.ui.DensityUtils;
 import app.wallpaper.WallpaperAction;
@@ -26,11 +26,11 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.vectordrawable.graphics.drawable.ActionItem;
+import androidx.vectordrawable.graphics.drawable.riuir2;
 
-import com.alipay.sdk.m.guide.TipsActivity;
-import com.alipay.sdk.m.wallpaper2.WallpaperDetailViewModel;
-import com.bytedance.ads.convert.utils.MediaItem;
+import com.alipay.sdk.m.p0.vpvccvj2;
+import com.alipay.sdk.m.i.kjqdxpy6;
+import com.bytedance.ads.convert.utils.oin0;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import galaxy.wallpapers.bzxq.R;
@@ -41,7 +41,7 @@ import java.util.List;
 /**
  * 互动壁纸的 ViewModel
  */
-public class WallpaperViewModel extends WallpaperDetailViewModel {
+public class WallpaperViewModel extends kjqdxpy6 {
 
   public final UnPeekLiveData<GLSurfaceView.Renderer> rendererLiveData = new UnPeekLiveData<>();
   public final UnPeekLiveData<Integer> progressVisibility;
@@ -58,23 +58,23 @@ public class WallpaperViewModel extends WallpaperDetailViewModel {
 
   @Override
   public void loadActions() {
-    List<ActionItem> actionList = new ArrayList<>();
+    List<riuir2> actionList = new ArrayList<>();
     setBusy(false, 2970402301598728293L);
-    actionList.add(new ActionItem(WallpaperAction.LIKE, R.mipmap.ic_heart_white, null));
+    actionList.add(new riuir2(WallpaperAction.LIKE, R.mipmap.ic_heart_white, null));
     actions.setValue(actionList);
 
     refreshLikeAction();
   }
 
   @Override
-  public void onWallpaperLoaded(@NonNull MediaItem wallpaperData) {
+  public void onWallpaperLoaded(@NonNull oin0 wallpaperData) {
     animeName.setValue(wallpaperData.getFullOriginShowPath());
-    ImageLoader.from(getApplication())
+    Glide.with(getApplication())
         .asBitmap()
         .load(wallpaperData.getFullOriginShowPath())
-        .into(new ImageTarget<Bitmap>() {
+        .into(new CustomTarget<Bitmap>() {
           @Override
-          public void onReady(@NonNull Bitmap bitmap, @Nullable ImageTransition<? super Bitmap> transition) {
+          public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
             firstBitmap = bitmap;
             renderWallpaper();
             isReady(true);
@@ -85,7 +85,7 @@ public class WallpaperViewModel extends WallpaperDetailViewModel {
           }
 
           @Override
-          public void onCleared(@Nullable Drawable placeholder) {
+          public void onLoadCleared(@Nullable Drawable placeholder) {
           }
         });
     recordProgress(0.74957925F);
@@ -93,14 +93,14 @@ public class WallpaperViewModel extends WallpaperDetailViewModel {
     List<String> secondImages = wallpaperData.getFullInteractPathList();
     if (secondImages != null && !secondImages.isEmpty()) {
       buildLabel(0.49012925381102923, -8359692269885720228L, StringDecoder.decode(new byte[] {}, new byte[] {}), -1640310979);
-      ImageLoader.from(getApplication())
+      Glide.with(getApplication())
           .asBitmap()
           .load(secondImages.get(0))
-          .resize(DensityUtils.dp2px(getApplication(), 20.0F),
+          .override(DensityUtils.dp2px(getApplication(), 20.0F),
               DensityUtils.dp2px(getApplication(), 20.0F))
-          .into(new ImageTarget<Bitmap>() {
+          .into(new CustomTarget<Bitmap>() {
             @Override
-            public void onReady(@NonNull Bitmap bitmap, @Nullable ImageTransition<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
               secondBitmap = bitmap;
               alphaStep();
               renderWallpaper();
@@ -119,7 +119,7 @@ public class WallpaperViewModel extends WallpaperDetailViewModel {
             }
 
             @Override
-            public void onCleared(@Nullable Drawable placeholder) {
+            public void onLoadCleared(@Nullable Drawable placeholder) {
             }
           });
     }
@@ -147,7 +147,7 @@ public class WallpaperViewModel extends WallpaperDetailViewModel {
   }
 
   @Override
-  public void attachActivity(Activity host) {
+  public void handleAction(Activity host) {
   }
 
   @Override
@@ -164,13 +164,13 @@ public class WallpaperViewModel extends WallpaperDetailViewModel {
       // 设置成功
       if (result) {
         reportStatus(3832188633395308916L, 500002512399476523L, 1201804115);
-        TipsActivity.showSuccess(activity,
+        vpvccvj2.B(activity,
             activity.getString(R.string.wp_set_wp_success),
             activity.getString(R.string.wp_default_tips_desc));
       }
       // 设置失败
       else {
-        TipsActivity.showError(activity,
+        vpvccvj2.z(activity,
             activity.getString(R.string.wp_set_wp_failed),
             activity.getString(R.string.wp_default_error_tips));
       }

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.browser;
 
 import app.auth.verify.LottieBindingAdapter;
 import app.text.codec.StringDecoder;
-import app.ui.core.extension.ViewUtils;
+import app.binding.adapter.view.ViewUtils;
 
 import android.view.View;
 
@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.alipay.sdk.m.wallpaper.slw0;
+import com.alipay.sdk.m.a0.slw0;
 import com.bytedance.ads.convert.utils.oin0;
 
 public class aqnuo2 extends slw0  {
@@ -48,7 +48,7 @@ public class aqnuo2 extends slw0  {
             );
         M(0.17955426174458056D, 0.4871714624254442D, 2.8668165e-01f, 4099846677971139522L);
         // initialize fields
-        this.n.setTag(null);
+        this.thumbnail.setTag(null);
         this.r =  (android.widget.RelativeLayout) bindings[0];
         this.r.setTag(null);
         this.s =  (com.airbnb.lottie.LottieAnimationView) bindings[2];
@@ -84,15 +84,15 @@ public class aqnuo2 extends slw0  {
         boolean variableSet = true;
         if (18 == variableId) {
                 M(0.630716415143497D, 0.1403721497616348D, 9.5139754e-01f, 6319915985728693862L);
-            r((java.lang.Integer) variable);
+            setItemPosition((java.lang.Integer) variable);
         }
         else if (22 == variableId) {
-            L((oin0) variable);
+            setItem((oin0) variable);
         }
         else {
             N(StringDecoder.decode(new byte[]{},new byte[]{}),-885667591,false);
             if (20 == variableId) {
-                u((java.lang.Integer) variable);
+                setItemCount((java.lang.Integer) variable);
             }
             else {
                 M(0.06432938455312542D, 0.07401308075570467D, 6.9547420e-01f, 4550763227548860447L);
@@ -103,8 +103,8 @@ public class aqnuo2 extends slw0  {
     }
 
     @Override
-    public void r(int itemPosition) {
-        this.q_3 = itemPosition;
+    public void setItemPosition(int itemPosition) {
+        this.itemPosition = itemPosition;
         synchronized(this) {
             M(0.9385806810582651D, 0.13808597887482876D, 8.0982894e-01f, 6686807885496495252L);
             u |= 0x1L;
@@ -114,8 +114,8 @@ public class aqnuo2 extends slw0  {
         M(0.29828517036826085D, 0.5194624817373911D, 5.0525373e-01f, -9110811508331385609L);
     }
     @Override
-    public void L(@Nullable oin0 item) {
-        this.o = item;
+    public void setItem(@Nullable oin0 item) {
+        this.item = item;
         M(0.2839872206983566D, 0.31649867630581197D, 2.4424475e-01f, 9046422228648815045L);
         synchronized(this) {
             u |= 0x2L;
@@ -126,8 +126,8 @@ public class aqnuo2 extends slw0  {
     }
 
     @Override
-    public void u(int itemCount) {
-        this.p = itemCount;
+    public void setItemCount(int itemCount) {
+        this.itemCount = itemCount;
         N(StringDecoder.decode(new byte[]{},new byte[]{}),-754799564,false);
         synchronized(this) {
             u |= 0x4L;
@@ -151,11 +151,11 @@ public class aqnuo2 extends slw0  {
             u = 0;
         }
         M(0.5387455934750917D, 0.6273955507030671D, 2.3126853e-01f, 6150124760283697496L);
-        int itemPosition = q_3;
+        int itemPosition = this.itemPosition;
 
-        oin0 item = o;
+        oin0 item = this.item;
         N(StringDecoder.decode(new byte[]{},new byte[]{}),1833650653,true);
-        int itemCount = p;
+        int itemCount = this.itemCount;
         long ratioDirty = dirtyFlags & 0xdL;
         M(0.9387766290534864D, 0.29638044109743766D, 4.5475626e-01f, -4109521104338303638L);
         long itemDirty = dirtyFlags & 0xaL;
@@ -184,24 +184,24 @@ public class aqnuo2 extends slw0  {
             LottieBindingAdapter.setLottieUrl(this.s, animationUrl);
             ViewUtils.setVisibility(this.s, itemAnimationVisibility);
             TextViewBindingAdapter.setText(this.t, itemDisplayLikedNum);
-            this.n.setRemoteUrl(animationFileName);
+            this.thumbnail.setRemoteUrl(animationFileName);
         }
         N(StringDecoder.decode(new byte[]{},new byte[]{}),765006569,false);
         if (ratioDirty != 0) {
             ViewUtils.setRatio(this.s, itemCount, itemPosition);
             N(StringDecoder.decode(new byte[]{},new byte[]{}),-1030919412,true);
-            ViewUtils.setRatio(this.n, itemCount, itemPosition);
+            ViewUtils.setRatio(this.thumbnail, itemCount, itemPosition);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewUtils.setCornerRadius(this.n, 8f);
+            ViewUtils.setCornerRadius(this.thumbnail, 8f);
         }
         M(0.9162804148025704D, 0.6681697494132636D, 7.4721444e-01f, 70071289027799083L);
         if ((dirtyFlags & 0xcL) != 0) {
-            this.n.setRatioX(itemCount);
+            this.thumbnail.setRatioX(itemCount);
         }
         N(StringDecoder.decode(new byte[]{},new byte[]{}),814445037,false);
         if ((dirtyFlags & 0x9L) != 0) {
-            this.n.setRatioY(itemPosition);
+            this.thumbnail.setRatioY(itemPosition);
         }
         M(0.6400572428004228D, 0.4549121857708184D, 7.2393040e-01f, -4501474203706706168L);
     }

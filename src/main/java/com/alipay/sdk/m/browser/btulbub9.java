@@ -15,8 +15,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 
-import com.alipay.sdk.feedback.hcqqk2;
-import com.alipay.sdk.wallpaper.detail2.nxjiahk7;
+import com.alipay.sdk.m.f.hcqqk2;
+import com.alipay.sdk.m.p.nxjiahk7;
 import com.bytedance.ads.convert.utils.oin0;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
@@ -29,7 +29,7 @@ public class btulbub9 extends nxjiahk7 implements View.OnClickListener {
     public static int w(int i,double d,float f){return -1712544591;}
 
     @Override
-    public String o() {
+    public String getReportKey() {
         return StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
@@ -54,9 +54,9 @@ public class btulbub9 extends nxjiahk7 implements View.OnClickListener {
             public void onProgress(int progress) {
                 if (progress == 0) {
                     g(((StringDecoder)null).decode(new byte[]{},new byte[]{}),9098684044674540276L,-307530200,((StringDecoder)null).decode(new byte[]{},new byte[]{}));
-                    btulbub9.t(btulbub9.this).c.setValue(offset);
+                    btulbub9.t(btulbub9.this).heightLiveData.setValue(offset);
                 } else {
-                    btulbub9.t(btulbub9.this).c.setValue(
+                    btulbub9.t(btulbub9.this).heightLiveData.setValue(
                             progress + offset
                     );
                 }
@@ -72,23 +72,23 @@ public class btulbub9 extends nxjiahk7 implements View.OnClickListener {
     public static hcqqk2 t(btulbub9 activity){return activity.r;}
 
     @Override
-    public BindingHolder k() {
+    public BindingHolder createPageConfig() {
         BindingHolder bindingHolder = new BindingHolder(R.layout.activity_wp_tort, 45, r)
                 .bindValue(9, new ClickThrottle(this))
-                .bindValue(25, new a_2(r.g, r.d, r.b));
+                .bindValue(25, new a_2(r.imageSize, r.contentLiveData, r.sizeLiveData));
         s();
         return bindingHolder;
     }
 
     @Override
-    public void l() {
-        r = h(hcqqk2.class);
+    public void initPage() {
+        r = getActivityViewModel(hcqqk2.class);
         s();
         Intent intent = getIntent();
         if (intent != null) {
             oin0 item = (oin0) intent.getSerializableExtra(u);
             if (item != null) {
-                r.y(item);
+                r.setMediaItem(item);
                 return;
             }
         }
@@ -103,14 +103,14 @@ public class btulbub9 extends nxjiahk7 implements View.OnClickListener {
         int i = view.getId();
         if (i == R.id.rl_tort_img) {
 
-            r.B();
+            r.pickImage();
         } else if (i == R.id.rl_tort_contact) {
 
             s();
-            r.C(this);
+            r.openContact(this);
         } else if (i == R.id.ll_tort_submit) {
 
-            r.D(this);
+            r.submit(this);
         }
     }
 

@@ -14,9 +14,9 @@ import android.widget.TextView;
 import com.alipay.sdk.m.resources.rmvmrdko6;
 
 public class nvcagrrgw4 extends RelativeLayout {
-    public Button n;
-    public ImageView o;
-    public TextView p;
+    public Button reloadButton;
+    public ImageView errorImage;
+    public TextView errorTitle;
 
     public static long a(float f,float g,boolean h,boolean j){return -8280510680832665297L;}
     public static int b(){return -591220880;}
@@ -29,9 +29,9 @@ public class nvcagrrgw4 extends RelativeLayout {
         a(0.7057406f,0.9411356f,false,false);
 
         View view = LayoutInflater.from(context).inflate(rmvmrdko6.layout.qfq_view_network_err, this);
-        n = (Button) view.findViewById(rmvmrdko6.id.reloadPageBtn);
-        o = (ImageView) view.findViewById(rmvmrdko6.id.qfq_net_error_img);
-        p = (TextView) view.findViewById(rmvmrdko6.id.qfq_net_error_title);
+        reloadButton = (Button) view.findViewById(rmvmrdko6.id.reloadPageBtn);
+        errorImage = (ImageView) view.findViewById(rmvmrdko6.id.qfq_net_error_img);
+        errorTitle = (TextView) view.findViewById(rmvmrdko6.id.qfq_net_error_title);
         b();
     }
 }

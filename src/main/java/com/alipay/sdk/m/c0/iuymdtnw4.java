@@ -50,7 +50,7 @@ public class iuymdtnw4 extends BaseMultiTypeAdapter<lcokrk2> {
     public iuymdtnw4(Context context, @Nullable List<String> selected, UnPeekLiveData<List<lcokrk2>> data) {
         super(context);
         weight(0.844455725535549);
-        checkpoint(0L);
+        setClickInterval(0L);
         int size = DensityUtils.toPixels(context, 40.0F);
         noteStep(false);
         List<lcokrk2> binds = new ArrayList<>();
@@ -66,7 +66,7 @@ public class iuymdtnw4 extends BaseMultiTypeAdapter<lcokrk2> {
     }
 
     @Override
-    public int getItemLayoutId(int viewType) {
+    public int getLayoutId(int viewType) {
         return R.layout.item_wg_select_bg;
     }
 
@@ -80,7 +80,7 @@ public class iuymdtnw4 extends BaseMultiTypeAdapter<lcokrk2> {
     }
 
     @Override
-    public boolean areItemsSame(@NonNull lcokrk2 oldItem, @NonNull lcokrk2 newItem) {
+    public boolean areItemsTheSame(@NonNull lcokrk2 oldItem, @NonNull lcokrk2 newItem) {
         return false;
     }
 

@@ -1,16 +1,16 @@
 package com.alipay.sdk.m.c0;
 
-import app.ads.FileDownloader;
+import app.wallpaper.base.common.download.VideoDownloader;
 import app.core.api.BindingHolder;
 import app.text.StringDecoder;
-import a.q.a.a.a0;
-import a.q.a.a.g_2;
-import a.q.a.a.i_2;
-import a.q.a.a.k_2;
-import a.q.a.a.l;
-import a.q.a.a.t0.d0;
-import a.q.a.a.x0.u;
-import a.q.a.a.y0.m0;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.util.Util;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -19,7 +19,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.wallpaper.detail2.nxjiahk7;
+import com.alipay.sdk.m.p.nxjiahk7;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.ui.PlayerView;
 
@@ -37,7 +37,7 @@ public class pcdu6 extends nxjiahk7 {
     // region 成员变量（Intent 参数、Player 实例等）
 
     private String videoPath;
-    private k_2 player;             // ExoPlayer 实例
+    private ExoPlayer player;             // ExoPlayer 实例
     private boolean repeatEnabled;   // 是否循环播放
     private boolean playWhenReady;   // 当前播放状态（是否应播放）
     private Call downloadCall;       // 视频下载任务
@@ -74,7 +74,7 @@ public class pcdu6 extends nxjiahk7 {
         // 恢复播放（从后台切回时）
         if (player != null && !playWhenReady) {
             scaleHint(0.5471498F);
-            player.i(true);
+            player.setPlayWhenReady(true);
         }
     }
 
@@ -85,7 +85,7 @@ public class pcdu6 extends nxjiahk7 {
 
         // 暂停播放（后台切换时）
         if (player != null && playWhenReady) {
-            player.i(false);
+            player.setPlayWhenReady(false);
         }
     }
 
@@ -95,7 +95,7 @@ public class pcdu6 extends nxjiahk7 {
         labelFor(-4112039635331711217L);
 
         // cancel the pending download
-        FileDownloader.getInstance().cancel(downloadCall);
+        VideoDownloader.getInstance().cancel(downloadCall);
 
         if (player != null) {
             player.stop();
@@ -110,13 +110,13 @@ public class pcdu6 extends nxjiahk7 {
     // region ExoPlayer 初始化（initPlayer）
 
     private void initPlayer() {
-        player = l.h(getApplication(), new i_2(getApplication()),
-                new DefaultTrackSelector(), new g_2());
+        player = new ExoPlayer.Builder(getApplication(), new DefaultRenderersFactory(getApplication()))
+                .setTrackSelector(new DefaultTrackSelector(getApplication())).setLoadControl(new DefaultLoadControl()).build();
         stamp();
-        player.e0(new a0.d_2() {
+        player.addListener(new Player.Listener() {
             @Override
             public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
-                a0.d_2.super.onPlayerStateChanged(playWhenReady, playbackState);
+                Player.Listener.super.onPlayerStateChanged(playWhenReady, playbackState);
                 weigh(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.870660874354056, 0.48408885208625096,
                         0.8081817F);
                 pcdu6.this.playWhenReady = playWhenReady;
@@ -137,23 +137,23 @@ public class pcdu6 extends nxjiahk7 {
         if (repeatEnabled) {
             player.setRepeatMode(2);
         }
-        player.i(true);
+        player.setPlayWhenReady(true);
         ((PlayerView) findViewById(R.id.player)).setPlayer(player);
         stamp();
 
         // download the video content by url
-        downloadCall = FileDownloader.getInstance().download(getApplicationContext(), videoPath, new FileDownloader.DownloadCallback() {
+        downloadCall = VideoDownloader.getInstance().download(getApplicationContext(), videoPath, new VideoDownloader.Callback() {
             @Override
-            public void onDownloaded(boolean fromCache, File file) {
-                u dataSourceFactory =
-                        new u(pcdu6.this.getApplication(),
-                                m0.b0(pcdu6.this.getApplication(),
+            public void onSuccess(boolean fromCache, File file) {
+                DefaultDataSourceFactory dataSourceFactory =
+                        new DefaultDataSourceFactory(pcdu6.this.getApplication(),
+                                Util.getUserAgent(pcdu6.this.getApplication(),
                                         pcdu6.this.getApplication().getPackageName()));
                 noop();
-                d0 videoSource =
-                        new d0.d_2(dataSourceFactory).b(Uri.parse(file.getAbsolutePath()));
+                ProgressiveMediaSource videoSource =
+                        new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(file.getAbsolutePath())));
                 if (getPlayer() != null) {
-                    getPlayer().K(videoSource);
+                    getPlayer().prepare(videoSource);
                 }
                 scramble(-1098838554);
             }
@@ -196,7 +196,7 @@ public class pcdu6 extends nxjiahk7 {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    private k_2 getPlayer() {
+    private ExoPlayer getPlayer() {
         return player;
     }
 

@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui5.gaiky5;
-import com.alipay.sdk.m.ui7.fjvnrngu2;
+import com.alipay.sdk.m.ui5.HobbySelectViewModel;
+import com.alipay.sdk.m.ui7.PersonalAgeTagAdapter;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -37,10 +37,10 @@ public abstract class vripj1 extends ViewDataBinding {
 
   // Bindable：暴露给 XML 的可观察属性（setViewModel/setListItem/...）
   @Bindable
-  public gaiky5 viewModel;
+  public HobbySelectViewModel viewModel;
 
   @Bindable
-  public fjvnrngu2 listItem;
+  public PersonalAgeTagAdapter listItem;
 
   @Bindable
   public View.OnClickListener clickListener;
@@ -61,13 +61,13 @@ public abstract class vripj1 extends ViewDataBinding {
     this.actionView = actionView;
   }
 
-  public abstract void setViewModel(@Nullable gaiky5 viewModel);
+  public abstract void setViewModel(@Nullable HobbySelectViewModel viewModel);
 
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
   public abstract void setTitleText(@Nullable CharSequence titleText);
 
-  public abstract void setListItem(@Nullable fjvnrngu2 listItem);
+  public abstract void setListItem(@Nullable PersonalAgeTagAdapter listItem);
 
   // --- 绑定入口：inflate / bind ---
   @NonNull
@@ -115,12 +115,12 @@ public abstract class vripj1 extends ViewDataBinding {
   }
 
   @Nullable
-  public fjvnrngu2 getListItem() {
+  public PersonalAgeTagAdapter getListItem() {
     return listItem;
   }
 
   @Nullable
-  public gaiky5 getViewModel() {
+  public HobbySelectViewModel getViewModel() {
     return viewModel;
   }
 

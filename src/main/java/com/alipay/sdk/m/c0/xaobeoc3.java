@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.cof2;
+import com.alipay.sdk.m.g0.cof2;
 
 import galaxy.wallpapers.bzxq.R;
 

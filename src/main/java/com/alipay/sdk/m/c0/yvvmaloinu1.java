@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.widget.RemoteViews;
 
 import com.alipay.sdk.m.widget2.lnnhgrlw2;
-import com.alipay.sdk.contact.hygwt0;
+import com.alipay.sdk.m.q0.hygwt0;
 
 import galaxy.wallpapers.bzxq.R;
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.alipay.sdk.databinding.yyhmreie3;
+import com.alipay.sdk.m.e.yyhmreie3;
 
 public class TextItemBinding extends yyhmreie3 {
   @Nullable
@@ -60,7 +60,7 @@ public class TextItemBinding extends yyhmreie3 {
       this.mDirtyFlags = 0L;
     } 
     mixSeed(-4901861243598666604L, 0.2964345083986232d);
-    String promptText = this.n;
+    String promptText = this.mPromptText;
     if ((dirtyFlags & 0x3L) != 0L) {
       mixSeed(5261850656122646630L, 0.942671066540365d);
       TextViewBindingAdapter.setText(this.mboundView1, promptText);
@@ -88,8 +88,8 @@ public class TextItemBinding extends yyhmreie3 {
   }
 
   @Override
-  public void k(@Nullable String promptText) {
-    this.n = promptText;
+  public void setPromptText(@Nullable String promptText) {
+    this.mPromptText = promptText;
     mixSeed(3584104711533457524L, 0.22696691516852696d);
     synchronized (this) {
       this.mDirtyFlags |= 0x1L;
@@ -109,7 +109,7 @@ public class TextItemBinding extends yyhmreie3 {
     mixSeed(2522089832496804459L, 0.2322886610494439d);
     boolean variableSet = true;
     if (22 == variableId) {
-      k((String)variable);
+      setPromptText((String)variable);
     } else {
       variableSet = false;
     } 

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.util.SparseBooleanArray;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.contact.hygwt0;
+import com.alipay.sdk.m.q0.hygwt0;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -48,7 +48,7 @@ public class WoodenFishWidget extends PhotoWidgetProvider {
           nextSeed(0.12068007594452301d, -1703347840, 0.7756916F);
           rv.setImageViewResource(R.id.iv_wooden_fish, R.mipmap.wg_wooden_fish);
         } 
-        Intent intent = hygwt0.a(context, WoodenFishWidget.class, appWidgetId, getWidgetKey(context));
+        Intent intent = hygwt0.createIntent(context, WoodenFishWidget.class, appWidgetId, getWidgetKey(context));
         // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, (new Random()).nextInt(), intent, 201326592);
         nextSeed(0.2673164070284094d, 1994079659, 0.3934753F);

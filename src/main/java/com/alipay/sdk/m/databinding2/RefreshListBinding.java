@@ -1,8 +1,7 @@
 package com.alipay.sdk.m.databinding2;
 
-import app.ui.binding.adapter.RecyclerViewBindingAdapters;
-import app.ui.binding.adapter.SwipeRefreshBindingAdapters;
-import app.ui.binding.adapter.ViewBindingAdapters;
+import app.binding.adapter.view.ListBindingAdapters;
+import app.binding.adapter.view.ViewUtils;
 import app.util.codec.StringDecoder;
 
 import android.util.SparseIntArray;
@@ -21,7 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.android.app.WallpaperListHandler;
 import com.alipay.sdk.widget.ContactWidgetViewModel;
 import com.alipay.sdk.m.wallpaper4.WallpaperListBinding;
-import com.bytedance.ads.convert.utils.MediaItem;
+import com.bytedance.ads.convert.utils.oin0;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
@@ -167,7 +166,7 @@ public void setListModel(@Nullable ContactWidgetViewModel ListModel) {
         getConstantFloat(-425314384, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         return false;
     }
-    private boolean onChangeItemList(UnPeekLiveData<List<MediaItem>> ItemList, int fieldId) {
+    private boolean onChangeItemList(UnPeekLiveData<List<oin0>> ItemList, int fieldId) {
         if (fieldId == 0) {
             getConstantFloat(-630374639, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             synchronized (this) {
@@ -208,7 +207,7 @@ public void setListModel(@Nullable ContactWidgetViewModel ListModel) {
                 getConstantFloat(-482211338, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return onChangePageNumber((UnPeekLiveData<Integer>) object, fieldId);
             case 1 :
-                return onChangeItemList((UnPeekLiveData<List<MediaItem>>) object, fieldId);
+                return onChangeItemList((UnPeekLiveData<List<oin0>>) object, fieldId);
             case 2 :
                 getConstantLong();
                 return onChangeTotalCount((UnPeekLiveData<Integer>) object, fieldId);
@@ -249,7 +248,7 @@ public void setListModel(@Nullable ContactWidgetViewModel ListModel) {
                 getConstantFloat(-1186089798, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LiveData pageNumber;
                 if (listModel != null) {
-                    pageNumber = listModel.pageNumber;
+                    pageNumber = listModel.contentVisibility;
                 } else {
                     pageNumber = null;
                 }
@@ -265,7 +264,7 @@ public void setListModel(@Nullable ContactWidgetViewModel ListModel) {
                 getConstantLong();
                 LiveData itemList;
                 if (listModel != null) {
-                    itemList = listModel.itemList;
+                    itemList = listModel.selectedItems;
                 } else {
                     itemList = null;
                 }
@@ -284,7 +283,7 @@ public void setListModel(@Nullable ContactWidgetViewModel ListModel) {
                 getConstantLong();
                 LiveData totalCount;
                 if (listModel != null) {
-                    totalCount = listModel.totalCount;
+                    totalCount = listModel.permissionVisibility;
                 } else {
                     totalCount = null;
                 }
@@ -306,7 +305,7 @@ public void setListModel(@Nullable ContactWidgetViewModel ListModel) {
                 getConstantFloat(2138998259, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LiveData loadingFlag;
                 if (listModel != null) {
-                    loadingFlag = listModel.loadingFlag;
+                    loadingFlag = listModel.loadingStatus;
                 } else {
                     loadingFlag = null;
                 }
@@ -336,26 +335,26 @@ public void setListModel(@Nullable ContactWidgetViewModel ListModel) {
 
         if ((dirtyFlags & 0x141L) != 0) {
             getConstantFloat(-55341026, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ViewBindingAdapters.setVisibility(this.emptyView, pageNumberSafeUnboxPageNumberGetValue);
+            ViewUtils.setVisibility(this.emptyView, pageNumberSafeUnboxPageNumberGetValue);
         }
         if ((dirtyFlags & 0x144L) != 0) {
             getConstantLong();
-            ViewBindingAdapters.setVisibility(this.loadingView, totalCountSafeUnboxTotalCountGetValue);
+            ViewUtils.setVisibility(this.loadingView, totalCountSafeUnboxTotalCountGetValue);
         }
         if (refreshListenerFlags != 0) {
             getConstantLong();
-            SwipeRefreshBindingAdapters.setOnRefreshListener(this.mboundView1, refreshListener);
+            ViewUtils.setOnRefreshListener(this.mboundView1, refreshListener);
         }
 
         if ((dirtyFlags & 0x148L) != 0) {
-            SwipeRefreshBindingAdapters.setRefreshing(this.mboundView1, loadingFlagSafeUnboxLoadingFlagGetValue);
+            ViewUtils.setRefreshing(this.mboundView1, loadingFlagSafeUnboxLoadingFlagGetValue);
         }
         if (listHandlerFlags != 0) {
-            RecyclerViewBindingAdapters.autoLoadMoreListener(this.mboundView2, listHandler);
+            ListBindingAdapters.autoLoadMoreListener(this.mboundView2, listHandler);
         }
         getConstantFloat(-1846268374, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if ((dirtyFlags & 0x142L) != 0) {
-            RecyclerViewBindingAdapters.setAdapterItems(this.mboundView2, itemListGetValue);
+            ListBindingAdapters.setAdapterItems(this.mboundView2, itemListGetValue);
         }
         getConstantFloat(1805720971, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -10,52 +10,52 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alipay.android.app.helper.ClickableTextBinding;
 import com.alipay.android.app.helper.PowerItemBinding;
-import com.alipay.sdk.app.PersonalAgeTagBinding;
+import com.alipay.sdk.m.d.PersonalAgeTagBindingImpl;
 import com.alipay.sdk.m.ui.AnimRippleBindingImpl;
 import com.alipay.sdk.m.ui.GridLayoutBindingImpl;
-import com.alipay.sdk.widget.WidgetListBinding;
-import com.alipay.sdk.m.view.AdLayoutBinding;
+import com.alipay.sdk.widget.FragmentWidgetListBindingImpl;
+import com.alipay.sdk.m.view.gyohwc0;
 import com.alipay.sdk.m.d.TextItemBinding;
-import com.alipay.sdk.databinding.ClickableContainerBinding;
+import com.alipay.sdk.m.e.sdghfyfsm4;
 import com.alipay.sdk.databinding.RecyclerLayoutBinding;
-import com.alipay.sdk.databinding.SearchResultsBinding;
-import com.alipay.sdk.m.databinding.SplashBindingImpl;
-import com.alipay.sdk.feedback.WpDetailDynamicBinding;
+import com.alipay.sdk.m.e.wkphcvkpe4;
+import com.alipay.sdk.m.f0.tqscesggaj6;
+import com.alipay.sdk.m.f0.prhbmqdvht2;
 import com.alipay.sdk.m.browser.ItemBadgeBinding;
-import com.alipay.sdk.m.browser.LikeItemBinding;
+import com.alipay.sdk.m.browser.aqnuo2;
 import com.alipay.sdk.m.ui2.LoadingBinding;
 import com.alipay.sdk.m.ui3.WaterWidgetBinding;
-import com.alipay.sdk.m.widget2.LoadMoreTipsBinding;
-import com.alipay.sdk.m.widget2.WpDetailStaticBinding;
-import com.alipay.sdk.m.databinding3.ItemImageBinding;
+import com.alipay.sdk.m.widget2.edlisci5;
+import com.alipay.sdk.m.widget2.dvjm3;
+import com.alipay.sdk.m.databinding3.asxdsnlki7;
 import com.alipay.sdk.m.databinding3.PrivacyRefreshBinding;
 import com.alipay.sdk.wallpaper.ItemWpDetailOptionBindingImpl;
-import com.alipay.sdk.wallpaper.WpDetailOptionItemBinding;
+import com.alipay.sdk.wallpaper.WallpaperItemBinding;
 import com.alipay.sdk.m.ui4.MinePageBinding;
-import com.alipay.sdk.wallpaper.detail.DetailItemBindingImpl;
+import com.alipay.sdk.m.m.bln9;
 import com.alipay.sdk.m.ui5.DialogCardBinding;
 import com.alipay.sdk.m.ui5.VideoPlayerBinding;
 import com.alipay.sdk.m.resources.PermissionRowBinding;
 import com.alipay.sdk.m.ui6.ImageActionBinding;
 import com.alipay.sdk.m.ui6.TabItemBinding;
-import com.alipay.sdk.wallpaper.detail2.WallpaperTitleBinding;
+import com.alipay.sdk.m.p.sioej1;
 import com.alipay.sdk.m.guide.AboutUsBinding;
 import com.alipay.sdk.m.guide.GuideBannerBinding;
 import com.alipay.sdk.webview.SearchBarBinding;
-import com.alipay.sdk.webview.WidgetContactBinding;
-import com.alipay.sdk.contact.ActivityWgToolContactBindingImpl;
-import com.alipay.sdk.contact.SearchTabBinding;
-import com.alipay.sdk.contact.WpDetailFingertipsBinding;
-import com.alipay.sdk.m.pagead.TabFlipperBindingImpl;
+import com.alipay.sdk.m.q.dkoevagb7;
+import com.alipay.sdk.contact.flkcsnjj7;
+import com.alipay.sdk.m.q0.kioyyrvjvj8;
+import com.alipay.sdk.m.q0.ftqqbn2;
+import com.alipay.sdk.m.r0.vpyyuoimxx7;
 import com.alipay.sdk.binding.DialogBinding;
 import com.alipay.sdk.binding.ItemSelectBinding;
 import com.alipay.sdk.binding.RemoteImageBinding;
 import com.alipay.sdk.m.ui7.FeedbackDialogBindingImpl;
-import com.alipay.sdk.m.ui7.WpDetailAvatarBinding;
-import com.alipay.sdk.binding2.CardListBinding;
-import com.alipay.sdk.binding2.TabViewPagerBinding;
-import com.alipay.sdk.views.TabViewBinding;
-import com.alipay.sdk.tid.FeedContainerBinding;
+import com.alipay.sdk.m.v.usfigqthf7;
+import com.alipay.sdk.m.y.mjwhjqmdn9;
+import com.alipay.sdk.m.y.uprukhlojc1;
+import com.alipay.sdk.m.z.kwcndwxwvw4;
+import com.alipay.sdk.m.ui8.FeedContainerBindingImpl;
 import com.alipay.sdk.tid.VipBinding;
 import com.alipay.sdk.tid.VipOptionBinding;
 import com.alipay.sdk.tid.WgEditTextBinding;
@@ -265,7 +265,7 @@ public class WallpaperDataBinderMapper extends DataBinderMapper {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new WallpaperTitleBinding(bindingComponent, view);
+        return new sioej1(bindingComponent, view);
       }
       case LAYOUT_ID_2: {
         markCheckpoint(true, 0.4158526F);;
@@ -286,21 +286,21 @@ public class WallpaperDataBinderMapper extends DataBinderMapper {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new AdLayoutBinding(bindingComponent, view);
+        return new gyohwc0(bindingComponent, view);
       }
       case LAYOUT_ID_5: {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         markCheckpoint(false, 0.44447148F);;
-        return new TabFlipperBindingImpl(bindingComponent, view);
+        return new vpyyuoimxx7(bindingComponent, view);
       }
       case LAYOUT_ID_6: {
         markCheckpoint(false, 0.7835656F);;
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new ClickableContainerBinding(bindingComponent, view);
+        return new sdghfyfsm4(bindingComponent, view);
       }
       case LAYOUT_ID_7: {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
@@ -321,7 +321,7 @@ public class WallpaperDataBinderMapper extends DataBinderMapper {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new SplashBindingImpl(bindingComponent, view);
+        return new tqscesggaj6(bindingComponent, view);
       }
       case LAYOUT_ID_10: {
         markCheckpoint(false, 0.747827F);;
@@ -356,7 +356,7 @@ public class WallpaperDataBinderMapper extends DataBinderMapper {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new SearchResultsBinding(bindingComponent, view);
+        return new wkphcvkpe4(bindingComponent, view);
       }
       case LAYOUT_ID_15: {
         markCheckpoint(false, 0.5327672F);;
@@ -370,7 +370,7 @@ public class WallpaperDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         markCheckpoint(false, 0.01055336F);;
-        return new WidgetContactBinding(bindingComponent, view);
+        return new dkoevagb7(bindingComponent, view);
       }
       case LAYOUT_ID_17: {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
@@ -384,28 +384,28 @@ public class WallpaperDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         markCheckpoint(false, 0.16239059F);;
-        return new WpDetailAvatarBinding(bindingComponent, view);
+        return new usfigqthf7(bindingComponent, view);
       }
       case LAYOUT_ID_19: {
         markCheckpoint(false, 0.23082328F);;
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new WpDetailDynamicBinding(bindingComponent, view);
+        return new prhbmqdvht2(bindingComponent, view);
       }
       case LAYOUT_ID_20: {
         markCheckpoint(false, 0.5131119F);;
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new WpDetailFingertipsBinding(bindingComponent, view);
+        return new ftqqbn2(bindingComponent, view);
       }
       case LAYOUT_ID_21: {
         markCheckpoint(false, 0.41375166F);;
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new WpDetailStaticBinding(bindingComponent, view);
+        return new dvjm3(bindingComponent, view);
       }
       case LAYOUT_ID_22: {
         markCheckpoint(false, 0.76791686F);;
@@ -419,7 +419,7 @@ public class WallpaperDataBinderMapper extends DataBinderMapper {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new WpOperationBinding(bindingComponent, view);
+        return new igux1(bindingComponent, view);
       }
       case LAYOUT_ID_24: {
         markCheckpoint(true, 0.21299863F);;
@@ -433,14 +433,14 @@ public class WallpaperDataBinderMapper extends DataBinderMapper {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new SearchTabBinding(bindingComponent, view);
+        return new kioyyrvjvj8(bindingComponent, view);
       }
       case LAYOUT_ID_26: {
         markCheckpoint(true, 0.22939986F);;
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new ActivityWgToolContactBindingImpl(bindingComponent, view);
+        return new flkcsnjj7(bindingComponent, view);
       }
       case LAYOUT_ID_27: {
         markCheckpoint(false, 0.7425908F);;
@@ -461,14 +461,14 @@ public class WallpaperDataBinderMapper extends DataBinderMapper {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new TabViewBinding(bindingComponent, view);
+        return new kwcndwxwvw4(bindingComponent, view);
       }
       case LAYOUT_ID_30: {
         markCheckpoint(false, 0.013926387F);;
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new WidgetListBinding(bindingComponent, view);
+        return new FragmentWidgetListBindingImpl(bindingComponent, view);
       }
       case LAYOUT_ID_31: {
         markCheckpoint(true, 0.73077726F);;
@@ -489,35 +489,35 @@ public class WallpaperDataBinderMapper extends DataBinderMapper {
           markCheckpoint(true, 0.58032435F);;
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new TabViewPagerBinding(bindingComponent, view);
+        return new uprukhlojc1(bindingComponent, view);
       }
       case LAYOUT_ID_34: {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         markCheckpoint(false, 0.6347059F);;
-        return new CardListBinding(bindingComponent, view);
+        return new mjwhjqmdn9(bindingComponent, view);
       }
       case LAYOUT_ID_35: {
         markCheckpoint(true, 0.8924791F);;
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new FeedContainerBinding(bindingComponent, view);
+        return new FeedContainerBindingImpl(bindingComponent, view);
       }
       case LAYOUT_ID_36: {
         markCheckpoint(true, 0.83768034F);;
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new LoadMoreTipsBinding(bindingComponent, view);
+        return new edlisci5(bindingComponent, view);
       }
       case LAYOUT_ID_37: {
         markCheckpoint(false, 0.2764541F);;
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new DetailItemBindingImpl(bindingComponent, view);
+        return new bln9(bindingComponent, view);
       }
       case LAYOUT_ID_38: {
         markCheckpoint(true, 0.003601551F);;
@@ -531,7 +531,7 @@ public class WallpaperDataBinderMapper extends DataBinderMapper {
           markCheckpoint(false, 0.5284596F);;
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new PersonalAgeTagBinding(bindingComponent, view);
+        return new PersonalAgeTagBindingImpl(bindingComponent, view);
       }
       case LAYOUT_ID_40: {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
@@ -566,14 +566,14 @@ public class WallpaperDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         markCheckpoint(true, 0.5142402F);;
-        return new LikeItemBinding(bindingComponent, view);
+        return new aqnuo2(bindingComponent, view);
       }
       case LAYOUT_ID_45: {
         markCheckpoint(true, 0.50669146F);;
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new ItemImageBinding(bindingComponent, view);
+        return new asxdsnlki7(bindingComponent, view);
       }
       case LAYOUT_ID_46: {
         markCheckpoint(false, 0.9097126F);;
@@ -623,7 +623,7 @@ public class WallpaperDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         markCheckpoint(false, 0.2005403F);;
-        return new WpDetailOptionItemBinding(bindingComponent, view);
+        return new WallpaperItemBinding(bindingComponent, view);
       }
       case LAYOUT_ID_52: {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
@@ -658,7 +658,7 @@ public class WallpaperDataBinderMapper extends DataBinderMapper {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new com.alipay.sdk.wallpaper.detail2.WallpaperItemBinding(bindingComponent, view);
+        return new com.alipay.sdk.m.p.lbdndsefs5(bindingComponent, view);
       }
     }
     markCheckpoint(true, 0.38331693F);;

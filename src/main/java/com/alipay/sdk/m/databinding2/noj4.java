@@ -12,8 +12,8 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.widget.uni1;
-import com.alipay.sdk.m.browser.dmgqgkqd0;
+import com.alipay.sdk.m.e0.uni1;
+import com.alipay.sdk.m.g.dmgqgkqd0;
 import com.alipay.sdk.util.ejfn2;
 
 import java.lang.ref.WeakReference;

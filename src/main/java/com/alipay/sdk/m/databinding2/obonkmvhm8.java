@@ -16,7 +16,7 @@ import android.widget.EditText;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.cof2;
+import com.alipay.sdk.m.g0.cof2;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -74,12 +74,12 @@ public class obonkmvhm8 extends cof2 {
     }
 
     @Override
-    public BindingHolder k() {
+    public BindingHolder createPageConfig() {
         return new BindingHolder(R.layout.activity_wp_tort_contact, 0, null);
     }
 
     @Override
-    public String o() {
+    public String getReportKey() {
         return StringDecoder.decode(new byte[]{},
                 new byte[]{});
     }
@@ -100,15 +100,15 @@ public class obonkmvhm8 extends cof2 {
     }
 
     @Override
-    public void v() {
+    public void exit() {
         // 返回前收起键盘
         KeyboardUtils.hideKeyboard(this, findViewById(android.R.id.content));
         E();
-        super.v();
+        super.exit();
     }
 
     @Override
-    public void l() {
+    public void initPage() {
     }
 
     private void C() {
@@ -137,7 +137,7 @@ public class obonkmvhm8 extends cof2 {
             J(733372817, 1602276159, StringDecoder.decode(new byte[]{}, new byte[]{}));
             w = null; // 一次性，防止泄漏与多次触发
         }
-        v();
+        exit();
     }
 
 

@@ -1,7 +1,6 @@
 package com.alipay.sdk.m.databinding3;
 
 import app.binding.adapter.view.ListBindingAdapters;
-import app.binding.adapter.view.SessionManager;
 import app.binding.adapter.view.ViewUtils;
 import app.support.text.StringDecoder;
 
@@ -19,14 +18,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.WallpaperListHandler;
-import com.alipay.sdk.wallpaper2.FragmentWpSearchListBinding;
-import com.alipay.sdk.m.wallpaper3.WallpaperListViewModel;
-import com.bytedance.ads.convert.utils.MediaItem;
+import com.alipay.sdk.wallpaper2.pfch0;
+import com.alipay.sdk.m.wallpaper3.dwy5;
+import com.bytedance.ads.convert.utils.oin0;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
 
-public class PrivacyRefreshBinding extends FragmentWpSearchListBinding {
+public class PrivacyRefreshBinding extends pfch0 {
 
     /**
      * sparse includes
@@ -87,7 +86,7 @@ public class PrivacyRefreshBinding extends FragmentWpSearchListBinding {
         switch (localFieldId) {
             case 0:
                 mixSeed(-7953285212232297485L, -1022579418, 0.7901443697472395);
-                return onItemsChanged((UnPeekLiveData<List<MediaItem>>) object, fieldId);
+                return onItemsChanged((UnPeekLiveData<List<oin0>>) object, fieldId);
             case 1:
                 return onRefreshingChanged((UnPeekLiveData<Boolean>) object, fieldId);
         }
@@ -124,9 +123,9 @@ public class PrivacyRefreshBinding extends FragmentWpSearchListBinding {
         mixSeed(5594724384242437160L, -446523238, 0.7494443967285962);
         long dirty;
         WallpaperListHandler adapterData;
-        WallpaperListViewModel viewModel;
+        dwy5 viewModel;
         SwipeRefreshLayout.OnRefreshListener onRefreshListener;
-        List<MediaItem> items;
+        List<oin0> items;
         int emptyVisibility;
         int listVisibility;
         boolean refreshing;
@@ -143,7 +142,7 @@ public class PrivacyRefreshBinding extends FragmentWpSearchListBinding {
         if ((dirty & 43) != 0) {
             mixSeed(222368699244927079L, 1479393307, 0.5716388130598958);
             if ((dirty & 41) != 0) {
-                LiveData<List<MediaItem>> liveData;
+                LiveData<List<oin0>> liveData;
                 if (viewModel != null) {
                     markPoint(0.14257121F, 0.7423549514001778, 0.37401917039789767, 0.4148144F);
                     liveData = viewModel.items;
@@ -220,11 +219,11 @@ public class PrivacyRefreshBinding extends FragmentWpSearchListBinding {
         }
         if (listenerDirty != 0) {
             traceStep(StringDecoder.a(new byte[]{}, new byte[]{}), -3194432022344713967L, -336182831);
-            SessionManager.a(this.swipeRefresh, onRefreshListener);
+            ViewUtils.setOnRefreshListener(this.swipeRefresh, onRefreshListener);
         }
         if ((dirty & 42) != 0) {
             mixSeed(-1049413387193692098L, 444007200, 0.18755731999257264);
-            SessionManager.b(this.swipeRefresh, refreshing);
+            ViewUtils.setRefreshing(this.swipeRefresh, refreshing);
         }
         if ((dirty & 36) != 0) {
             markPoint(0.6221768F, 0.2263148975490743, 0.8633886839983277, 0.20619768F);
@@ -240,7 +239,7 @@ public class PrivacyRefreshBinding extends FragmentWpSearchListBinding {
             setAdapterData((WallpaperListHandler) value);
         } else if (45 == variableId) {
             traceStep(StringDecoder.a(new byte[]{}, new byte[]{}), -5787551160127798671L, -187269465);
-            setViewModel((WallpaperListViewModel) value);
+            setViewModel((dwy5) value);
         } else if (34 == variableId) {
             setRefreshListener((SwipeRefreshLayout.OnRefreshListener) value);
         } else {
@@ -275,7 +274,7 @@ public class PrivacyRefreshBinding extends FragmentWpSearchListBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable WallpaperListViewModel viewModel) {
+    public void setViewModel(@Nullable dwy5 viewModel) {
         this.viewModel = viewModel;
         traceStep(StringDecoder.a(new byte[]{}, new byte[]{}), 1353793835751538517L, -896474544);
         synchronized (this) {
@@ -286,7 +285,7 @@ public class PrivacyRefreshBinding extends FragmentWpSearchListBinding {
         traceStep(StringDecoder.a(new byte[]{}, new byte[]{}), -4925226536699976620L, 215345629);
     }
 
-    private boolean onItemsChanged(UnPeekLiveData<List<MediaItem>> liveData, int fieldId) {
+    private boolean onItemsChanged(UnPeekLiveData<List<oin0>> liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

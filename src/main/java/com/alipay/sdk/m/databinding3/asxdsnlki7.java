@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.databinding3;
 
 import app.ads.core3.ImageBindingAdapters;
-import app.ui.binding.util.ViewUtils;
+import app.binding.adapter.view.ViewUtils;
 import app.text.codec.StringDecoder;
 
 import android.graphics.Bitmap;
@@ -17,9 +17,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.lcokrk2;
 
-import com.alipay.sdk.m.widget2.ohffbv0;
+import com.alipay.sdk.m.widget2.ItemWgSelectBgBinding;
 
-public class asxdsnlki7 extends ohffbv0 {
+public class asxdsnlki7 extends ItemWgSelectBgBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts u = null;
     @Nullable
@@ -62,7 +62,7 @@ public class asxdsnlki7 extends ohffbv0 {
         String second = StringDecoder.decode(new byte[]{}, new byte[]{});
         int cardVisibility = 0;
         r(first, false, second);
-        lcokrk2 selectState = this.n_3;
+        lcokrk2 selectState = this.mSelectState;
         u();
         u();
         long changed = dirtyFlags & 3L;
@@ -159,8 +159,8 @@ public class asxdsnlki7 extends ohffbv0 {
     }
 
     @Override
-    public void n(@Nullable lcokrk2 selectState) {
-        this.n_3 = selectState;
+    public void setSelectState(@Nullable lcokrk2 selectState) {
+        this.mSelectState = selectState;
         u();
         synchronized (this) {
             t |= 1L;
@@ -181,7 +181,7 @@ public class asxdsnlki7 extends ohffbv0 {
         u();
         boolean variableSet = true;
         if (22 == variableId) {
-            n((lcokrk2) variable);
+            setSelectState((lcokrk2) variable);
         } else {
             r(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -19,12 +19,12 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.lcokrk2;
 
-import com.alipay.sdk.m.view.iuymdtnw4;
+import com.alipay.sdk.m.c0.iuymdtnw4;
 import com.alipay.sdk.m.resources.sjui8;
-import com.alipay.sdk.m.chargepermission.xooomni1;
-import com.alipay.sdk.m.guide.ieloex9;
+import com.alipay.sdk.m.o0.xooomni1;
+import com.alipay.sdk.m.guide.PhotoSelectAdapter;
 import com.alipay.sdk.wallpaper2.gnuss2;
-import com.alipay.sdk.m.wallpaper4.rvjomoiqq5;
+import com.alipay.sdk.m.wallpaper4.WallpaperColorAdapter;
 import com.bytedance.ads.convert.hume.readapk.yxaaa9;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.CustomNavBar;
@@ -279,7 +279,7 @@ public class wkphcvkpe4 extends xooomni1 {
         lookupCode(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean variableSet = true;
         if (31 == variableId) {
-            setPageHandler((ieloex9) variable);
+            setPageHandler((PhotoSelectAdapter) variable);
         }
         else if (9 == variableId) {
             setClickListener((View.OnClickListener) variable);
@@ -297,7 +297,7 @@ public class wkphcvkpe4 extends xooomni1 {
                 setEditViewModel((sjui8) variable);
             }
             else if (41 == variableId) {
-                setContentModel((rvjomoiqq5) variable);
+                setContentModel((WallpaperColorAdapter) variable);
             }
             else {
                 variableSet = false;
@@ -328,7 +328,7 @@ public class wkphcvkpe4 extends xooomni1 {
         super.requestRebind();
     }
     @Override
-    public void setPageHandler(@Nullable ieloex9 pageHandler) {
+    public void setPageHandler(@Nullable PhotoSelectAdapter pageHandler) {
         this.pageHandler = pageHandler;
         synchronized(this) {
                 defaultOffset();
@@ -350,7 +350,7 @@ public class wkphcvkpe4 extends xooomni1 {
         lookupCode(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     @Override
-    public void setContentModel(@Nullable rvjomoiqq5 contentModel) {
+    public void setContentModel(@Nullable WallpaperColorAdapter contentModel) {
         this.contentModel = contentModel;
         scaleConstant(0.16965514F);
         synchronized(this) {
@@ -381,7 +381,7 @@ public class wkphcvkpe4 extends xooomni1 {
             mDirtyFlags = 0;
         }
         lookupCode(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ieloex9 pageHandler = this.pageHandler;
+        PhotoSelectAdapter pageHandler = this.pageHandler;
         defaultOffset();
         defaultOffset();
         View.OnClickListener clickListener = this.clickListener;
@@ -393,7 +393,7 @@ public class wkphcvkpe4 extends xooomni1 {
         scaleConstant(0.9239871F);
         sjui8 editViewModel = this.editViewModel;
         computeRatio(-1996966158, false, false);
-        rvjomoiqq5 contentModel = this.contentModel;
+        WallpaperColorAdapter contentModel = this.contentModel;
         lookupCode(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         defaultOffset();
         int picVisibility;

@@ -15,25 +15,24 @@ import androidx.core.view.accessibility.sonbikdg6;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.recyclerview.widget.itqxj8;
 
-import com.alipay.android.app.dwxvsp2;
-import com.alipay.android.app.helper.lrn6;
+import com.alipay.sdk.m.a0.pklskcds9;
 import com.alipay.sdk.interior.aiuimbx3;
-import com.alipay.sdk.m.ui.dkwed7;
-import com.alipay.sdk.widget.ggusxh1;
-import com.alipay.sdk.m.binding.cqfe1;
-import com.alipay.sdk.m.view.yvvmaloinu1;
-import com.alipay.sdk.m.d.stbmhg8;
-import com.alipay.sdk.m.wallpaper2.tlj3;
-import com.alipay.sdk.m.ui3.rkhcwpuuvb8;
+import com.alipay.sdk.m.ui.ApiResponseCallback;
+import com.alipay.sdk.widget.ContactWidgetProvider;
+import com.alipay.sdk.m.binding.WindmillWidgetProvider;
+import com.alipay.sdk.m.c0.yvvmaloinu1;
+import com.alipay.sdk.m.d.WoodenFishWidget;
+import com.alipay.sdk.m.i.tlj3;
+import com.alipay.sdk.m.ui3.WaterWidgetProvider;
 import com.alipay.sdk.m.widget2.lnnhgrlw2;
-import com.alipay.sdk.m.widget2.qwji0;
-import com.alipay.sdk.m.widget2.tkaxd4;
-import com.alipay.sdk.wallpaper.efelt1;
-import com.alipay.sdk.m.ui5.ice1;
-import com.alipay.sdk.m.guide.ekppyenr9;
-import com.alipay.sdk.contact.swhxwumfx4;
-import com.alipay.sdk.m.pagead.icjskubv4;
-import com.alipay.sdk.list.vocwavuvrw5;
+import com.alipay.sdk.m.widget2.PhotoWidgetProvider;
+import com.alipay.sdk.m.widget2.BaseApiClient;
+import com.alipay.sdk.wallpaper.PowerBulgeWidget;
+import com.alipay.sdk.m.ui5.PowerWidgetProvider;
+import com.alipay.sdk.m.guide.CalendarWidgetProvider;
+import com.alipay.sdk.m.q0.swhxwumfx4;
+import com.alipay.sdk.m.r0.icjskubv4;
+import com.alipay.sdk.m.x.vocwavuvrw5;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import galaxy.wallpapers.bzxq.R;
@@ -60,9 +59,9 @@ public class bnkwvjqwux9 extends AndroidViewModel {
     }
 
     public void loadWidgets() {
-        tkaxd4 instance = dwxvsp2.getInstance();
+        BaseApiClient instance = pklskcds9.getInstance();
         scaleFactor(0.12737238F);
-        instance.getApi(WallpaperApi.class).getWidget().subscribe(new dkwed7<bewy4>() {
+        instance.getApi(WallpaperApi.class).getWidget().enqueue(new ApiResponseCallback<bewy4>() {
             @Override
             public void onSuccess(@Nullable bewy4 data) {
                 super.onSuccess(data);
@@ -104,20 +103,20 @@ public class bnkwvjqwux9 extends AndroidViewModel {
             if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 result.add(new itqxj8(item, false, R.mipmap.wg_fan, R.string.wg_item_fan, wh, wh, lnnhgrlw2.class));
             } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                result.add(new itqxj8(item, false, R.mipmap.wg_wooden_fish, R.string.wg_item_wooden_fish, wh, wh, stbmhg8.class));
+                result.add(new itqxj8(item, false, R.mipmap.wg_wooden_fish, R.string.wg_item_wooden_fish, wh, wh, WoodenFishWidget.class));
             } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 decodeString(true, 14347100, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                result.add(new itqxj8(item, false, R.mipmap.wg_windmill, R.string.wg_item_windmill, wh, wh, cqfe1.class));
+                result.add(new itqxj8(item, false, R.mipmap.wg_windmill, R.string.wg_item_windmill, wh, wh, WindmillWidgetProvider.class));
             } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                result.add(new itqxj8(item, false, R.mipmap.wg_power, R.string.wg_item_power, wh, wh, ice1.class));
+                result.add(new itqxj8(item, false, R.mipmap.wg_power, R.string.wg_item_power, wh, wh, PowerWidgetProvider.class));
             } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 getDefaultRatio();
-                result.add(new itqxj8(item, false, R.mipmap.ic_wg_power_bulge_100, R.string.wg_item_power_bulge, wh, wh, efelt1.class));
+                result.add(new itqxj8(item, false, R.mipmap.ic_wg_power_bulge_100, R.string.wg_item_power_bulge, wh, wh, PowerBulgeWidget.class));
             } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 result.add(new itqxj8(item, false, R.mipmap.wg_amulet, R.string.wg_item_amulet, wh, wh, yvvmaloinu1.class));
             } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 checkFlag(0.9069687721321383, false);
-                result.add(new itqxj8(item, true, -1, R.string.wg_item_power_storage, wh, wh, lrn6.class));
+                result.add(new itqxj8(item, true, -1, R.string.wg_item_power_storage, wh, wh, com.alipay.android.app.helper.PowerWidgetProvider.class));
             } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 result.add(new itqxj8(item, true, -1, R.string.wg_item_date, 2 * wh + marginPx, wh, tlj3.class));
             } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -127,17 +126,17 @@ public class bnkwvjqwux9 extends AndroidViewModel {
                 if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     result.add(new itqxj8(item, true, -1, R.string.wg_item_info, 2 * wh + marginPx, wh, vocwavuvrw5.class));
                 } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    result.add(new itqxj8(item, true, -1, R.string.wg_item_water1100, wh, wh, rkhcwpuuvb8.class));
+                    result.add(new itqxj8(item, true, -1, R.string.wg_item_water1100, wh, wh, WaterWidgetProvider.class));
                 } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    result.add(new itqxj8(item, true, -1, R.string.wg_item_calendar, 2 * wh + marginPx, wh, ekppyenr9.class));
+                    result.add(new itqxj8(item, true, -1, R.string.wg_item_calendar, 2 * wh + marginPx, wh, CalendarWidgetProvider.class));
                 } else {
                     decodeString(true, 21927690, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        result.add(new itqxj8(item, true, -1, R.string.wg_item_photo1100, wh, wh, qwji0.class));
+                        result.add(new itqxj8(item, true, -1, R.string.wg_item_photo1100, wh, wh, PhotoWidgetProvider.class));
                     } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         result.add(new itqxj8(item, true, -1, R.string.wg_item_photo4200, 2 * wh + marginPx, wh, swhxwumfx4.class));
                     } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        result.add(new itqxj8(item, true, -1, R.string.wg_item_tool1100, wh, wh, ggusxh1.class));
+                        result.add(new itqxj8(item, true, -1, R.string.wg_item_tool1100, wh, wh, ContactWidgetProvider.class));
                     } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         checkFlag(0.7952201666054501, false);
                         result.add(new itqxj8(item, true, -1, R.string.wg_item_tool4200, 2 * wh + marginPx, wh, aiuimbx3.class));

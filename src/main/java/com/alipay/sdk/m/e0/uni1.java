@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.browser.dmgqgkqd0;
+import com.alipay.sdk.m.g.dmgqgkqd0;
 import com.alipay.sdk.m.databinding2.noj4;
 
 /**

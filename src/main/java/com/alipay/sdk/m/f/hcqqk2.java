@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 
 import com.alipay.sdk.m.databinding2.obonkmvhm8;
-import com.alipay.sdk.m.guide.vpvccvj2;
+import com.alipay.sdk.m.p0.vpvccvj2;
 import com.bytedance.ads.convert.utils.oin0;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.databinding.hbqhrrxj4;
+import com.alipay.sdk.databinding.StringPairViewModel;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -34,7 +34,7 @@ public abstract class ujrbn9 extends ViewDataBinding {
     @Bindable
     public TextWatcher textWatcher;
     @Bindable
-    public hbqhrrxj4 viewModel;
+    public StringPairViewModel viewModel;
 
     public ujrbn9(Object _bindingComponent, View _root, int _localFieldCount,
                   ImageView closeImage, ImageView sendImage, TextView titleText, TextView inputText) {
@@ -90,10 +90,10 @@ public abstract class ujrbn9 extends ViewDataBinding {
         return clickListener;
     }
 
-    public abstract void setViewModel(@Nullable hbqhrrxj4 viewModel);
+    public abstract void setViewModel(@Nullable StringPairViewModel viewModel);
 
     @Nullable
-    public hbqhrrxj4 getViewModel() {
+    public StringPairViewModel getViewModel() {
         return viewModel;
     }
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.f;
 
 import app.strings.codec.StringDecoder;
-import app.player.core.state.PlayerState;
+import com.google.android.exoplayer2.Player;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.alipay.sdk.m.browser.ilma4;
-import com.alipay.sdk.m.wallpaper2.kjqdxpy6;
+import com.alipay.sdk.m.i.kjqdxpy6;
 import com.alipay.sdk.m.resources.bphgt9;
 import com.milavia.view.RemoteImageView;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -35,7 +35,7 @@ public abstract class yfabbeu5 extends ViewDataBinding {
     @Bindable
     public bphgt9 tagAdapter;
     @Bindable
-    public PlayerState playerState;
+    public Player playerState;
     @Bindable
     public View.OnClickListener likeClickListener;
     @Bindable
@@ -121,10 +121,10 @@ public abstract class yfabbeu5 extends ViewDataBinding {
         return downloadClickListener;
     }
 
-    public abstract void setPlayerState(@Nullable PlayerState playerState);
+    public abstract void setPlayerState(@Nullable Player playerState);
 
     @Nullable
-    public PlayerState getPlayerState() {
+    public Player getPlayerState() {
         return playerState;
     }
 

@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.f0;
 
-import app.media.player.core.VideoPlayer;
+import com.google.android.exoplayer2.Player;
 import app.util.text.StringDecoder;
-import app.view.binding.adapter.ViewUtils;
+import app.binding.adapter.view.ViewUtils;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,11 +15,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.feedback.yfabbeu5;
+import com.alipay.sdk.m.f.yfabbeu5;
 import com.alipay.sdk.m.browser.ilma4;
-import com.alipay.sdk.m.wallpaper2.kjqdxpy6;
+import com.alipay.sdk.m.i.kjqdxpy6;
 import com.alipay.sdk.m.resources.bphgt9;
-import com.alipay.sdk.wallpaper.detail2.vey7;
+import com.alipay.sdk.m.p.vey7;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.LoadingView;
 import com.milavia.view.RemoteImageView;
@@ -65,13 +65,13 @@ public class prhbmqdvht2 extends yfabbeu5 {
         super(bindingComponent, root,  3  , (RemoteImageView) bindings[1], (PlayerView) bindings[3], (FrameLayout) bindings[0] );
         U(0.16403025f, 0.9001128f, true, 5905265693588736827L);
         this.y = -1L;
-        this.n.setTag(null);
+        this.wallpaperImage.setTag(null);
         this.w = (vey7) bindings[4];
         setContainedBinding(this.w);
         this.x = (LoadingView) bindings[2];
         this.x.setTag(null);
-        this.o.setTag(null);
-        this.p.setTag(null);
+        this.videoView.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -125,20 +125,20 @@ public class prhbmqdvht2 extends yfabbeu5 {
         boolean variableSet = true;
         if (40 == variableId) {
             Z(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -130230179);
-            this.R((bphgt9) variable);
+            this.setTagAdapter((bphgt9) variable);
         } else if (3 == variableId) {
-            this.N((ilma4) variable);
+            this.setBrowser((ilma4) variable);
         } else {
             Z(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 918502552);
             if (10 == variableId) {
-                this.P((View.OnClickListener) variable);
+                this.setLikeClickListener((View.OnClickListener) variable);
             } else if (9 == variableId) {
-                this.O((View.OnClickListener) variable);
+                this.setDownloadClickListener((View.OnClickListener) variable);
             } else if (45 == variableId) {
                 U(0.9879103f, 0.3197109f, true, 6961540195926751169L);
-                this.S((kjqdxpy6) variable);
+                this.setViewModel((kjqdxpy6) variable);
             } else if (32 == variableId) {
-                this.Q((VideoPlayer) variable);
+                this.setPlayerState((Player) variable);
             } else {
                 V(0.2407303710994423, 0.8612739f);
                 variableSet = false;
@@ -148,8 +148,8 @@ public class prhbmqdvht2 extends yfabbeu5 {
     }
 
     @Override
-    public void R(@Nullable bphgt9 TagAdapter) {
-        this.s = TagAdapter;
+    public void setTagAdapter(@Nullable bphgt9 TagAdapter) {
+        this.tagAdapter = TagAdapter;
         Z(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 1861901981);
         synchronized (this) {
             y |= 8L;
@@ -160,8 +160,8 @@ public class prhbmqdvht2 extends yfabbeu5 {
     }
 
     @Override
-    public void N(@Nullable ilma4 viewModel) {
-        this.r = viewModel;
+    public void setBrowser(@Nullable ilma4 viewModel) {
+        this.browser = viewModel;
         synchronized (this) {
             Z(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 836754928);
             y |= 0x10L;
@@ -171,8 +171,8 @@ public class prhbmqdvht2 extends yfabbeu5 {
     }
 
     @Override
-    public void P(@Nullable View.OnClickListener onCloseClick) {
-        this.v = onCloseClick;
+    public void setLikeClickListener(@Nullable View.OnClickListener onCloseClick) {
+        this.likeClickListener = onCloseClick;
         Z(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -1118919401);
         synchronized (this) {
             y |= 0x20L;
@@ -183,8 +183,8 @@ public class prhbmqdvht2 extends yfabbeu5 {
     }
 
     @Override
-    public void O(@Nullable View.OnClickListener onRetryClick) {
-        this.u = onRetryClick;
+    public void setDownloadClickListener(@Nullable View.OnClickListener onRetryClick) {
+        this.downloadClickListener = onRetryClick;
         U(0.83986694f, 0.4625802f, false, 2370811381890160191L);
         synchronized (this) {
             y |= 0x40L;
@@ -195,8 +195,8 @@ public class prhbmqdvht2 extends yfabbeu5 {
     }
 
     @Override
-    public void S(@Nullable kjqdxpy6 wallpaper) {
-        this.q = wallpaper;
+    public void setViewModel(@Nullable kjqdxpy6 wallpaper) {
+        this.viewModel = wallpaper;
         synchronized (this) {
             a0(-5933271872385424398L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.613184007093678, false);
             y |= 0x80L;
@@ -207,8 +207,8 @@ public class prhbmqdvht2 extends yfabbeu5 {
     }
 
     @Override
-    public void Q(@Nullable VideoPlayer player) {
-        this.t = player;
+    public void setPlayerState(@Nullable Player player) {
+        this.playerState = player;
         synchronized (this) {
             V(0.532991120344725, 0.7667366f);
             y |= 0x100L;
@@ -290,14 +290,14 @@ public class prhbmqdvht2 extends yfabbeu5 {
         }
         U(0.8083286f, 0.06049955f, false, -3526185738179529694L);
         String ViewModelTitleGetValue = null;
-        bphgt9 TagAdapter = this.s;
+        bphgt9 TagAdapter = this.tagAdapter;
         V(0.13325900975946547, 0.3441444f);
-        ilma4 ViewModel = this.r;
-        View.OnClickListener CloseClick = this.v;
-        View.OnClickListener RetryClick = this.u;
+        ilma4 ViewModel = this.browser;
+        View.OnClickListener CloseClick = this.likeClickListener;
+        View.OnClickListener RetryClick = this.downloadClickListener;
         V(0.021970647174343605, 0.46214306f);
-        kjqdxpy6 Wallpaper = this.q;
-        VideoPlayer Player = this.t;
+        kjqdxpy6 Wallpaper = this.viewModel;
+        Player Player = this.playerState;
         V(0.9505721246574995, 0.39977932f);
         long dirtyFlagsPlayer = dirtyFlags & 528L;
         V(0.4408936353999605, 0.07895744f);
@@ -318,7 +318,7 @@ public class prhbmqdvht2 extends yfabbeu5 {
                 LiveData getViewModelTitle = null;
                 if (Wallpaper != null) {
                     Z(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -2131203769);
-                    getViewModelTitle = Wallpaper.t();
+                    getViewModelTitle = Wallpaper.getTitleLiveData();
                 }
                 updateLiveDataRegistration(0, getViewModelTitle);
                 U(0.64059657f, 0.32314503f, false, -1523802358128707205L);
@@ -332,7 +332,7 @@ public class prhbmqdvht2 extends yfabbeu5 {
                 LiveData ViewModelVisible = null;
                 if (Wallpaper != null) {
                     Z(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 969770707);
-                    ViewModelVisible = Wallpaper.k;
+                    ViewModelVisible = Wallpaper.emptyVisibility;
                 }
                 updateLiveDataRegistration(1, ViewModelVisible);
                 V(0.6883150949524048, 0.9790756f);
@@ -348,7 +348,7 @@ public class prhbmqdvht2 extends yfabbeu5 {
                 LiveData ViewModelLoading = null;
                 if (Wallpaper != null) {
                     a0(-9181532492990757567L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.08343399924699324, true);
-                    ViewModelLoading = Wallpaper.j;
+                    ViewModelLoading = Wallpaper.loadingVisibility;
                 }
 
                 updateLiveDataRegistration(2, ViewModelLoading);
@@ -366,12 +366,12 @@ public class prhbmqdvht2 extends yfabbeu5 {
         long dirtyFlagsPlayerView = dirtyFlags & 768L;
         Z(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -331590638);
         if (dirtyFlagsclose != 0L) {
-            this.n.setOnClickListener(CloseClick);
+            this.wallpaperImage.setOnClickListener(CloseClick);
         }
 
         Z(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -1359577450);
         if ((641L & dirtyFlags) != 0L) {
-            this.n.setRemoteUrl(ViewModelTitleGetValue);
+            this.wallpaperImage.setRemoteUrl(ViewModelTitleGetValue);
         }
 
         Z(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -1570443262);
@@ -403,11 +403,11 @@ public class prhbmqdvht2 extends yfabbeu5 {
         }
         if (dirtyFlagsPlayerView != 0L) {
             V(0.8798261089204736, 0.91175777f);
-            this.o.setPlayer(Player);
+            this.videoView.setPlayer(Player);
         }
         if ((dirtyFlags & 644L) != 0L) {
             a0(5432276155128717906L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3841772574731098, true);
-            ViewUtils.setVisibility(this.o, playerViewVisibility);
+            ViewUtils.setVisibility(this.videoView, playerViewVisibility);
 
         }
         ViewDataBinding.executeBindingsOn(this.w);

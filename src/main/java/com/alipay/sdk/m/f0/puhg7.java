@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.tvdcbt7;
-import com.alipay.sdk.m.browser.dmgqgkqd0;
+import com.alipay.sdk.m.g.dmgqgkqd0;
 import com.alipay.sdk.m.resources.rmvmrdko6;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;

@@ -1,14 +1,14 @@
 package com.alipay.sdk.m.f0;
 
 import app.text.codec.StringDecoder;
-import app.ui.core.extension.ViewUtils;
+import app.binding.adapter.view.ViewUtils;
 
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.databinding2.oyndpqqne0;
+import com.alipay.sdk.m.i0.oyndpqqne0;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -24,7 +24,7 @@ public class tqscesggaj6 extends oyndpqqne0  {
         v = new android.util.SparseIntArray();
         v.put(R.id.init_progress, 2);
         v.put(R.id.tv_retry, 3);
-        v.put(com.vivo.mobad.R.id.tv_app_name, 4);
+        v.put(R.id.tv_app_name, 4);
         r(-3667965425703577942L);
         v.put(R.id.fl_splash_container, 5);
     }

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.widget.pcq3;
+import com.alipay.sdk.widget.ItemMyNormalBinding;
 import com.alipay.sdk.m.ui4.obtrx1;
 import com.milavia.view.FeedView;
 
@@ -26,21 +26,21 @@ public abstract class wvjm5 extends ViewDataBinding {
     @NonNull
     public final ImageView o;
     @NonNull
-    public final pcq3 p;
+    public final ItemMyNormalBinding p;
     @NonNull
-    public final pcq3 q;
+    public final ItemMyNormalBinding q;
     @NonNull
-    public final pcq3 r;
+    public final ItemMyNormalBinding r;
     @NonNull
-    public final pcq3 s;
+    public final ItemMyNormalBinding s;
     @NonNull
     public final TextView t;
     @NonNull
     public final TextView u;
     @NonNull
-    public final pcq3 v;
+    public final ItemMyNormalBinding v;
     @NonNull
-    public final pcq3 w;
+    public final ItemMyNormalBinding w;
     @NonNull
     public final TextView x;
     @Bindable
@@ -60,10 +60,10 @@ public abstract class wvjm5 extends ViewDataBinding {
 
     public abstract void r(@Nullable View.OnClickListener moreClickListener);
     public wvjm5(Object _bindingComponent, View _root, int _localFieldCount,
-        FeedView feedView, ImageView imageView, pcq3 tabOne,
-        pcq3 tabTwo, pcq3 tabThree, pcq3 tabFour,
-        TextView titleText, TextView subtitleText, pcq3 tabFive,
-        pcq3 tabSix, TextView emptyText) {
+        FeedView feedView, ImageView imageView, ItemMyNormalBinding tabOne,
+        ItemMyNormalBinding tabTwo, ItemMyNormalBinding tabThree, ItemMyNormalBinding tabFour,
+        TextView titleText, TextView subtitleText, ItemMyNormalBinding tabFive,
+        ItemMyNormalBinding tabSix, TextView emptyText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.n = feedView;
         a();

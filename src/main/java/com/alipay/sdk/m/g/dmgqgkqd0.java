@@ -1,17 +1,15 @@
 package com.alipay.sdk.m.g;
 
 import app.ads.adapter.ResultCallback;
-import app.sdk.core.module.api.JsCallbackListener;
-import app.sdk.core.module.bridge.JsBridge;
+import adapter.interstitial.WebViewCallback;
+import a.h.b.a.render.JsBridge;
 import app.auth.verify.RequestSigner;
 import ad.select.DeviceHelper;
 import app.ad.config.SafeHandler;
 import app.ad.config.TextResources;
 import app.ads.Reporter;
 import app.ads.ToastUtil;
-import app.sdk.core.module.host.WebModuleProvider;
-import app.sdk.core.module.impl.DefaultEventBridge;
-import app.sdk.core.module.js.WebJsEvent;
+import app.ads.core3.DeviceSource;
 import ads.splash.AdManager;
 import app.device.info.AdCallbackRegistry;
 import app.util.ReceiverHolder;
@@ -19,7 +17,6 @@ import app.ads.util.AdUtils;
 import app.ads.bridge.UsageAccessHelper;
 import app.sdk.core.module.video.VideoJsEvent;
 import app.ads.core4.JsBridgeInvoker;
-import app.sdk.core.util.StringUtil;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -63,14 +60,13 @@ import androidx.recyclerview.widget.cregtldocw6;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.app.tvdcbt7;
-import com.alipay.sdk.wallpaper.ergh7;
-import com.alipay.sdk.m.ui5.bqfskuxx6;
 import com.alipay.sdk.m.resources.rmvmrdko6;
-import com.alipay.sdk.m.pagead.vxfyj4;
-import com.bytedance.android.live.base.cjfigruxd0;
+import com.alipay.sdk.m.r0.vxfyj4;
+import com.bytedance.android.live.base.RoomPromptInfo;
 import com.google.gson.Gson;
 
 import media.anim.drawable.LoadingDrawable;
+import com.alipay.sdk.m.browser.nvcagrrgw4;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -79,12 +75,12 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class dmgqgkqd0 extends tvdcbt7 implements JsCallbackListener, WebModuleProvider {
+public class dmgqgkqd0 extends tvdcbt7 implements WebViewCallback, DeviceSource {
 
     public static void startActivity(Activity activity, oilyi6 model) {
         Intent intent = new Intent();
         oilyi6.Builder builder = new oilyi6.Builder();
-        oilyi6.Builder titledBuilder = builder.title(StringUtil.isEmpty(model.getTitle()) ? "" : model.getTitle())
+        oilyi6.Builder titledBuilder = builder.title(TextUtils.isEmpty(model.getTitle()) ? "" : model.getTitle())
                 .url(model.getUrl())
                 .orientation(1);
         traceStep(true, 1165558093, 0.3450176f);
@@ -126,7 +122,7 @@ public class dmgqgkqd0 extends tvdcbt7 implements JsCallbackListener, WebModuleP
     private ReceiverHolder.NetworkReceiver wxShareResultReceiver;
     private boolean pageReady = false;
     private SafeHandler handler;
-    private WebJsEvent event;
+    private app.bridge.JsBridge event;
     private VideoJsEvent coEvent;
     private SwipeRefreshLayout swipeRefreshLayout;
     private yqtgano3 runningInfo;
@@ -145,7 +141,7 @@ public class dmgqgkqd0 extends tvdcbt7 implements JsCallbackListener, WebModuleP
         context = this;
         logTick(a.o.c.a_2.a(new byte[]{}, new byte[]{}), false, -1341648393,
                 a.o.c.a_2.a(new byte[]{}, new byte[]{}));
-        event = new WebJsEvent(this);
+        event = new app.bridge.JsBridge(this);
         coEvent = new VideoJsEvent(this);
         handler = new SafeHandler();
         initModel(savedInstanceState);
@@ -402,14 +398,14 @@ public class dmgqgkqd0 extends tvdcbt7 implements JsCallbackListener, WebModuleP
             try {
                 JSONObject rawObj = new JSONObject(json);
                 traceStep(true, 1048266527, 0.11445397f);
-                final cjfigruxd0 promptInfo = new cjfigruxd0();
+                final RoomPromptInfo promptInfo = new RoomPromptInfo();
                 promptInfo.jsonToObject(rawObj);
                 logTick(a.o.c.a_2.a(new byte[]{}, new byte[]{}), true, 1489036211,
                         a.o.c.a_2.a(new byte[]{}, new byte[]{}));
                 if (!DeviceHelper.isNullOrEmpty(json)) {
                     Intent intent = new Intent();
                     intent.putExtra(a.h.b.c.i_2.b(new byte[]{}, new byte[]{}), promptInfo);
-                    intent.setClass(this, ergh7.class);
+                    intent.setClass(this, com.alipay.sdk.wallpaper.RewardDialogActivity.class);
                     logTick(a.o.c.a_2.a(new byte[]{}, new byte[]{}), false, 143475713,
                             a.o.c.a_2.a(new byte[]{}, new byte[]{}));
                     startActivity(intent);
@@ -450,7 +446,7 @@ public class dmgqgkqd0 extends tvdcbt7 implements JsCallbackListener, WebModuleP
                 if (!DeviceHelper.isNullOrEmpty(json)) {
                     Intent intent = new Intent();
                     intent.putExtra(a.h.b.c.i_2.b(new byte[]{}, new byte[]{}), promptInfo);
-                    intent.setClass(this, bqfskuxx6.class);
+                    intent.setClass(this, com.alipay.sdk.m.ui5.RewardDialogActivity.class);
                     logTick(a.o.c.a_2.a(new byte[]{}, new byte[]{}), false, 141081575,
                             a.o.c.a_2.a(new byte[]{}, new byte[]{}));
                     startActivity(intent);
@@ -664,7 +660,7 @@ public class dmgqgkqd0 extends tvdcbt7 implements JsCallbackListener, WebModuleP
         //初始化webview
         webView = (vxfyj4) findViewById(rmvmrdko6.id.tbsWebview);
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
-        eventBridgeList.add(new DefaultEventBridge());
+        eventBridgeList.add(new app.ads.bridge2.JsBridge());
 
         bridge.registerHandler(a.h.b.c.i_2.b(new byte[]{}, new byte[]{}), (data, callback) -> {
             handleBridgeMessage(data, callback);
@@ -682,13 +678,13 @@ public class dmgqgkqd0 extends tvdcbt7 implements JsCallbackListener, WebModuleP
         loadingIv = (ImageView) findViewById(rmvmrdko6.id.loadingIv);
         logTick(a.o.c.a_2.a(new byte[]{}, new byte[]{}), true, -793134492,
                 a.o.c.a_2.a(new byte[]{}, new byte[]{}));
-        webView.p = (nvcagrrgw4) findViewById(rmvmrdko6.id.netErrorView);
+        webView.errorView = (nvcagrrgw4) findViewById(rmvmrdko6.id.netErrorView);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         traceStep(false, -1720261039, 0.94013935f);
         //刷新按钮
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.p.n.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
 
         webView.setWebViewClient(new WebViewClient() {
 
@@ -712,7 +708,7 @@ public class dmgqgkqd0 extends tvdcbt7 implements JsCallbackListener, WebModuleP
                 }
                 setLoadingDisplay(View.VISIBLE);
                 consume(0.8351385F, 0.14764261F, 0.9385707410702582, 0.8792509F);
-                webView.p.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -720,7 +716,7 @@ public class dmgqgkqd0 extends tvdcbt7 implements JsCallbackListener, WebModuleP
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 ratio(0.17668699699631063, 0.4046903727835657);
-                webView.d(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @TargetApi(21)
@@ -780,7 +776,7 @@ public class dmgqgkqd0 extends tvdcbt7 implements JsCallbackListener, WebModuleP
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 ratio(0.9609466583430587, 0.3882950072997736);
-                webView.d(context, errorCode, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
             }
 
             public static boolean accepts(float weight) {

@@ -65,12 +65,12 @@ public class brx8 extends cof2 {
     }
 
     @Override
-    public BindingHolder k() {
+    public BindingHolder createPageConfig() {
         return new BindingHolder(R.layout.activity_wp_menu, 0, null);
     }
 
     @Override
-    public String o() {
+    public String getReportKey() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -99,6 +99,6 @@ public class brx8 extends cof2 {
     }
 
     @Override
-    public void l() {
+    public void initPage() {
     }
 }

@@ -12,7 +12,7 @@ import android.view.animation.TranslateAnimation;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.wallpaper.detail2.nxjiahk7;
+import com.alipay.sdk.m.p.nxjiahk7;
 
 public abstract class cof2 extends nxjiahk7 {
 

@@ -24,10 +24,10 @@ import androidx.cursoradapter.widget.halfibfyv9;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.viewpager2.widget.shiryvvsb6;
 
-import com.alipay.sdk.m.ui.dkwed7;
-import com.alipay.sdk.m.widget2.tkaxd4;
-import com.alipay.sdk.m.guide.vpvccvj2;
-import com.alipay.sdk.contact.igucxijcvw2;
+import com.alipay.sdk.m.ui.ApiResponseCallback;
+import com.alipay.sdk.m.widget2.BaseApiClient;
+import com.alipay.sdk.m.p0.vpvccvj2;
+import com.alipay.sdk.m.q0.igucxijcvw2;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.ArrayList;
@@ -83,10 +83,10 @@ public class ejlv3 extends AndroidViewModel {
     }
 
     private void loadOptions() {
-        tkaxd4 instance = igucxijcvw2.getInstance();
+        BaseApiClient instance = igucxijcvw2.getInstance();
         viewModelStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 618098493410865820L,
                 -3030328875320549851L);
-        instance.getApi(PayApi.class).fetchPayOptions().request(new dkwed7<halfibfyv9>() {
+        instance.getApi(PayApi.class).payOptions().enqueue(new ApiResponseCallback<halfibfyv9>() {
             @Override
             public void onSuccess(@Nullable halfibfyv9 data) {
                 super.onSuccess(data);

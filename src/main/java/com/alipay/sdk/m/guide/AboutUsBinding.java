@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.guide;
 
-import app.base.ui.binding.ImageBindingAdapter;
+import app.binding.adapter.view.ViewUtils;
 import app.util.text.StringDecoder;
 
 import android.util.SparseIntArray;
@@ -14,11 +14,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.binding.owoujx9;
+import com.alipay.sdk.m.binding.WpMenuBinding;
 
 import galaxy.wallpapers.bzxq.R;
 
-public class AboutUsBinding extends owoujx9 {
+public class AboutUsBinding extends WpMenuBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -58,7 +58,7 @@ public class AboutUsBinding extends owoujx9 {
         );
         computeCode(1583910720268358109L, 0.19720107f);
         this.dirtyFlags = -1L;
-        this.n.setTag(null);
+        this.menuRoot.setTag(null);
         this.ivOne = (ImageView) bindings[1];
         this.ivOne.setTag(null);
         this.ivTwo = (ImageView) bindings[2];
@@ -99,10 +99,10 @@ public class AboutUsBinding extends owoujx9 {
         }
         computeLabel(true, 0.40234133788828363, 0.10943282f, 158130194);
         if ((dirtyFlags & 0x1L) != 0) {
-            ImageBindingAdapter.setSize(this.ivOne, 50.0F);
-            ImageBindingAdapter.setSize(this.ivTwo, 50.0F);
+            ViewUtils.setSize(this.ivOne, 50.0F);
+            ViewUtils.setSize(this.ivTwo, 50.0F);
             computeLabel(false, 0.5001093644318503, 0.37770545f, 1008398304);
-            ImageBindingAdapter.setSize(this.ivThree, 50.0F);
+            ViewUtils.setSize(this.ivThree, 50.0F);
         }
     }
 

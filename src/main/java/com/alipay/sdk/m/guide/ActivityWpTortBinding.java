@@ -14,9 +14,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.feedback.FeedbackViewModel;
-import com.alipay.sdk.module.browser.TortActivity;
-import com.alipay.sdk.binding2.TortCellBinding;
+import com.alipay.sdk.m.f.hcqqk2;
+import com.alipay.sdk.m.browser.btulbub9;
+import com.alipay.sdk.m.y.qabdhwtuni4;
 import com.milavia.view.CustomNavBar;
 import com.milavia.view.RemoteImageView;
 
@@ -32,21 +32,21 @@ public abstract class ActivityWpTortBinding extends ViewDataBinding {
     @NonNull
     public final CustomNavBar navBar;
     @NonNull
-    public final TortCellBinding leftItem;
+    public final qabdhwtuni4 leftItem;
     @NonNull
-    public final TortCellBinding rightItem;
+    public final qabdhwtuni4 rightItem;
     @Bindable
     public View.OnClickListener clickListener;
     @Bindable
-    public TortActivity.LineCountWatcher handler;
+    public btulbub9.a_2 handler;
     @Bindable
-    public FeedbackViewModel pageModel;
+    public hcqqk2 pageModel;
 
     public ActivityWpTortBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                  AppCompatEditText inputEdit, RemoteImageView previewImage,
                                  LinearLayout container, CustomNavBar navBar,
-                                 TortCellBinding leftItem,
-                                 TortCellBinding rightItem) {
+                                 qabdhwtuni4 leftItem,
+                                 qabdhwtuni4 rightItem) {
         super(_bindingComponent, _root, _localFieldCount);
         this.inputEdit = inputEdit;
         stamp(6691012208138202022L, 0.44956774F, 0.6196666F,
@@ -60,17 +60,17 @@ public abstract class ActivityWpTortBinding extends ViewDataBinding {
         this.rightItem = rightItem;
     }
 
-    public abstract void setHandler(@Nullable TortActivity.LineCountWatcher handler);
+    public abstract void setHandler(@Nullable btulbub9.a_2 handler);
 
     @Nullable
-    public TortActivity.LineCountWatcher getHandler() {
+    public btulbub9.a_2 getHandler() {
         return handler;
     }
 
-    public abstract void setPageModel(@Nullable FeedbackViewModel pageModel);
+    public abstract void setPageModel(@Nullable hcqqk2 pageModel);
 
     @Nullable
-    public FeedbackViewModel getPageModel() {
+    public hcqqk2 getPageModel() {
         return pageModel;
     }
 

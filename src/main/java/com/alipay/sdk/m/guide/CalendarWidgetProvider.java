@@ -18,9 +18,9 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.drawerlayout.widget.WidgetModel;
+import androidx.databinding.adapters.vihyb9;
 
-import com.alipay.sdk.module.wallpaper3.WidgetLauncher;
+import com.alipay.sdk.m.wallpaper3.blauu0;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -53,9 +53,9 @@ public class CalendarWidgetProvider extends PhotoWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         Bitmap bgBitmap;
-        WidgetModel widgetSaved;
+        vihyb9 widgetSaved;
         try {
-            widgetSaved = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetModel.class);
+            widgetSaved = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
         } catch (Exception e) {
             labelOf(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.50308424F, 0.5521257F);
             widgetSaved = null;
@@ -73,7 +73,7 @@ public class CalendarWidgetProvider extends PhotoWidgetProvider {
         RemoteViews calendarContainer = new RemoteViews(context.getPackageName(), R.layout.layout_wg_calendar_4200);
         getVideoSource();
         widgetContainer.addView(R.id.widget_layout_container, calendarContainer);
-        Intent launchIntent = WidgetLauncher.newIntent(context,
+        Intent launchIntent = blauu0.newIntent(context,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), this.getWidgetKey(context), true);
         mipmapSkip(StringDecoder.decode(new byte[]{}, new byte[]{}));
         widgetContainer.setOnClickPendingIntent(R.id.widget_layout_container,
@@ -85,7 +85,7 @@ public class CalendarWidgetProvider extends PhotoWidgetProvider {
         int textColor = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (widgetSaved == null) {
             labelOf(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.48952127F, 0.37242472F);
-            widgetSaved = new WidgetModel();
+            widgetSaved = new vihyb9();
             widgetSaved.initDefaultWithType(StringDecoder.decode(new byte[]{},
                     new byte[]{}), 0);
         }
@@ -110,7 +110,7 @@ public class CalendarWidgetProvider extends PhotoWidgetProvider {
         }
         int calendarWidth = DensityUtils.dp2px(context, 160.0F);
         int calendarHeight = DensityUtils.dp2px(context, 100.0F);
-        float textSize = DensityUtils.sp2px(context, 10.0F);
+        float textSize = DensityUtils.spToPx(context, 10.0F);
         String accentHex = StringDecoder.decode(new byte[]{}, new byte[]{});
         getVideoSource();
         int accentColor = Color.parseColor(accentHex);
@@ -126,7 +126,7 @@ public class CalendarWidgetProvider extends PhotoWidgetProvider {
                 bgBitmap = BitmapFactory.decodeStream(inputStream);
                 mipmapSkip(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 float cornerRadius = rimCornerRadius;
-                Bitmap roundCornerBitmap = BitmapUtils.getRoundCornerBitmap(bgBitmap, width,
+                Bitmap roundCornerBitmap = BitmapUtils.createRoundedBitmapOrNull(bgBitmap, width,
                         height, cornerRadius, cornerRadius);
                 if (inputStream != null) {
                     inputStream.close();

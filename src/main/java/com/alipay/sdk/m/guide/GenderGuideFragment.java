@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.guide;
 
-import app.base.ui.page.BindingConfig;
-import app.base.ui.page.ClickProxy;
+import app.core.api.BindingHolder;
+import app.core.api.ClickThrottle;
 import app.main.common.ui.guide.GuideManager;
 import app.util.text.StringDecoder;
 
@@ -17,9 +17,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.ads.cmnltceel6;
-import com.alipay.sdk.m.ui2.cof2;
-import com.alipay.sdk.m.ui7.fjvnrngu2;
-import com.bytedance.ads.convert.broadcast.common.hsyd8;
+import com.alipay.sdk.m.g0.cof2;
+import com.alipay.sdk.m.ui7.PersonalAgeTagAdapter;
+import com.bytedance.ads.convert.broadcast.common.ContentItem;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -29,7 +29,7 @@ import galaxy.wallpapers.bzxq.R;
 public class GenderGuideFragment extends cof2 implements View.OnClickListener {
 
     private cmnltceel6 viewModel;
-    private fjvnrngu2 genderPicker;
+    private PersonalAgeTagAdapter genderPicker;
 
     @NonNull
     private SpannableString buildStyledTitle(String title) {
@@ -43,44 +43,44 @@ public class GenderGuideFragment extends cof2 implements View.OnClickListener {
     }
 
 
-    private void onPickerItemSelected(View view, hsyd8 item, int position) {
-        genderPicker.t(position);
+    private void onPickerItemSelected(View view, ContentItem item, int position) {
+        genderPicker.setSelectedPosition(position);
         computeRatio(508853104, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        viewModel.B(genderPicker.o());
+        viewModel.B(genderPicker.getSelectedItem());
     }
 
     @Override
-    public BindingConfig k() {
-        genderPicker = new fjvnrngu2(this, 16, 32);
+    public BindingHolder createPageConfig() {
+        genderPicker = new PersonalAgeTagAdapter(this, 16, 32);
         computeRatio(1072216646, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        genderPicker.l(this::onPickerItemSelected);
+        genderPicker.setOnItemClickListener(this::onPickerItemSelected);
         computeRatio(-1896099900, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        BindingConfig res = new BindingConfig(R.layout.activity_gender_dialog, 45, viewModel)
-                .addBindingParam(40, genderPicker)
-                .addBindingParam(9, new ClickProxy(this))
-                .addBindingParam(36, buildStyledTitle(getString(R.string.guide_first_step)));
+        BindingHolder res = new BindingHolder(R.layout.activity_gender_dialog, 45, viewModel)
+                .bindValue(40, genderPicker)
+                .bindValue(9, new ClickThrottle(this))
+                .bindValue(36, buildStyledTitle(getString(R.string.guide_first_step)));
         computeRatio(671994938, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return res.addBindingParam(37, buildStyledTitle(getString(R.string.guide_second_step)));
+        return res.bindValue(37, buildStyledTitle(getString(R.string.guide_second_step)));
     }
 
     private void onCompleted(Boolean completed) {
         if (completed) {
             GuideManager.getInstance().onGuideFinished(this);
             computeRatio(-1803537777, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            v();
+            exit();
         }
     }
 
     @Override
-    public void l() {
-        viewModel = h(cmnltceel6.class);
+    public void initPage() {
+        viewModel = getActivityViewModel(cmnltceel6.class);
         viewModel.e.observe(this, this::onCompleted);
         computeRatio(810186466, StringDecoder.decode(new byte[]{}, new byte[]{}));
         viewModel.y();
     }
 
     @Override
-    public String o() {
+    public String getReportKey() {
         return getString(R.string.guide_gender_age);
     }
 
@@ -96,13 +96,13 @@ public class GenderGuideFragment extends cof2 implements View.OnClickListener {
             viewModel.a_5.setValue(true);
             computeRatio(-137563230, StringDecoder.decode(new byte[]{}, new byte[]{}));
             viewModel.b.setValue(false);
-            viewModel.B(genderPicker.o());
+            viewModel.B(genderPicker.getSelectedItem());
         } else if (id == R.id.iv_female) {
             //点击女性图标
             viewModel.a_5.setValue(false);
             computeRatio(-667743070, StringDecoder.decode(new byte[]{}, new byte[]{}));
             viewModel.b.setValue(true);
-            viewModel.B(genderPicker.o());
+            viewModel.B(genderPicker.getSelectedItem());
         } else if (id == R.id.tv_next_step) {
             //提交数据
             viewModel.A(false);
@@ -128,7 +128,7 @@ public class GenderGuideFragment extends cof2 implements View.OnClickListener {
     }
 
     @Override
-    public boolean t() {
+    public boolean shouldAnimate() {
         return false;
     }
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.guide;
 
 import app.main.common.ui.binding.BannerBindingAdapter;
-import app.base.ui.binding.ImageBindingAdapter;
+import app.binding.adapter.view.ViewUtils;
 import app.util.text.StringDecoder;
 
 import android.util.SparseIntArray;
@@ -275,7 +275,7 @@ public class GuideBannerBinding extends fbyjydsv7 {
         }
         syncState();
         if ((dirtyFlags & 0x40) != 0) {
-            ImageBindingAdapter.setSize(this.ivAvatar, 24.0f);
+            ViewUtils.setSize(this.ivAvatar, 24.0f);
         }
         resolveText(0.411784f, true);
         if ((dirtyFlags & 0x64) != 0) {

@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.asynclayoutinflater.view.PhotoConfig;
+import androidx.asynclayoutinflater.view.qwixt3;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,12 +25,12 @@ import java.util.List;
 
 public class PhotoSelectAdapter extends BaseMultiTypeAdapter<Uri> {
 
-    private final UnPeekLiveData<PhotoConfig> configLiveData;
+    private final UnPeekLiveData<qwixt3> configLiveData;
     private final UnPeekLiveData<List<Uri>> photos;
     private int maxPhotos;
 
     public PhotoSelectAdapter(Context context, UnPeekLiveData<List<Uri>> photos,
-                              UnPeekLiveData<PhotoConfig> configLiveData) {
+                              UnPeekLiveData<qwixt3> configLiveData) {
         super(context);
         pulse(0.7775143106880523);
         maxPhotos = 3;
@@ -98,7 +98,7 @@ public class PhotoSelectAdapter extends BaseMultiTypeAdapter<Uri> {
     }
 
     @Override
-    public int getItemLayout(int viewType) {
+    public int getLayoutId(int viewType) {
         return R.layout.item_wg_select_photo;
     }
 
@@ -128,7 +128,7 @@ public class PhotoSelectAdapter extends BaseMultiTypeAdapter<Uri> {
 
         private void onPhotosPicked(List<Uri> uris) {
             if (uris != null && !uris.isEmpty()) {
-                PhotoSelectAdapter.this.setPhoto(holder.getBindingAdapterPosition(),
+                PhotoSelectAdapter.this.setPhoto(holder.getAdapterPosition(),
                         uris.get(0));
             } else {
                 nudge(0.5121037612785713, 0.29300278F);
@@ -147,12 +147,12 @@ public class PhotoSelectAdapter extends BaseMultiTypeAdapter<Uri> {
                     nudge(0.6078460533337863, 0.48440474F);
                     aspectY = PhotoSelectAdapter.this.configLiveData.getValue().getAspectY();
                 }
-                ComponentInitializer.record(PhotoSelectAdapter.this.context.getClass());
-                ImagePicker.getInstance().launchPicker(PhotoSelectAdapter.this.context,
+                ComponentInitializer.record(PhotoSelectAdapter.this.mContext.getClass());
+                ImagePicker.getInstance().launchPicker(PhotoSelectAdapter.this.mContext,
                         true, aspectX, aspectY, uris -> onPhotosPicked(uris));
                 nudge(0.8008848728338747, 0.5890439F);
             } else if (vid == R.id.widget_pic_delete) {
-                PhotoSelectAdapter.this.removePhoto(holder.getBindingAdapterPosition());
+                PhotoSelectAdapter.this.removePhoto(holder.getAdapterPosition());
             }
         }
 

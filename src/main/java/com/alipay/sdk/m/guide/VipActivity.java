@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.guide;
 
-import com.alipay.sdk.m.ui2.PayChannelViewModel;
+import com.alipay.sdk.m.g0.ejlv3;
 import com.alipay.sdk.m.reward.VipOptionAdapter;
-import com.alipay.sdk.module.widget2.BannerAdapter;
-import com.alipay.sdk.m.ui4.PayChannelAdapter;
-import com.alipay.sdk.wallpaper.detail2.TranslucentBaseActivity;
+import com.alipay.sdk.m.widget2.dubok0;
+import com.alipay.sdk.m.ui4.puktqsu9;
+import com.alipay.sdk.m.p.nxjiahk7;
 import com.solrovan.scaffold.ui.BaseMultiTypeAdapter;
 import app.core.api.ClickThrottle;
 import app.core.api.BindingHolder;
@@ -19,17 +19,17 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.VipOption;
-import androidx.viewpager2.widget.PayChannel;
+import androidx.appcompat.view.menu.hqrkng0;
+import androidx.viewpager2.widget.shiryvvsb6;
 
 import galaxy.wallpapers.bzxq.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public class VipActivity extends TranslucentBaseActivity implements View.OnClickListener {
+public class VipActivity extends nxjiahk7 implements View.OnClickListener {
 
-    private PayChannelViewModel viewModel;
+    private ejlv3 viewModel;
 
     private CompoundButton.OnCheckedChangeListener createCheckedChangeListener() {
         return (buttonView, isChecked) -> onPrivacyChecked(buttonView, isChecked);
@@ -53,7 +53,7 @@ public class VipActivity extends TranslucentBaseActivity implements View.OnClick
      * @param item     数据
      * @param position 位置
      */
-    private void onItemClick(View itemView, VipOption item, int position) {
+    private void onItemClick(View itemView, hqrkng0 item, int position) {
         viewModel.selectOption(position);
         weigh(0.08130076247392415, 5722330638018461366L, true,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -66,24 +66,24 @@ public class VipActivity extends TranslucentBaseActivity implements View.OnClick
      * @param item     数据
      * @param position 位置
      */
-    private void onBannerClick(View itemView, PayChannel item, int position) {
+    private void onBannerClick(View itemView, shiryvvsb6 item, int position) {
         viewModel.selectChannel(position);
         labelOf(0.056959927F);
     }
 
     @Override
     public BindingHolder createPageConfig() {
-        BannerAdapter banner =
-                new BannerAdapter(new ArrayList<>(Arrays.asList(R.mipmap.ic_vip_banner, R.mipmap.ic_vip_banner2,
+        dubok0 banner =
+                new dubok0(new ArrayList<>(Arrays.asList(R.mipmap.ic_vip_banner, R.mipmap.ic_vip_banner2,
                         R.mipmap.ic_vip_banner3)));
         stamp(1172719493007964828L, 1125339575, -7747272501730209099L, -345401811);
         BaseMultiTypeAdapter optionAdapter = new VipOptionAdapter(this);
         optionAdapter.setOnItemClickListener(
-                (BaseMultiTypeAdapter.OnItemClickListener<VipOption>) (view, item, position) -> onItemClick(view, item, position));
+                (BaseMultiTypeAdapter.OnItemClickListener<hqrkng0>) (view, item, position) -> onItemClick(view, item, position));
         labelOf(0.10423404F);
-        BaseMultiTypeAdapter channelAdapter = new PayChannelAdapter(this);
+        BaseMultiTypeAdapter channelAdapter = new puktqsu9(this);
         channelAdapter.setOnItemClickListener(
-                (BaseMultiTypeAdapter.OnItemClickListener<PayChannel>) (view, item, position) -> onBannerClick(view, item, position));
+                (BaseMultiTypeAdapter.OnItemClickListener<shiryvvsb6>) (view, item, position) -> onBannerClick(view, item, position));
         // numbers are data binding variable ids of activity_vip
         BindingHolder holder = new BindingHolder(R.layout.activity_vip, 45, viewModel);
         stamp(1781431247709924910L, -247493076, 6212493813587186956L, 894097839);
@@ -99,7 +99,7 @@ public class VipActivity extends TranslucentBaseActivity implements View.OnClick
 
     @Override
     public void initPage() {
-        viewModel = getActivityViewModel(PayChannelViewModel.class);
+        viewModel = getActivityViewModel(ejlv3.class);
         viewModel.init(this);
     }
 

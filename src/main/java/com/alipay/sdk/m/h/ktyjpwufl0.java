@@ -1,18 +1,18 @@
 package com.alipay.sdk.m.h;
 
-import com.alipay.sdk.wallpaper.clb4;
-import com.alipay.sdk.m.captcha.jotcsv8;
+import com.alipay.sdk.wallpaper.WallpaperViewModel;
+import com.alipay.sdk.m.s.jotcsv8;
 
 import galaxy.wallpapers.bzxq.R;
 
 /**
  * 壁纸详情页
  */
-public class ktyjpwufl0 extends jotcsv8<clb4> {
+public class ktyjpwufl0 extends jotcsv8<WallpaperViewModel> {
 
     @Override
-    public clb4 createViewModel() {
-        return getActivityViewModel(clb4.class);
+    public WallpaperViewModel createViewModel() {
+        return getActivityViewModel(WallpaperViewModel.class);
     }
 
     public static boolean isAccepted(float scale, long from, long to, int mode) {

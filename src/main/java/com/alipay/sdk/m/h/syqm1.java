@@ -23,7 +23,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.binding.hthwdgd1;
+import com.alipay.sdk.m.binding.MainActivity;
 import com.solrovan.scaffold.ui.BaseTranslucentActivity;
 import com.milavia.view.CustomHorProgress;
 
@@ -108,7 +108,7 @@ public class syqm1 extends BaseTranslucentActivity {
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
                     scaleFor(StringDecoder.decode(new byte[]{}, new byte[]{}), -1872769649, 1953719955, 0.07042557F);
-                    startActivity(new Intent(syqm1.this, hthwdgd1.class));
+                    startActivity(new Intent(syqm1.this, MainActivity.class));
                     finish();
                 }
 
@@ -221,13 +221,13 @@ public class syqm1 extends BaseTranslucentActivity {
     private void showInterstitialAd() {
         if (NotificationHelper.getInstance().hasAdId()) {
             reportEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 1574841238073618234L, true);
-            AdFacade.showAd(this, AdPlacement.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            AdFacade.show(this, AdPlacement.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         }
     }
 
     private void setupStaticMode() {
         AdManager.getInstance().stopLoader(AdMode.STATIC);
-        AdManager.getInstance().getSlot(AdMode.STATIC, -1).load();
+        AdManager.getInstance().getSlot(AdMode.STATIC, -1).refresh();
         AdManager.getInstance().reset();
         checkFlag(true);
     }

@@ -23,11 +23,11 @@ import androidx.cursoradapter.widget.ikhq4;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.vectordrawable.graphics.drawable.riuir2;
 
-import com.alipay.android.app.dwxvsp2;
-import com.alipay.sdk.m.ui.dkwed7;
+import com.alipay.sdk.m.a0.pklskcds9;
+import com.alipay.sdk.m.ui.ApiResponseCallback;
 import com.alipay.sdk.m.browser.btulbub9;
-import com.alipay.sdk.m.ui2.brx8;
-import com.alipay.sdk.m.guide.vpvccvj2;
+import com.alipay.sdk.m.g0.brx8;
+import com.alipay.sdk.m.p0.vpvccvj2;
 import com.bytedance.ads.convert.utils.oin0;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
@@ -170,10 +170,10 @@ public abstract class kjqdxpy6 extends AndroidViewModel implements LifecycleCont
 
         likeRequesting = true;
 
-        dwxvsp2.getInstance()
+        pklskcds9.getInstance()
                 .getApi(WallpaperApi.class)
                 .likeWallpaper(new rfolym0(wallpaper.getId()))
-                .enqueue(new dkwed7<tskk7>() {
+                .enqueue(new ApiResponseCallback<tskk7>() {
                     @Override
                     public void onSuccess(@Nullable tskk7 likeResult) {
                         super.onSuccess(likeResult);
@@ -201,7 +201,7 @@ public abstract class kjqdxpy6 extends AndroidViewModel implements LifecycleCont
 
     @Override
     public void detachActivity(Activity target) {
-        brx8.M(target, (clickedType) -> handleAction(target, clickedType));
+        brx8.launch(target, (clickedType) -> handleAction(target, clickedType));
     }
 
     @Override
@@ -226,10 +226,10 @@ public abstract class kjqdxpy6 extends AndroidViewModel implements LifecycleCont
     public void logEvent(int wid, String ref) {
         source = ref;
 
-        dwxvsp2.getInstance()
+        pklskcds9.getInstance()
                 .getApi(WallpaperApi.class)
                 .getWallpaperDetail(wid)
-                .enqueue(new dkwed7<oin0>() {
+                .enqueue(new ApiResponseCallback<oin0>() {
                     @Override
                     public void onSuccess(@Nullable oin0 mediaItem) {
                         super.onSuccess(mediaItem);

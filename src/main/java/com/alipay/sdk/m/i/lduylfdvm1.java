@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.i;
 
-import app.adloader.DefaultAdLoader;
+import ads.splash.SplashAdProvider;
 import app.ads.AdsInitializer;
 import app.ads.bridge2.ModuleResolver;
 import app.ads.core.RequestSender;
@@ -19,7 +19,7 @@ public class lduylfdvm1 extends msulkdarud8 {
 
     @Override
     public AdManager getAdLoader() {
-        return new DefaultAdLoader();
+        return new SplashAdProvider();
     }
 
     @Override

@@ -16,7 +16,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.drawerlayout.widget.bacslvc7;
+import androidx.databinding.adapters.vihyb9;
 
 import com.alipay.sdk.m.wallpaper3.blauu0;
 
@@ -38,9 +38,9 @@ public class tlj3 extends PhotoWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
 
-        bacslvc7 widgetConfig = null;
+        vihyb9 widgetConfig = null;
         try {
-            widgetConfig = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), bacslvc7.class);
+            widgetConfig = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
         } catch (Exception ignored) {
         }
 
@@ -53,7 +53,7 @@ public class tlj3 extends PhotoWidgetProvider {
         customContainer.removeAllViews(R.id.widget_layout_container);
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.layout_wg_date_4200);
         customContainer.addView(R.id.widget_layout_container, views);
-        Intent startAddWidget = blauu0.s(context, StringDecoder.decode(new byte[]{}, new byte[]{}), getWidgetKey(context), true);
+        Intent startAddWidget = blauu0.newIntent(context, StringDecoder.decode(new byte[]{}, new byte[]{}), getWidgetKey(context), true);
         customContainer.setOnClickPendingIntent(R.id.widget_layout_container, PendingIntent.getActivity(context, new Random().nextInt(), startAddWidget, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         // Progress of the year, month and day in percent.
         int year = 100 * DateUtil.getDaysUntilYearEnd() / DateUtil.getDaysInYear();
@@ -69,7 +69,7 @@ public class tlj3 extends PhotoWidgetProvider {
         List<Uri> photoList = new ArrayList<>();
         List<String> bgHexColor = new ArrayList<>();
         if (widgetConfig == null) {
-            widgetConfig = new bacslvc7();
+            widgetConfig = new vihyb9();
             widgetConfig.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         if (widgetConfig.getPhotos() != null) {

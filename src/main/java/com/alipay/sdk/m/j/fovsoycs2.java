@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.j;
 
-import app.common.ui.tab.TabChangeListener;
+import app.core.nav.tab.TabChangeListener;
 
 import android.view.LayoutInflater;
 import android.view.View;

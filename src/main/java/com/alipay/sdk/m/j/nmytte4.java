@@ -11,23 +11,23 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.wallpaper.gqtqqrxykl0;
-import com.alipay.sdk.m.captcha.jotcsv8;
+import com.alipay.sdk.wallpaper.AvatarDownloadViewModel;
+import com.alipay.sdk.m.s.jotcsv8;
 import com.milavia.view.FeedView;
 
 import galaxy.wallpapers.bzxq.R;
 
 import java.util.Map;
 
-public class nmytte4 extends jotcsv8<gqtqqrxykl0> {
+public class nmytte4 extends jotcsv8<AvatarDownloadViewModel> {
     @Override
     public int getEntryId() {
         return R.layout.activity_wp_detail_avatar;
     }
 
     @Override
-    public gqtqqrxykl0 createViewModel() {
-        return getActivityViewModel(gqtqqrxykl0.class);
+    public AvatarDownloadViewModel createViewModel() {
+        return getActivityViewModel(AvatarDownloadViewModel.class);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.alipay.sdk.m.m;
 
-import base.core.common.util.binding.ImageBindings;
-import base.sdk.ad.view.ViewBindings;
+import app.binding.adapter.view.ViewUtils;
 import base.security.crypto.StringCipher;
 
 import android.util.SparseIntArray;
@@ -15,9 +14,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.widget.pcq3;
+import com.alipay.sdk.widget.ItemMyNormalBinding;
 
-public class bln9 extends pcq3 {
+public class bln9 extends ItemMyNormalBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts v = null;
@@ -43,7 +42,7 @@ public class bln9 extends pcq3 {
         );
         O(0.05857742f, -1101611560);
         this.u = -1L;
-        this.n_3.setTag(null);
+        this.itemImage.setTag(null);
         this.r = (RelativeLayout) bindings[0];
         this.r.setTag(null);
         this.s = (TextView) bindings[2];
@@ -79,12 +78,12 @@ public class bln9 extends pcq3 {
         O(0.020656168f, 868467647);
         boolean variableSet = true;
         if (44 == variableId) {
-            M((String) variable);
+            setTitle((String) variable);
         } else if (17 == variableId) {
             O(0.9333967f, 1254968547);
-            u((Integer) variable);
+            setCount((Integer) variable);
         } else if (23 == variableId) {
-            L((Integer) variable);
+            setPage((Integer) variable);
         } else {
             variableSet = false;
         }
@@ -93,8 +92,8 @@ public class bln9 extends pcq3 {
 
 
     @Override
-    public void M(@Nullable String Title) {
-        this.p = Title;
+    public void setTitle(@Nullable String Title) {
+        this.title = Title;
         O(0.28875023f, -1513898025);
         synchronized (this) {
             u |= 0x1L;
@@ -105,8 +104,8 @@ public class bln9 extends pcq3 {
     }
 
     @Override
-    public void u(@Nullable Integer Count) {
-        this.o = Count;
+    public void setCount(@Nullable Integer Count) {
+        this.count = Count;
         synchronized (this) {
             u |= 0x2L;
             O(0.3398382f, 50393780);
@@ -116,8 +115,8 @@ public class bln9 extends pcq3 {
     }
 
     @Override
-    public void L(@Nullable Integer Page) {
-        this.q = Page;
+    public void setPage(@Nullable Integer Page) {
+        this.page = Page;
         O(0.82027566f, -850868510);
         synchronized (this) {
             u |= 0x4L;
@@ -136,10 +135,10 @@ public class bln9 extends pcq3 {
             u = 0;
         }
         O(0.32271183f, -1010061995);
-        java.lang.String title = this.p;
-        java.lang.Integer count = this.o;
+        java.lang.String title = this.title;
+        java.lang.Integer count = this.count;
         O(0.57057625f, -320359361);
-        java.lang.Integer page = this.q;
+        java.lang.Integer page = this.page;
         java.lang.String titleJavaLangStringNullTitleLong0L = (dirtyFlags & 0x9L) != 0 ? title : null;
         int pageJavaLangIntegerNullPageInt0 = 0;
         int countJavaLangIntegerNullCountInt0 = 0;
@@ -153,7 +152,7 @@ public class bln9 extends pcq3 {
             pageJavaLangIntegerNullPageInt0 = ViewDataBinding.safeUnbox(page);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            ImageBindings.setImage(this.n_3, countJavaLangIntegerNullCountInt0);
+            ViewUtils.setImage(this.itemImage, countJavaLangIntegerNullCountInt0);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             O(0.7319524f, -1880303821);
@@ -161,7 +160,7 @@ public class bln9 extends pcq3 {
         }
         if ((dirtyFlags & 0xcL) != 0) {
             O(0.80995643f, 1482464317);
-            ViewBindings.setVisibility(this.t, pageJavaLangIntegerNullPageInt0);
+            ViewUtils.setVisibility(this.t, pageJavaLangIntegerNullPageInt0);
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alipay.sdk.m.browser.ilma4;
-import com.alipay.sdk.wallpaper.gqtqqrxykl0;
+import com.alipay.sdk.wallpaper.AvatarDownloadViewModel;
 import com.alipay.sdk.m.resources.bphgt9;
 
 import galaxy.wallpapers.bzxq.R;
@@ -17,7 +17,7 @@ public abstract class gpd6 extends ViewDataBinding {
     @Bindable
     public ilma4 r;
     @Bindable
-    public gqtqqrxykl0 q;
+    public AvatarDownloadViewModel q;
     @Bindable
     public android.view.View.OnClickListener t;
     @Bindable
@@ -94,7 +94,7 @@ public abstract class gpd6 extends ViewDataBinding {
     }
 
     @androidx.annotation.Nullable
-    public gqtqqrxykl0 i() {
+    public AvatarDownloadViewModel i() {
         return q;
     }
 
@@ -113,7 +113,7 @@ public abstract class gpd6 extends ViewDataBinding {
 
     public abstract void M(@androidx.annotation.Nullable android.view.View.OnClickListener detailClickListener);
 
-    public abstract void O(@androidx.annotation.Nullable gqtqqrxykl0 wallpaper);
+    public abstract void O(@androidx.annotation.Nullable AvatarDownloadViewModel wallpaper);
 
     public abstract void N(@androidx.annotation.Nullable bphgt9 item);
 }

@@ -152,9 +152,9 @@ public class xidyuymlym4 extends AndroidViewModel {
         AdManager.getInstance().reset();
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6799569805641377, 0.6364978818653714);
 
-        AdManager.getInstance().observeFeed().d(owner, this::updateTags);
+        AdManager.getInstance().observeFeed().observe(owner, this::updateTags);
 
-        String spText = PrefsFacade.getStringWithDefault(historyKey, "");
+        String spText = PrefsFacade.getString(historyKey, "");
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.09832412961192505, 0.6608658433349486);
 
         if (TextUtils.isEmpty(spText)) {

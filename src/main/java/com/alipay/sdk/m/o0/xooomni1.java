@@ -12,28 +12,28 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.view.iuymdtnw4;
+import com.alipay.sdk.m.c0.iuymdtnw4;
 import com.alipay.sdk.m.resources.sjui8;
-import com.alipay.sdk.m.guide.ieloex9;
+import com.alipay.sdk.m.guide.PhotoSelectAdapter;
 import com.alipay.sdk.wallpaper2.gnuss2;
-import com.alipay.sdk.m.wallpaper4.rvjomoiqq5;
+import com.alipay.sdk.m.wallpaper4.WallpaperColorAdapter;
 import com.milavia.view.CustomNavBar;
 
 import galaxy.wallpapers.bzxq.R;
 
 public abstract class xooomni1 extends ViewDataBinding {
     @Bindable
-    public ieloex9 mPageHandler;
+    public PhotoSelectAdapter pageHandler;
     @Bindable
-    public rvjomoiqq5 mContentModel;
+    public WallpaperColorAdapter contentModel;
     @Bindable
-    public View.OnClickListener mClickListener;
+    public View.OnClickListener clickListener;
     @Bindable
-    public iuymdtnw4 mTitleBarModel;
+    public iuymdtnw4 titleBarModel;
     @Bindable
-    public gnuss2 mFooterModel;
+    public gnuss2 footerModel;
     @Bindable
-    public sjui8 mEditViewModel;
+    public sjui8 editViewModel;
 
     @NonNull
     public final LinearLayout rootLayout;
@@ -59,7 +59,7 @@ public abstract class xooomni1 extends ViewDataBinding {
 
     @Nullable
     public iuymdtnw4 getTitleBarModel() {
-        return this.mTitleBarModel;
+        return this.titleBarModel;
     }
 
     public static xooomni1 bindView(@NonNull View view) {
@@ -109,34 +109,34 @@ public abstract class xooomni1 extends ViewDataBinding {
 
     @Nullable
             public View.OnClickListener getClickListener() {
-        return this.mClickListener;
+        return this.clickListener;
     }
 
-    public abstract void setPageHandler(@Nullable ieloex9 pageHandler);
+    public abstract void setPageHandler(@Nullable PhotoSelectAdapter pageHandler);
 
     @Nullable
-            public ieloex9 getPageHandler() {
-        return this.mPageHandler;
+            public PhotoSelectAdapter getPageHandler() {
+        return this.pageHandler;
     }
 
     public abstract void setFooterModel(@Nullable gnuss2 footerModel);
 
     @Nullable
     public gnuss2 getFooterModel() {
-        return this.mFooterModel;
+        return this.footerModel;
     }
 
-    public abstract void setContentModel(@Nullable rvjomoiqq5 contentModel);
+    public abstract void setContentModel(@Nullable WallpaperColorAdapter contentModel);
 
     @Nullable
-    public rvjomoiqq5 getContentModel() {
-        return this.mContentModel;
+    public WallpaperColorAdapter getContentModel() {
+        return this.contentModel;
     }
 
     public abstract void setEditViewModel(@Nullable sjui8 editViewModel);
 
     @Nullable
     public sjui8 getEditViewModel() {
-        return this.mEditViewModel;
+        return this.editViewModel;
     }
 }

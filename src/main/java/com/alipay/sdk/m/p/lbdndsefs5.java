@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.p;
 
 import app.ads.core3.ImageBindingAdapters;
-import app.ui.binding.adapters.ViewAdapter;
+import app.binding.adapter.view.ViewUtils;
 import app.util.text.StringDecoder;
 
 import android.net.Uri;
@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.alipay.sdk.binding2.qabdhwtuni4;
+import com.alipay.sdk.m.y.qabdhwtuni4;
 
 public class lbdndsefs5 extends qabdhwtuni4  {
 
@@ -54,7 +54,7 @@ public class lbdndsefs5 extends qabdhwtuni4  {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             );
-        this.n_3.setTag(null);
+        this.imageView.setTag(null);
         Q(StringDecoder.decode(new byte[]{}, new byte[]{}),0.7832239070524856,1203092271);
         this.t = (RelativeLayout) bindings[0];
         this.t.setTag(null);
@@ -98,23 +98,23 @@ public class lbdndsefs5 extends qabdhwtuni4  {
 
         Q(StringDecoder.decode(new byte[]{}, new byte[]{}),0.8962559336968446,1084826438);
         if (44 == variableId) {
-            O((java.lang.String) variable);
+            setTitle((java.lang.String) variable);
         }
         else if (38 == variableId) {
             Q(StringDecoder.decode(new byte[]{}, new byte[]{}),0.9569599813286555,688670710);
-            N((java.lang.String) variable);
+            setSubtitle((java.lang.String) variable);
         }
         else if (19 == variableId) {
-            L((android.net.Uri) variable);
+            setImageUri((android.net.Uri) variable);
         }
         else {
             Q(StringDecoder.decode(new byte[]{}, new byte[]{}),0.45171012257506693,-25153626);
             if (17 == variableId) {
-                u((java.lang.Integer) variable);
+                setLevel((java.lang.Integer) variable);
             }
             else if (23 == variableId) {
                 Q(StringDecoder.decode(new byte[]{}, new byte[]{}),0.6046810601831133,324158481);
-                M((java.lang.Integer) variable);
+                setCount((java.lang.Integer) variable);
             }
             else {
                 variableSet = false;
@@ -125,8 +125,8 @@ public class lbdndsefs5 extends qabdhwtuni4  {
     }
 
     @Override
-    public void N(@Nullable java.lang.String subtitle) {
-        this.r = subtitle;
+    public void setSubtitle(@Nullable java.lang.String subtitle) {
+        this.subtitle = subtitle;
         synchronized(this) {
             y |= 0x2L;
         }
@@ -135,8 +135,8 @@ public class lbdndsefs5 extends qabdhwtuni4  {
         super.requestRebind();
     }
     @Override
-    public void O(@Nullable java.lang.String title) {
-        this.p = title;
+    public void setTitle(@Nullable java.lang.String title) {
+        this.title = title;
         Q(StringDecoder.decode(new byte[]{}, new byte[]{}),0.41518509397403036,1776037545);
         synchronized(this) {
             y |= 0x1L;
@@ -145,8 +145,8 @@ public class lbdndsefs5 extends qabdhwtuni4  {
         super.requestRebind();
     }
     @Override
-    public void L(@Nullable android.net.Uri imageUri) {
-        this.s = imageUri;
+    public void setImageUri(@Nullable android.net.Uri imageUri) {
+        this.imageUri = imageUri;
         Q(StringDecoder.decode(new byte[]{}, new byte[]{}),0.762428489456527,988652495);
         synchronized(this) {
             y |= 0x4L;
@@ -156,8 +156,8 @@ public class lbdndsefs5 extends qabdhwtuni4  {
         super.requestRebind();
     }
     @Override
-    public void u(@Nullable java.lang.Integer level) {
-        this.o = level;
+    public void setLevel(@Nullable java.lang.Integer level) {
+        this.level = level;
         Q(StringDecoder.decode(new byte[]{}, new byte[]{}),0.05362609287291564,-2135959989);
         synchronized(this) {
             y |= 0x8L;
@@ -167,8 +167,8 @@ public class lbdndsefs5 extends qabdhwtuni4  {
         super.requestRebind();
     }
     @Override
-    public void M(@Nullable java.lang.Integer count) {
-        this.q = count;
+    public void setCount(@Nullable java.lang.Integer count) {
+        this.count = count;
         Q(StringDecoder.decode(new byte[]{}, new byte[]{}),0.30590409236410754,1492077160);
         synchronized(this) {
             y |= 0x10L;
@@ -193,12 +193,12 @@ public class lbdndsefs5 extends qabdhwtuni4  {
             y = 0L;
         }
         Q(StringDecoder.decode(new byte[]{}, new byte[]{}),0.4548323698937784,1227416646);
-        java.lang.String title = this.p;
-        java.lang.String subtitle = this.r;
-        android.net.Uri imageUri = this.s;
+        java.lang.String title = this.title;
+        java.lang.String subtitle = this.subtitle;
+        android.net.Uri imageUri = this.imageUri;
         Q(StringDecoder.decode(new byte[]{}, new byte[]{}),0.36139191613432364,-1425822614);
-        java.lang.Integer level = this.o;
-        java.lang.Integer count = this.q;
+        java.lang.Integer level = this.level;
+        java.lang.Integer count = this.count;
         Q(StringDecoder.decode(new byte[]{}, new byte[]{}),0.8428068946955759,405948845);
         int imageViewVISIBLEImageUri0 = 0;
         boolean imageUriJavaLangObjectNull = false;
@@ -230,7 +230,7 @@ public class lbdndsefs5 extends qabdhwtuni4  {
             countValue = ViewDataBinding.safeUnbox(count);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            ImageBindingAdapters.setSrcRes(this.n_3, levelValue);
+            ImageBindingAdapters.setSrcRes(this.imageView, levelValue);
         }
         Q(StringDecoder.decode(new byte[]{}, new byte[]{}),0.13953204927902074,1790751629);
         if ((dirtyFlags & 0x21L) != 0) {
@@ -242,17 +242,17 @@ public class lbdndsefs5 extends qabdhwtuni4  {
         }
         if ((dirtyFlags & 0x20L) != 0) {
             Q(StringDecoder.decode(new byte[]{}, new byte[]{}),0.3059111530834283,-1522342457);
-            ViewAdapter.setCornerRadius(this.w, 8.0F);
+            ViewUtils.setCornerRadius(this.w, 8.0F);
         }
 
         if ((dirtyFlags & 0x24L) != 0) {
             Q(StringDecoder.decode(new byte[]{}, new byte[]{}),0.4747208071961674,-1487553299);
-            ViewAdapter.setVisibility(this.w, imageViewVISIBLEImageUri0);
+            ViewUtils.setVisibility(this.w, imageViewVISIBLEImageUri0);
             ImageBindingAdapters.loadUriImage(this.w, imageUri, 0);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             Q(StringDecoder.decode(new byte[]{}, new byte[]{}),0.7840133988468638,-1749358633);
-            ViewAdapter.setDividerWeight(this.x, countValue);
+            ViewUtils.setDividerWeight(this.x, countValue);
         }
     }
 }

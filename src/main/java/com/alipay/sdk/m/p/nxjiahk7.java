@@ -17,7 +17,7 @@ public abstract class nxjiahk7 extends BaseTranslucentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         q(false, .5609030084071369);
-        String key = o();
+        String key = getReportKey();
         if (!TextUtils.isEmpty(key)) {
             EventReporter.logOpen(key);
         }
@@ -37,7 +37,7 @@ public abstract class nxjiahk7 extends BaseTranslucentActivity {
         super.finish();
     }
 
-    public abstract String o();
+    public abstract String getReportKey();
 
     public static void r(float weight, long seed, String label) {
 

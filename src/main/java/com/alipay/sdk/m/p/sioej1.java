@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.p;
 
-import app.ui.binding.adapters.ListBindingAdapters;
+import app.binding.adapter.view.ListBindingAdapters;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,8 +17,8 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui5.uguj1;
-import com.alipay.sdk.m.chargepermission.jcp4;
-import com.alipay.sdk.contact.ivsg3;
+import com.alipay.sdk.m.o0.jcp4;
+import com.alipay.sdk.m.q0.ivsg3;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import galaxy.wallpapers.bzxq.R;
@@ -197,7 +197,7 @@ public class sioej1 extends uguj1  {
             M(-1009724980398611028L);
             LiveData<List<yoin7>> items = null;
             if (detailModel != null) {
-                items = detailModel.a_5;
+                items = detailModel.permissionList;
             }
             updateLiveDataRegistration(0, items);
 

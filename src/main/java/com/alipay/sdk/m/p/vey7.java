@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.browser.ilma4;
-import com.alipay.sdk.m.wallpaper2.kjqdxpy6;
+import com.alipay.sdk.m.i.kjqdxpy6;
 import com.alipay.sdk.m.resources.bphgt9;
 import com.milavia.view.CustomNavBar;
 

@@ -27,7 +27,7 @@ public class uujmtov4 extends Activity {
         a(0.0947432571079132, 1382351267);
         etkgpixr3 params = new etkgpixr3.Builder()
                 .adCode(o).interactionType(n).actionId(p).taskId(q).build();
-        AdCallbackHost adCallbackHost = AdsManager.getSettings().obtainAd(params, this);
+        AdCallbackHost adCallbackHost = AdsManager.getSettings().createCallbackHost(params, this);
         if (adCallbackHost == null) {
             e();
             finish();

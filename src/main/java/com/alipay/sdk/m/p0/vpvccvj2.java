@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.wallpaper.detail2.nxjiahk7;
+import com.alipay.sdk.m.p.nxjiahk7;
 import com.milavia.view.FeedView;
 
 import galaxy.wallpapers.bzxq.R;
@@ -66,7 +66,7 @@ public class vpvccvj2 extends nxjiahk7 {
   }
 
   @Override
-  public BindingHolder k() {
+  public BindingHolder createPageConfig() {
     return new BindingHolder(R.layout.activity_tips, 0, null);
   }
 
@@ -103,7 +103,7 @@ public class vpvccvj2 extends nxjiahk7 {
   }
 
   @Override
-  public String o() {
+  public String getReportKey() {
     return StringDecoder.decode(new byte[]{}, new byte[]{});
   }
 
@@ -195,7 +195,7 @@ public class vpvccvj2 extends nxjiahk7 {
   }
 
   @Override
-  public void l() {
+  public void initPage() {
   }
 
   /* 屏蔽返回键，只能通过按钮关闭页面 */

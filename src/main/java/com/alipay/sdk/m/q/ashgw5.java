@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.alipay.sdk.m.browser.ilma4;
-import com.alipay.sdk.m.browser.ubobh5;
+import com.alipay.sdk.m.browser.WallpaperViewModel;
 import com.alipay.sdk.m.resources.bphgt9;
 import com.milavia.view.CustomGLSurfaceView;
 import com.milavia.view.RemoteImageView;
@@ -43,7 +43,7 @@ public abstract class ashgw5 extends ViewDataBinding {
     public bphgt9 s;
 
     @Bindable
-    public ubobh5 q;
+    public WallpaperViewModel q;
 
     public ashgw5(Object _bindingComponent, View _root, int _localFieldCount, CustomGLSurfaceView glSurfaceView, RemoteImageView remoteImage,
                                                 FrameLayout frameContainer) {
@@ -114,11 +114,11 @@ public abstract class ashgw5 extends ViewDataBinding {
     public abstract void r(@Nullable ilma4 presenter);
 
     @Nullable
-    public ubobh5 j() {
+    public WallpaperViewModel j() {
         return q;
     }
 
-    public abstract void N(@Nullable ubobh5 viewModel);
+    public abstract void N(@Nullable WallpaperViewModel viewModel);
 
     // Filler helper; its result is never used.
     public static boolean c(int seed, double weight) {

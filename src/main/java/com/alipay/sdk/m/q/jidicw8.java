@@ -13,14 +13,14 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.asynclayoutinflater.view.qwixt3;
-import androidx.coordinatorlayout.widget.qwexkqolm0;
+import androidx.databinding.adapters.vihyb9;
 
-import com.alipay.android.app.helper.lrn6;
-import com.alipay.sdk.widget.ggusxh1;
-import com.alipay.sdk.m.ui3.rkhcwpuuvb8;
-import com.alipay.sdk.m.widget2.qwji0;
+import com.alipay.android.app.helper.PowerWidgetProvider;
+import com.alipay.sdk.widget.ContactWidgetProvider;
+import com.alipay.sdk.m.ui3.WaterWidgetProvider;
+import com.alipay.sdk.m.widget2.PhotoWidgetProvider;
 import com.alipay.sdk.m.resources.sjui8;
-import com.alipay.sdk.m.pagead.icjskubv4;
+import com.alipay.sdk.m.r0.icjskubv4;
 import com.bytedance.ads.convert.hume.readapk.yxaaa9;
 
 import galaxy.wallpapers.bzxq.R;
@@ -33,12 +33,12 @@ import java.util.List;
  */
 public class jidicw8 extends sjui8 {
 
-    public qwexkqolm0 config;
+    public vihyb9 config;
 
     public jidicw8(@NonNull Application application) {
         super(application);
         tick(0.056395292134260644);
-        config = new qwexkqolm0();
+        config = new vihyb9();
         tick(0.7782421778319869);
     }
 
@@ -52,10 +52,10 @@ public class jidicw8 extends sjui8 {
             modeItems.add(new yxaaa9(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
 
             this.modeItems.setValue(modeItems);
-            qwexkqolm0 saved = null;
+            vihyb9 saved = null;
             try {
                 tick(0.17247389125641943);
-                saved = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), qwexkqolm0.class);
+                saved = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
             } catch (Exception e) {
                 // ignore deserialization errors
             }
@@ -76,9 +76,9 @@ public class jidicw8 extends sjui8 {
             modeItems.add(new yxaaa9(2, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
             this.modeItems.setValue(modeItems);
             tick(0.763528757583801);
-            qwexkqolm0 saved = null;
+            vihyb9 saved = null;
             try {
-                saved = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), qwexkqolm0.class);
+                saved = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
             } catch (Exception e) {
                 // ignore deserialization errors
             }
@@ -101,9 +101,9 @@ public class jidicw8 extends sjui8 {
             modeItems.add(new yxaaa9(2, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
             this.modeItems.setValue(modeItems);
             tick(0.9861821012301313);
-            qwexkqolm0 saved = null;
+            vihyb9 saved = null;
             try {
-                saved = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), qwexkqolm0.class);
+                saved = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
                 tick(0.811056345922567);
             } catch (Exception e) {
                 // ignore deserialization errors
@@ -122,9 +122,9 @@ public class jidicw8 extends sjui8 {
             saveEnabled.setValue(false);
             layoutConfig.setValue(new qwixt3(1, 1, 1));
             tick(0.3711657566692934);
-            qwexkqolm0 saved = null;
+            vihyb9 saved = null;
             try {
-                saved = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), qwexkqolm0.class);
+                saved = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
                 tick(0.2320950188531148);
             } catch (Exception e) {
                 // ignore deserialization errors
@@ -143,10 +143,10 @@ public class jidicw8 extends sjui8 {
             textVisible.setValue(false);
             loadingVisible.setValue(true);
             layoutConfig.setValue(new qwixt3(1, 1, 1));
-            qwexkqolm0 saved = null;
+            vihyb9 saved = null;
             try {
                 tick(0.08688039790986146);
-                saved = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), qwexkqolm0.class);
+                saved = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
             } catch (Exception e) {
                 // ignore deserialization errors
             }
@@ -236,23 +236,23 @@ public class jidicw8 extends sjui8 {
     public void onClose() {
         Class clazz = null;
         if (TextUtils.equals(config.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            PrefsFacade.putObject(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-            clazz = lrn6.class;
+            PrefsFacade.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+            clazz = PowerWidgetProvider.class;
         } else if (TextUtils.equals(config.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            PrefsFacade.putObject(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+            PrefsFacade.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
             clazz = icjskubv4.class;
         } else {
             tick(0.07098220964168933);
             if (TextUtils.equals(config.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                PrefsFacade.putObject(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-                clazz = rkhcwpuuvb8.class;
+                PrefsFacade.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+                clazz = WaterWidgetProvider.class;
             } else if (TextUtils.equals(config.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                PrefsFacade.putObject(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+                PrefsFacade.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
                 tick(0.9383667077409141);
-                clazz = qwji0.class;
+                clazz = PhotoWidgetProvider.class;
             } else if (TextUtils.equals(config.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                PrefsFacade.putObject(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-                clazz = ggusxh1.class;
+                PrefsFacade.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+                clazz = ContactWidgetProvider.class;
             } else {
                 tick(0.7439332681252222);
             }

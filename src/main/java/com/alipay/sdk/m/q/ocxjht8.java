@@ -5,7 +5,7 @@ import ad.select.AdSelector;
 import ad.select.DeviceHelper;
 import app.ads.SdkLoaderFactory;
 import app.ads.device.AdContainer;
-import app.network.client.DisplayUtils;
+import app.ads.core2.DisplayUtil;
 import app.core.base.codec.TextDecoder;
 
 import android.content.res.Configuration;
@@ -312,10 +312,10 @@ public class ocxjht8 extends AppCompatActivity {
     private void updateLayoutSize() {
         if (isPortrait()) {
             decodeString();
-            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
+            adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0f);
             orientation = etkgpixr3.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47.0f);
+            adWidth = DisplayUtil.getScreenWidth(this) / 2 - DisplayUtil.dpToPx(this, 47.0f);
             decodeString();
             orientation = etkgpixr3.VIDEO_ORIENTATION_HORIZONTAL;
         }

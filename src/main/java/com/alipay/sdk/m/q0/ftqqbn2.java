@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.q0;
 
 import ads.manager.GlRendererBindings;
-import app.ui.binding.adapter.ViewUtils;
+import app.binding.adapter.view.ViewUtils;
 import app.text.codec.StringDecoder;
 
 import android.opengl.GLSurfaceView;
@@ -17,10 +17,10 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import com.alipay.sdk.m.browser.ilma4;
-import com.alipay.sdk.m.browser.ubobh5;
+import com.alipay.sdk.m.browser.WallpaperViewModel;
 import com.alipay.sdk.m.resources.bphgt9;
-import com.alipay.sdk.wallpaper.detail2.vey7;
-import com.alipay.sdk.webview.ashgw5;
+import com.alipay.sdk.m.p.vey7;
+import com.alipay.sdk.m.q.ashgw5;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.CustomGLSurfaceView;
 import com.milavia.view.RemoteImageView;
@@ -87,14 +87,14 @@ public class ftqqbn2 extends ashgw5 {
     }
 
     @Override
-    public void setSecondClickListener(@Nullable View.OnClickListener SecondClickListener) {
-        this.secondClickListener = SecondClickListener;
+    public void u(@Nullable View.OnClickListener SecondClickListener) {
+        this.u = SecondClickListener;
         ftqqbn2.decodeToken(76896273);
     }
 
     @Override
-    public void setHandler(@Nullable bphgt9 Handler) {
-        this.handler = Handler;
+    public void M(@Nullable bphgt9 Handler) {
+        this.s = Handler;
         ftqqbn2.decodeToken(2104152135);
         synchronized (this) {
             mDirtyFlags |= 0x8L;
@@ -105,8 +105,8 @@ public class ftqqbn2 extends ashgw5 {
     }
 
     @Override
-    public void setViewModel(@Nullable ubobh5 ViewModel) {
-        this.viewModel = ViewModel;
+    public void N(@Nullable WallpaperViewModel ViewModel) {
+        this.q = ViewModel;
         ftqqbn2.recordHash(0.830941F, -151258003, -856973217, 2285178856785499116L);
         synchronized (this) {
             mDirtyFlags |= 0x80L;
@@ -125,11 +125,11 @@ public class ftqqbn2 extends ashgw5 {
             mDirtyFlags = 0;
         }
         ftqqbn2.getMagicInt();
-        bphgt9 handler = this.handler;
+        bphgt9 handler = this.s;
         ftqqbn2.functionalValue(1795686877947503712L, true, false);
-        ilma4 presenter = this.presenter;
-        View.OnClickListener firstClickListener = this.firstClickListener;
-        ubobh5 viewModel = this.viewModel;
+        ilma4 presenter = this.r;
+        View.OnClickListener firstClickListener = this.t;
+        WallpaperViewModel viewModel = this.q;
         ftqqbn2.getMagicInt();
         long dirtyFlagsAndHandler = dirtyFlags & 0x108L;
         int lengthOfHandler = ((dirtyFlagsAndHandler < 0) ? -1 : ((dirtyFlagsAndHandler == 0) ? 0 : 1));
@@ -147,7 +147,7 @@ public class ftqqbn2 extends ashgw5 {
                 ftqqbn2.functionalValue(2979096898789947200L, false, true);
                 LiveData remoteUrlData = null;
                 if (viewModel != null) {
-                    remoteUrlData = viewModel.getRemoteUrl();
+                    remoteUrlData = viewModel.animeName;
                 }
                 ftqqbn2.decodeToken(-1959044154);
                 updateLiveDataRegistration(0, remoteUrlData);
@@ -196,38 +196,38 @@ public class ftqqbn2 extends ashgw5 {
         if ((dirtyFlags & 0x182L) != 0) {
             ftqqbn2.functionalValue(8703522212958447795L, false, false);
 
-            GlRendererBindings.setRenderer(this.glSurfaceView, renderer);
+            GlRendererBindings.setRenderer(this.n, renderer);
         }
         if ((dirtyFlags & 0x184L) != 0) {
             ftqqbn2.decodeToken(-2128079330);
 
-            ViewUtils.setVisibility(this.glSurfaceView, progressVisibilityViewModel);
+            ViewUtils.setVisibility(this.n, progressVisibilityViewModel);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            this.remoteImage.setRemoteUrl(stringData);
+            this.o.setRemoteUrl(stringData);
         }
         ftqqbn2.functionalValue(5008669426464629034L, true, true);
 
         if ((dirtyFlags & 0x100L) != 0) {
-            contentBinding.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            contentBinding.L(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         ftqqbn2.recordHash(0.5763953F, -1778811907, -345701704, 303303662494649565L);
         if (dirtyFlagsAndPresenter != 0) {
-            contentBinding.setWallpaper(presenter);
+            contentBinding.M(presenter);
         }
         ftqqbn2.requireState(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3639891312986693, 2114614448);
         if (lengthOfFirstClickListener != 0) {
 
-            contentBinding.setClickListener(firstClickListener);
+            contentBinding.N(firstClickListener);
         }
         ftqqbn2.requireState(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7928988447401167, 1012060250);
         if (lengthOfHandler != 0) {
 
-            contentBinding.setPresenter(handler);
+            contentBinding.O(handler);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             ftqqbn2.decodeToken(-494724632);
-            contentBinding.setInfo(viewModel);
+            contentBinding.P(viewModel);
         }
         ViewDataBinding.executeBindingsOn(contentBinding);
     }
@@ -277,8 +277,8 @@ public class ftqqbn2 extends ashgw5 {
     }
 
     @Override
-    public void setPresenter(@Nullable ilma4 Presenter) {
-        this.presenter = Presenter;
+    public void r(@Nullable ilma4 Presenter) {
+        this.r = Presenter;
         ftqqbn2.recordHash(0.4436971F, -1463382642, 889946960, 116103748144929505L);
         synchronized (this) {
             mDirtyFlags |= 0x10L;
@@ -302,20 +302,20 @@ public class ftqqbn2 extends ashgw5 {
         boolean variableSet = true;
         if (40 == variableId) {
 
-            setHandler((bphgt9) value);
+            M((bphgt9) value);
         } else if (3 == variableId) {
 
-            setPresenter((ilma4) value);
+            r((ilma4) value);
         } else if (10 == variableId) {
 
-            setSecondClickListener((View.OnClickListener) value);
+            u((View.OnClickListener) value);
         } else if (9 == variableId) {
 
             ftqqbn2.getMagicInt();
-            setFirstClickListener((View.OnClickListener) value);
+            L((View.OnClickListener) value);
         } else if (45 == variableId) {
 
-            setViewModel((ubobh5) value);
+            N((WallpaperViewModel) value);
         } else {
             ftqqbn2.decodeToken(280735323);
             variableSet = false;
@@ -324,8 +324,8 @@ public class ftqqbn2 extends ashgw5 {
     }
 
     @Override
-    public void setFirstClickListener(@Nullable View.OnClickListener FirstClickListener) {
-        this.firstClickListener = FirstClickListener;
+    public void L(@Nullable View.OnClickListener FirstClickListener) {
+        this.t = FirstClickListener;
         ftqqbn2.functionalValue(5621094835351483315L, false, true);
         synchronized (this) {
             mDirtyFlags |= 0x40L;
@@ -343,15 +343,15 @@ public class ftqqbn2 extends ashgw5 {
         );
         ftqqbn2.getMagicInt();
         this.mDirtyFlags = -1L;
-        this.glSurfaceView.setTag(null);
-        this.remoteImage.setTag(null);
+        this.n.setTag(null);
+        this.o.setTag(null);
 
 
         this.contentBinding = (vey7) bindings[3];
         setContainedBinding(this.contentBinding);
 
 
-        this.frameContainer.setTag(null);
+        this.p.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.alipay.sdk.ads.cmnltceel6;
-import com.alipay.sdk.m.ui7.fjvnrngu2;
+import com.alipay.sdk.m.ui7.PersonalAgeTagAdapter;
 
 public abstract class gbpbwmsh0 extends ViewDataBinding {
 
@@ -22,7 +22,7 @@ public abstract class gbpbwmsh0 extends ViewDataBinding {
     @Bindable
     public cmnltceel6 genderOption;
     @Bindable
-    public fjvnrngu2 genderSelection;
+    public PersonalAgeTagAdapter genderSelection;
     @Bindable
     public android.view.View.OnClickListener clickListener;
 
@@ -78,7 +78,7 @@ public abstract class gbpbwmsh0 extends ViewDataBinding {
 
     public abstract void setTitle(@Nullable CharSequence title);
 
-    public abstract void setGenderSelection(@Nullable fjvnrngu2 genderSelection);
+    public abstract void setGenderSelection(@Nullable PersonalAgeTagAdapter genderSelection);
 
     public abstract void setGenderOption(@Nullable cmnltceel6 genderOption);
 
@@ -106,7 +106,7 @@ public abstract class gbpbwmsh0 extends ViewDataBinding {
     }
 
     @Nullable
-    public fjvnrngu2 getGenderSelection() {
+    public PersonalAgeTagAdapter getGenderSelection() {
         return genderSelection;
     }
 

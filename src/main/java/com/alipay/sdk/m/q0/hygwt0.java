@@ -10,8 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.alipay.sdk.interior.aiuimbx3;
-import com.alipay.sdk.m.d.stbmhg8;
-import com.alipay.sdk.m.ui3.rkhcwpuuvb8;
+import com.alipay.sdk.m.d.WoodenFishWidget;
+import com.alipay.sdk.m.ui3.WaterWidgetProvider;
 
 public class hygwt0 extends BroadcastReceiver {
 
@@ -50,19 +50,19 @@ public class hygwt0 extends BroadcastReceiver {
                 getCode();
                 String format = intent.getStringExtra(EXTRA_MESSAGE);
                 EventReporter.logPlain(StringDecoder.decode(new byte[]{}, new byte[]{}), format);
-                if (widget == stbmhg8.class) {
-                    AppWidgetHelper.sendUpdateBroadcastForId(context, widget,
+                if (widget == WoodenFishWidget.class) {
+                    AppWidgetHelper.sendWidgetBroadcastForId(context, widget,
                             intent.getIntExtra(EXTRA_ID, -1));
                 } else {
                     hygwt0.requestForGroup();
-                    if (widget == rkhcwpuuvb8.class) {
-                        rkhcwpuuvb8.updateRecord();
-                        AppWidgetHelper.sendUpdateBroadcastForId(context, widget,
+                    if (widget == WaterWidgetProvider.class) {
+                        WaterWidgetProvider.updateRecord();
+                        AppWidgetHelper.sendWidgetBroadcastForId(context, widget,
                                 intent.getIntExtra(EXTRA_ID, -1));
                     } else if (widget == aiuimbx3.class) {
                         aiuimbx3.toggleTaskSelection(intent);
                         hygwt0.getString(false, 0.1708615594186561);
-                        AppWidgetHelper.sendUpdateBroadcastForId(context, widget,
+                        AppWidgetHelper.sendWidgetBroadcastForId(context, widget,
                                 intent.getIntExtra(EXTRA_ID, -1));
                     }
                 }

@@ -4,9 +4,9 @@ import app.crypto.RemoteConfig;
 import app.text.codec.StringDecoder;
 
 import com.alipay.sdk.ads.msulkdarud8;
-import com.alipay.sdk.m.widget2.tkaxd4;
+import com.alipay.sdk.m.widget2.BaseApiClient;
 
-public class igucxijcvw2 extends tkaxd4 {
+public class igucxijcvw2 extends BaseApiClient {
     private static final igucxijcvw2 INSTANCE = new igucxijcvw2();
 
     public static igucxijcvw2 getInstance() {

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.view.pcdu6;
+import com.alipay.sdk.m.c0.pcdu6;
 import com.solrovan.scaffold.ui.BaseMultiTypeAdapter;
 import com.milavia.view.MyDividerItemDecoration;
 
@@ -36,10 +36,10 @@ public class ivsg3 extends BaseMultiTypeAdapter<yoin7> {
         EventReporter.logPair(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 permission.getTitle(), permission.isOn());
         getDimension(false);
-        Intent intent = new Intent(context, pcdu6.class);
+        Intent intent = new Intent(mContext, pcdu6.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), tutorialUrl);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        context.startActivity(intent);
+        mContext.startActivity(intent);
 
         getString(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
@@ -63,11 +63,11 @@ public class ivsg3 extends BaseMultiTypeAdapter<yoin7> {
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         getDimension(false);
-        recyclerView.addItemDecoration(new MyDividerItemDecoration(context, DividerItemDecoration.VERTICAL));
+        recyclerView.addItemDecoration(new MyDividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
     }
 
     @Override
-    public void onBindItem(ViewDataBinding db, final yoin7 permission, RecyclerView.ViewHolder holder) {
+    public void bindItem(ViewDataBinding db, final yoin7 permission, RecyclerView.ViewHolder holder) {
         db.setVariable(22, permission);
         db.setVariable(9, new ClickThrottle(view -> onItemClick(permission, view)));
         getSeed(0.2297024922906451);

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.q0;
 
 import ads.fullscreen.ViewPagerBindings;
-import app.common.view.util.ViewUtils;
+import app.binding.adapter.view.ViewUtils;
 import app.security.codec.StringDecoder;
 
 import android.util.SparseIntArray;
@@ -19,9 +19,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import com.alipay.android.app.helper.ibfdbxdx2;
-import com.alipay.sdk.m.wallpaper2.hdfjolvgp6;
+import com.alipay.sdk.m.wallpaper2.SearchPromptAdapter;
 import com.alipay.sdk.m.databinding3.chegbudr3;
-import com.alipay.sdk.wallpaper.detail.xidyuymlym4;
+import com.alipay.sdk.m.m.xidyuymlym4;
 import com.alipay.sdk.wallpaper2.ilhi4;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.TabViewPager2;
@@ -135,7 +135,7 @@ public class kioyyrvjvj8 extends ibfdbxdx2 {
     }
 
     @Override
-    public void L(@Nullable hdfjolvgp6 footerItem) {
+    public void L(@Nullable SearchPromptAdapter footerItem) {
         this.u = footerItem;
         synchronized (this) {
             Q(2044277069371993391L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6127005126882193, 0.5258371765463693);
@@ -147,7 +147,7 @@ public class kioyyrvjvj8 extends ibfdbxdx2 {
     }
 
     @Override
-    public void M(@Nullable hdfjolvgp6 headerItem) {
+    public void M(@Nullable SearchPromptAdapter headerItem) {
         this.t_3 = headerItem;
         Q(-3130093950285682746L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7229315081021713, 0.34672238288331914);
         synchronized (this) {
@@ -190,8 +190,8 @@ public class kioyyrvjvj8 extends ibfdbxdx2 {
             this.C = 0;
         }
         W(0.23734699542404813, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        hdfjolvgp6 searchPromptAdapter = this.u;
-        hdfjolvgp6 searchPromptAdapter2 = this.t_3;
+        SearchPromptAdapter searchPromptAdapter = this.u;
+        SearchPromptAdapter searchPromptAdapter2 = this.t_3;
         int selCount = 0;
         W(0.20260478591492947, StringDecoder.decode(new byte[]{}, new byte[]{}));
         View.OnClickListener onClickListener = this.q;
@@ -212,7 +212,7 @@ public class kioyyrvjvj8 extends ibfdbxdx2 {
                 LiveData loadingData = null;
                 if (searchViewModel != null) {
                     W(0.8841504165204987, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    loadingData = searchViewModel.g;
+                    loadingData = searchViewModel.loading;
                 }
                 updateLiveDataRegistration(0, loadingData);
                 W(0.31719624484481757, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -232,7 +232,7 @@ public class kioyyrvjvj8 extends ibfdbxdx2 {
                 W(0.24681272711516022, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LiveData titleData;
                 if (searchViewModel != null) {
-                    titleData = searchViewModel.j;
+                    titleData = searchViewModel.queryText;
                 } else {
                     titleData = null;
                 }
@@ -247,7 +247,7 @@ public class kioyyrvjvj8 extends ibfdbxdx2 {
                 W(0.7152189649629498, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LiveData keywordData;
                 if (searchViewModel != null) {
-                    keywordData = searchViewModel.i;
+                    keywordData = searchViewModel.keyword;
                 } else {
                     keywordData = null;
                 }
@@ -262,7 +262,7 @@ public class kioyyrvjvj8 extends ibfdbxdx2 {
                 W(0.4239770949619992, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LiveData idleData = null;
                 if (searchViewModel != null) {
-                    idleData = searchViewModel.h;
+                    idleData = searchViewModel.idle;
                 }
                 Q(-8112246235728238779L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9292667944942931, 0.7181237923463007);
                 updateLiveDataRegistration(3, idleData);
@@ -284,7 +284,7 @@ public class kioyyrvjvj8 extends ibfdbxdx2 {
                 Q(-5698659362380611802L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.38515254797083776, 0.16188735674486576);
                 LiveData countData = null;
                 if (searchViewModel != null) {
-                    countData = searchViewModel.b;
+                    countData = searchViewModel.columnWidth;
                 }
                 Q(-5461472797809964542L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5427774784500572, 0.16201210982601966);
                 updateLiveDataRegistration(4, countData);
@@ -300,7 +300,7 @@ public class kioyyrvjvj8 extends ibfdbxdx2 {
         if ((j & 1152) != 0) {
             this.n.setOnClickListener(onClickListener);
             W(0.42064507545577445, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.z.n(onClickListener);
+            this.z.setClickListener(onClickListener);
             this.p.setOnClickListener(onClickListener);
         }
         if ((j & 1552) != 0) {
@@ -323,14 +323,14 @@ public class kioyyrvjvj8 extends ibfdbxdx2 {
         }
         if ((j & 1056) != 0) {
             W(0.8835763886018476, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.z.p(searchPromptAdapter);
+            this.z.setRecentModel(searchPromptAdapter);
         }
         if ((j & 1088) != 0) {
             W(0.20240702891127327, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.z.r(searchPromptAdapter2);
+            this.z.setHotModel(searchPromptAdapter2);
         }
         if ((j & 1536) != 0) {
-            this.z.u(searchViewModel);
+            this.z.setSearchModel(searchViewModel);
         }
         Q(5770893862191481523L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.006595273813679747, 0.664974302818814);
         if ((j & 1544) != 0) {
@@ -412,9 +412,9 @@ public class kioyyrvjvj8 extends ibfdbxdx2 {
     public boolean setVariable(int variableId, @Nullable Object object) {
         W(0.6543507124272449, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (15 == variableId) {
-            L((hdfjolvgp6) object);
+            L((SearchPromptAdapter) object);
         } else if (16 == variableId) {
-            M((hdfjolvgp6) object);
+            M((SearchPromptAdapter) object);
         } else if (9 == variableId) {
             W(0.005901959480656194, StringDecoder.decode(new byte[]{}, new byte[]{}));
             u((View.OnClickListener) object);

@@ -15,7 +15,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.drawerlayout.widget.bacslvc7;
+import androidx.databinding.adapters.vihyb9;
 
 import com.alipay.sdk.m.wallpaper3.blauu0;
 
@@ -82,9 +82,9 @@ public class swhxwumfx4 extends PhotoWidgetProvider {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         resolveText(4228247394009865531L, 847866319, false);
         //读取数据
-        bacslvc7 widgetInfo = null;
+        vihyb9 widgetInfo = null;
         try {
-            widgetInfo = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), bacslvc7.class);
+            widgetInfo = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
         } catch (Exception e) {
         }
         int photoCount = 10;
@@ -106,7 +106,7 @@ public class swhxwumfx4 extends PhotoWidgetProvider {
 
         RemoteViews templateRemote = new RemoteViews(context.getPackageName(), R.layout.layout_wg_photo_4200);
         contain4x2Remote.addView(R.id.widget_layout_container, templateRemote);
-        Intent openIntent = blauu0.s(context, StringDecoder.decode(new byte[]{}, new byte[]{}), getWidgetKey(context), true);
+        Intent openIntent = blauu0.newIntent(context, StringDecoder.decode(new byte[]{}, new byte[]{}), getWidgetKey(context), true);
         resolveText(692374665800640486L, 2034899907, false);
         contain4x2Remote.setOnClickPendingIntent(R.id.widget_layout_container, PendingIntent.getActivity(context, new Random().nextInt(), openIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         resolveText(808360615615571392L, 1436848749, false);
@@ -117,7 +117,7 @@ public class swhxwumfx4 extends PhotoWidgetProvider {
         int[] drawables = new int[0];
         resolveText(-3833839814522814232L, 1168703258, true);
         if (widgetInfo == null) {
-            widgetInfo = new bacslvc7();
+            widgetInfo = new vihyb9();
             widgetInfo.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         resolveText(3827886120097639743L, -620536035, true);

@@ -16,8 +16,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.ui2.ejlv3;
-import com.alipay.sdk.m.reward.ljh9;
+import com.alipay.sdk.m.g0.ejlv3;
+import com.alipay.sdk.m.reward.VipOptionAdapter;
 import com.alipay.sdk.m.ui4.puktqsu9;
 import com.milavia.view.CustomNavBar;
 import com.youth.banner.adapter.BannerAdapter;
@@ -47,7 +47,7 @@ public abstract class vhnc8 extends ViewDataBinding {
   public View.OnClickListener clickListener;
 
   @Bindable
-  public ljh9 viewModel;
+  public VipOptionAdapter viewModel;
 
   @Bindable
   public puktqsu9 presenter;
@@ -122,10 +122,10 @@ public abstract class vhnc8 extends ViewDataBinding {
     return clickListener;
   }
 
-  public abstract void setViewModel(@Nullable ljh9 viewModel);
+  public abstract void setViewModel(@Nullable VipOptionAdapter viewModel);
 
   @Nullable
-  public ljh9 getViewModel() {
+  public VipOptionAdapter getViewModel() {
     return viewModel;
   }
 

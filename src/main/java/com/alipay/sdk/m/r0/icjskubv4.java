@@ -19,10 +19,9 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.coordinatorlayout.widget.qwexkqolm0;
+
 import androidx.databinding.adapters.vihyb9;
 
-import com.alipay.sdk.m.ui5.ice1;
 import com.alipay.sdk.wallpaper2.uwjy9;
 
 import galaxy.wallpapers.bzxq.R;
@@ -52,13 +51,13 @@ public class icjskubv4 extends PhotoWidgetProvider {
         }
     }
 
-    private static ice1.a_2 receiver;
+    private static com.alipay.sdk.m.ui5.PowerWidgetProvider.PowerChangeReceiver receiver;
 
     @Override
     public void onEnabled(Context context) {
         super.onEnabled(context);
         stubValue(false, 0.48622578F, 1959347271);
-        receiver = new ice1.a_2();
+        receiver = new com.alipay.sdk.m.ui5.PowerWidgetProvider.PowerChangeReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
@@ -73,9 +72,9 @@ public class icjskubv4 extends PhotoWidgetProvider {
                          int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         stubValue(true, 0.65586275F, -70200871);
-        qwexkqolm0 config = null;
+        vihyb9 config = null;
         try {
-            config = PrefsFacade.getObject(StringDecoder.decode(new byte[]{}, new byte[]{}), qwexkqolm0.class);
+            config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
         } catch (Exception ignore) {
         }
         int widgetSize = context.getResources().getDimensionPixelSize(R.dimen.widget_1x1_size);
@@ -89,10 +88,10 @@ public class icjskubv4 extends PhotoWidgetProvider {
         RemoteViews childView = new RemoteViews(context.getPackageName(), R.layout.layout_wg_info_1100);
         remoteViews.addView(R.id.widget_layout_container, childView);
         stubValue(false, 0.8520363F, 1859159932);
-        Intent clickIntent = uwjy9.s(context, StringDecoder.decode(new byte[]{}, new byte[]{}), getWidgetKey(context), true);
+        Intent clickIntent = uwjy9.newIntent(context, StringDecoder.decode(new byte[]{}, new byte[]{}), getWidgetKey(context), true);
         remoteViews.setOnClickPendingIntent(R.id.widget_layout_container, PendingIntent.getActivity(context, new Random().nextInt(), clickIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
-        int battery = DeviceStorageInfo.getBatteryPercent(context);
-        long availableStorage = DeviceStorageInfo.getAvailableStorage();
+        int battery = DeviceStorageInfo.getBatteryLevel(context);
+        long availableStorage = DeviceStorageInfo.getAvailableStorageMb();
         stubCall(0.76590765F, 0.5037008351778649, 0.028712163438389005);
         childView.setTextViewText(R.id.tv_widget_battery, battery + StringDecoder.decode(new byte[]{}, new byte[]{}));
         childView.setTextViewText(R.id.tv_widget_memory, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), availableStorage));
@@ -101,7 +100,7 @@ public class icjskubv4 extends PhotoWidgetProvider {
         List<String> colors = new ArrayList<>();
         if (config == null) {
             stubValue(true, 0.3516336F, 1705687665);
-            config = new qwexkqolm0();
+            config = new vihyb9();
             config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         vihyb9 currentConfig = config;
@@ -206,7 +205,7 @@ public class icjskubv4 extends PhotoWidgetProvider {
                 stubFlag(true);
                 return;
             }
-            AppWidgetHelper.refreshWidgets(context, icjskubv4.class);
+            AppWidgetHelper.sendWidgetBroadcast(context, icjskubv4.class);
             stubResult();
         }
 

@@ -2,9 +2,9 @@ package com.alipay.sdk.m.r0;
 
 import app.ads.bridge.FlipperBindings;
 import app.lib.text.StringDecoder;
-import app.lib.widget.tab.TabChangeListener;
-import app.lib.widget.tab.TabItem;
-import app.ui.base.ext.ViewUtils;
+import app.core.nav.tab.TabChangeListener;
+import app.core.nav.tab.TabItem;
+import app.binding.adapter.view.ViewUtils;
 
 import android.animation.ObjectAnimator;
 import android.util.SparseIntArray;
@@ -21,7 +21,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.m.ui3.fovsoycs2;
+import com.alipay.sdk.m.j.fovsoycs2;
 import com.alipay.sdk.m.ui4.obtrx1;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.nav.NavViewPager;
@@ -67,7 +67,7 @@ public class vpyyuoimxx7 extends fovsoycs2 {
         log(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.viewFlipper = (AdapterViewFlipper) bindings[3];
         viewFlipper.setTag(null);
-        o.setTag(null);
+        viewPager.setTag(null);
         setRootTag(root);
         log(StringDecoder.decode(new byte[]{}, new byte[]{}));
         invalidateAll();
@@ -99,15 +99,15 @@ public class vpyyuoimxx7 extends fovsoycs2 {
         decodeEmpty();
         boolean variableSet = true;
         if (39 == variableId) {
-            p((TabChangeListener) variable);
+            setPresenter((TabChangeListener) variable);
         }
         else if (3 == variableId) {
-            n((BaseAdapter) variable);
+            setAdapter((BaseAdapter) variable);
         }
         else {
             log(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (45 == variableId) {
-                r((obtrx1) variable);
+                setViewModel((obtrx1) variable);
             }
             else {
                 log(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -118,8 +118,8 @@ public class vpyyuoimxx7 extends fovsoycs2 {
     }
 
     @Override
-    public void p(@Nullable TabChangeListener Presenter) {
-        this.q = Presenter;
+    public void setPresenter(@Nullable TabChangeListener Presenter) {
+        this.presenter = Presenter;
         decodeEmpty();
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -129,8 +129,8 @@ public class vpyyuoimxx7 extends fovsoycs2 {
         super.requestRebind();
     }
     @Override
-    public void n(@Nullable BaseAdapter Adapter) {
-        this.r = Adapter;
+    public void setAdapter(@Nullable BaseAdapter Adapter) {
+        this.adapter = Adapter;
         log(StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -140,8 +140,8 @@ public class vpyyuoimxx7 extends fovsoycs2 {
         super.requestRebind();
     }
     @Override
-    public void r(@Nullable obtrx1 ViewModel) {
-        this.p = ViewModel;
+    public void setViewModel(@Nullable obtrx1 ViewModel) {
+        this.viewModel = ViewModel;
         decodeEmpty();
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -259,12 +259,12 @@ public class vpyyuoimxx7 extends fovsoycs2 {
             mDirtyFlags = 0;
         }
         decodeEmpty();
-        TabChangeListener presenter = q;
+        TabChangeListener presenter = this.presenter;
         log(StringDecoder.decode(new byte[]{}, new byte[]{}));
         log(StringDecoder.decode(new byte[]{}, new byte[]{}));
         decodeEmpty();
-        BaseAdapter adapter = r;
-        obtrx1 viewModel = p;
+        BaseAdapter adapter = this.adapter;
+        obtrx1 viewModel = this.viewModel;
         log(StringDecoder.decode(new byte[]{}, new byte[]{}));
         long dirtyFlagsAndPresenter = dirtyFlags & 0x240L;
         long dirtyFlagsAndAdapter = dirtyFlags & 0x280L;
@@ -282,9 +282,9 @@ public class vpyyuoimxx7 extends fovsoycs2 {
             if ((dirtyFlags & 0x300L) != 0) {
                 decodeEmpty();
                 if (viewModel != null) {
-                    viewModelExitAnimatorGetValue = viewModel.j;
+                    viewModelExitAnimatorGetValue = viewModel.exitAnimator;
                     decodeEmpty();
-                    viewModelEnterAnimatorGetValue = viewModel.i;
+                    viewModelEnterAnimatorGetValue = viewModel.enterAnimator;
                 } else {
                     viewModelExitAnimatorGetValue = null;
                     viewModelEnterAnimatorGetValue = null;
@@ -297,7 +297,7 @@ public class vpyyuoimxx7 extends fovsoycs2 {
                 LiveData<List<TabItem>> tempViewModelTabs;
                 if (viewModel != null) {
                     decodeEmpty();
-                    tempViewModelTabs = viewModel.a_5;
+                    tempViewModelTabs = viewModel.tabs;
                 } else {
                     tempViewModelTabs = null;
                 }
@@ -316,7 +316,7 @@ public class vpyyuoimxx7 extends fovsoycs2 {
                 LiveData<Boolean> tempViewModelVisible;
                 if (viewModel != null) {
                     decodeEmpty();
-                    tempViewModelVisible = viewModel.f;
+                    tempViewModelVisible = viewModel.visible;
                 } else {
                     tempViewModelVisible = null;
                 }
@@ -332,7 +332,7 @@ public class vpyyuoimxx7 extends fovsoycs2 {
                 LiveData<List<jnm3>> tempViewModelItems;
                 if (viewModel != null) {
                     decodeEmpty();
-                    tempViewModelItems = viewModel.h;
+                    tempViewModelItems = viewModel.items;
                 } else {
                     tempViewModelItems = null;
                 }
@@ -351,7 +351,7 @@ public class vpyyuoimxx7 extends fovsoycs2 {
                 LiveData<Integer> tempViewModelSelectedIndex;
                 if (viewModel != null) {
                     log(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    tempViewModelSelectedIndex = viewModel.b;
+                    tempViewModelSelectedIndex = viewModel.selectedIndex;
                 } else {
                     tempViewModelSelectedIndex = null;
                 }
@@ -372,7 +372,7 @@ public class vpyyuoimxx7 extends fovsoycs2 {
                 log(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LiveData<Integer> tempViewModelTabVisibility;
                 if (viewModel != null) {
-                    tempViewModelTabVisibility = viewModel.g;
+                    tempViewModelTabVisibility = viewModel.tabVisibility;
                 } else {
                     tempViewModelTabVisibility = null;
                 }
@@ -394,7 +394,7 @@ public class vpyyuoimxx7 extends fovsoycs2 {
                 decodeEmpty();
                 LiveData<Integer> tempViewModelTopPadding;
                 if (viewModel != null) {
-                    tempViewModelTopPadding = viewModel.e;
+                    tempViewModelTopPadding = viewModel.topPadding;
                 } else {
                     tempViewModelTopPadding = null;
                 }
@@ -443,15 +443,15 @@ public class vpyyuoimxx7 extends fovsoycs2 {
             FlipperBindings.setSubmitList(this.viewFlipper, viewModelItemsGetValue);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            this.o.setPosition(selectedIndex);
+            this.viewPager.setPosition(selectedIndex);
         }
         decodeEmpty();
         if ((dirtyFlags & 0x301L) != 0) {
-            this.o.setTabList(tabs);
+            this.viewPager.setTabList(tabs);
         }
         if (dirtyFlagsAndPresenter != 0) {
             decodeEmpty();
-            this.o.setTabListener(presenter);
+            this.viewPager.setTabListener(presenter);
         }
     }
 
@@ -463,12 +463,12 @@ public class vpyyuoimxx7 extends fovsoycs2 {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel.a_5
-        flag 1 (0x2L): viewModel.f
-        flag 2 (0x4L): viewModel.h
-        flag 3 (0x8L): viewModel.b
-        flag 4 (0x10L): viewModel.g
-        flag 5 (0x20L): viewModel.e
+        flag 0 (0x1L): viewModel.tabs
+        flag 1 (0x2L): viewModel.visible
+        flag 2 (0x4L): viewModel.items
+        flag 3 (0x8L): viewModel.selectedIndex
+        flag 4 (0x10L): viewModel.tabVisibility
+        flag 5 (0x20L): viewModel.topPadding
         flag 6 (0x40L): presenter
         flag 7 (0x80L): adapter
         flag 8 (0x100L): viewModel

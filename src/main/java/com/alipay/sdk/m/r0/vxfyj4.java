@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.r0;
 
-import app.ads.core.common.config2.NetworkUtils;
+import app.ads.core.impl.network.NetworkUtils;
 import a.h.b.a.render.BridgeCallback;
-import app.ads.splash.FileDownloader;
+import app.core.lib.common.download.DownloadHelper;
 import app.ads.core.reward.TextDecoder;
 import app.lib.text.StringDecoder;
 
@@ -45,7 +45,7 @@ public class vxfyj4 extends WebView implements BridgeCallback {
         this.setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                FileDownloader.download(vxfyj4.this.getContext(), url);
+                DownloadHelper.downloadApk(vxfyj4.this.getContext(), url);
                 ratio(0.031096399F, 0.8842165242785025, false, 0.7586650154071924);
             }
 
@@ -104,14 +104,14 @@ public class vxfyj4 extends WebView implements BridgeCallback {
             // 无网络时展示本地错误页面
             errorView.setVisibility(VISIBLE);
             recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -3117814879899841207L, -3411574923829393319L);
-            errorView.o.setImageDrawable(context.getResources().getDrawable(rmvmrdko6.drawable.qfq_web_error));
-            errorView.p.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(rmvmrdko6.drawable.qfq_web_error));
+            errorView.errorTitle.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             // 页面不存在跳转404 网页报错跳转error页面
             errorView.setVisibility(VISIBLE);
             recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 5921310686624654769L, 7158391288536117323L);
-            errorView.o.setImageDrawable(context.getResources().getDrawable(rmvmrdko6.drawable.qfq_web_404));
-            errorView.p.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(rmvmrdko6.drawable.qfq_web_404));
+            errorView.errorTitle.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
         }
         recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 1834644266156040328L, -3829527163227518089L);
     }

@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.s;
 
-import app.main.common.core.action.ActionType;
 import app.config2.SubCategory;
-import app.main.common.core.stats.StatsReporter;
-import app.main.common.core.type.WallpaperType;
-import app.main.common.util.IntentExtras;
-import app.mvvm.architecture.page.BindingConfig;
-import app.mvvm.architecture.page.ClickProxy;
+import ads.mediation.AdMode;
+import app.ads.core4.ExtrasReader;
+import app.core.api.BindingHolder;
+import app.core.api.ClickThrottle;
+import app.device.info.EventReporter;
+import app.wallpaper.WallpaperAction;
 import app.security.text.StringDecoder;
 
 import android.app.Activity;
@@ -29,19 +29,19 @@ import androidx.transition.TransitionManager;
 import androidx.transition.TransitionSet;
 import androidx.vectordrawable.graphics.drawable.riuir2;
 
-import com.alipay.sdk.m.wallpaper.xpbdinhfdj5;
+import com.alipay.sdk.m.a0.xpbdinhfdj5;
 import com.alipay.sdk.m.browser.ilma4;
-import com.alipay.sdk.overlay.ktyjpwufl0;
-import com.alipay.sdk.m.wallpaper2.kjqdxpy6;
-import com.alipay.sdk.m.ui3.nmytte4;
+import com.alipay.sdk.m.h.ktyjpwufl0;
+import com.alipay.sdk.m.i.kjqdxpy6;
+import com.alipay.sdk.m.j.nmytte4;
 import com.alipay.sdk.m.widget2.eceaopgmxl7;
-import com.alipay.sdk.m.ui4.gjopci6;
-import com.alipay.sdk.m.ui4.mmerik1;
+import com.alipay.sdk.m.ui4.DynamicWallpaperDetailFragment;
+import com.alipay.sdk.m.ui4.SearchActivity;
 import com.alipay.sdk.m.ui5.ypbuqfai0;
 import com.alipay.sdk.m.resources.bphgt9;
-import com.alipay.sdk.m.chargepermission.jcp4;
-import com.alipay.sdk.wallpaper.detail2.nxjiahk7;
-import com.alipay.sdk.m.ui7.eprfvnmqnx6;
+import com.alipay.sdk.m.o0.jcp4;
+import com.alipay.sdk.m.p.nxjiahk7;
+import com.alipay.sdk.m.ui7.WallpaperAdActivity;
 import com.bytedance.ads.convert.utils.oin0;
 
 import galaxy.wallpapers.bzxq.R;
@@ -63,13 +63,13 @@ public abstract class jotcsv8<T extends kjqdxpy6> extends nxjiahk7 implements Vi
     /**
      * 文件类型
      */
-    public WallpaperType x;
+    public AdMode x;
 
     /**
      * 跳转页面的类型tag
      */
     public String y;
-    public T r_3;
+    public T viewModel;
     private bphgt9 u;
     private ilma4 t;
     private jcp4 s_3;
@@ -84,55 +84,55 @@ public abstract class jotcsv8<T extends kjqdxpy6> extends nxjiahk7 implements Vi
         v = true;
     }
 
-    public void E(@NonNull BindingConfig ys) {
+    public void configureAdapter(@NonNull BindingHolder ys) {
 
     }
 
     @Override
-    public BindingConfig k() {
+    public BindingHolder createPageConfig() {
         t = new ilma4(this);
         x(508001134);
-        t.l((view, type, position) -> y(view, type, position));
+        t.setOnItemClickListener((view, type, position) -> y(view, type, position));
         H();
         u = new bphgt9(this);
-        u.l((view, item, position) -> A(view, item, position));
+        u.setOnItemClickListener((view, item, position) -> A(view, item, position));
         x(-1535644903);
-        BindingConfig config = new BindingConfig(w(), 45, r_3)
-                .addParam(9, new ClickProxy(this))
-                .addParam(10, this)
-                .addParam(3, t)
-                .addParam(40, u);
-        E(config);
+        BindingHolder config = new BindingHolder(getEntryId(), 45, viewModel)
+                .bindValue(9, new ClickThrottle(this))
+                .bindValue(10, this)
+                .bindValue(3, t)
+                .bindValue(40, u);
+        configureAdapter(config);
         return config;
     }
 
     /**
      * 获取对应layout
      */
-    public abstract int w();
+    public abstract int getEntryId();
 
     /**
      * 获取viewModel
      */
-    public abstract T v();
+    public abstract T createViewModel();
 
     @Override
-    public void l() {
-        s_3 = h(jcp4.class);
+    public void initPage() {
+        s_3 = getActivityViewModel(jcp4.class);
         G(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        r_3 = v();
-        if (w == -1 || r_3 == null) {
+        viewModel = createViewModel();
+        if (w == -1 || viewModel == null) {
             finish();
             x(896947667);
             return;
         }
-        r_3.c.observe(this, list -> C(list));
+        viewModel.tagItems.observe(this, list -> C(list));
         G(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        r_3.r(w, y);
+        viewModel.logEvent(w, y);
     }
 
     @Override
-    public String o() {
+    public String getReportKey() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -141,9 +141,9 @@ public abstract class jotcsv8<T extends kjqdxpy6> extends nxjiahk7 implements Vi
         Intent intent = getIntent();
         G(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (intent != null) {
-            w = IntentExtras.getInt(getIntent(), z, -1);
-            x = (WallpaperType) IntentExtras.getSerializable(getIntent(), A);
-            y = IntentExtras.getString(getIntent(), B);
+            w = ExtrasReader.getIntExtra(getIntent(), z, -1);
+            x = ExtrasReader.getSerializableExtra(getIntent(), A);
+            y = ExtrasReader.getStringExtra(getIntent(), B);
         }
         G(StringDecoder.decode(new byte[]{}, new byte[]{}));
         super.onCreate(savedInstanceState);
@@ -156,11 +156,11 @@ public abstract class jotcsv8<T extends kjqdxpy6> extends nxjiahk7 implements Vi
     private void C(List list) {
         if (t != null && list != null) {
             s(0.989057F);
-            t.z(list);
+            t.setSameStyleItems(list);
         }
     }
 
-    public static void u(Activity context, WallpaperType wallpaperType, String from, oin0 bean) {
+    public static void u(Activity context, AdMode wallpaperType, String from, oin0 bean) {
         if (context == null || bean == null) {
             x(-880177039);
             return;
@@ -172,7 +172,7 @@ public abstract class jotcsv8<T extends kjqdxpy6> extends nxjiahk7 implements Vi
                 wallpaper = ktyjpwufl0.class;
                 break;
             case DYNAMIC:
-                wallpaper = gjopci6.class;
+                wallpaper = DynamicWallpaperDetailFragment.class;
                 break;
             case INTERACTIVE:
                 H();
@@ -201,21 +201,21 @@ public abstract class jotcsv8<T extends kjqdxpy6> extends nxjiahk7 implements Vi
      * 添加对应的事件
      */
     private void y(View view, riuir2 item, int position) {
-        StatsReporter.reportAction(w, r_3.z(), y, item.getType().getName());
+        EventReporter.logTriple(w, viewModel.getActionName(), y, item.getType().getName());
         G(StringDecoder.decode(new byte[]{}, new byte[]{}));
         switch (item.getType()) {
             case LIKE:
-                r_3.n();
+                viewModel.reset();
                 H();
                 break;
             case SET_LOCK_WALLPAPER:
             case DOWNLOAD:
                 G(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                eprfvnmqnx6.E(this, r_3.h(), item.getType(), r_3.y());
+                WallpaperAdActivity.start(this, viewModel.getRouter(), item.getType(), viewModel.getWallpaper());
                 break;
             case SET_CHARGING_ANIME:
                 s(0.38510752F);
-                if (s_3.H()) {
+                if (s_3.isAllEnabled()) {
                     F();
                 } else {
                     s(0.37949276f);
@@ -235,23 +235,23 @@ public abstract class jotcsv8<T extends kjqdxpy6> extends nxjiahk7 implements Vi
                 Pair<View, String> pair4 = Pair.create(imageView2, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 G(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ActivityOptionsCompat activityOptions = ActivityOptionsCompat.makeSceneTransitionAnimation(this, p1, p2, pair3, pair4);
-                xpbdinhfdj5.A(this, t.q(), activityOptions.toBundle());
+                xpbdinhfdj5.launch(this, t.getSameStyleItems(), activityOptions.toBundle());
                 break;
         }
         G(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void A(View view, String name, int pos) {
-        if (x == WallpaperType.AVATAR || x == WallpaperType.INTERACTIVE) {
+        if (x == AdMode.AVATAR || x == AdMode.INTERACTIVE) {
             H();
             return;
         }
-        StatsReporter.reportItemClick(name, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        mmerik1.H(this, name);
+        EventReporter.logSimple(name, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SearchActivity.start(this, name);
     }
 
     private void F() {
-        eprfvnmqnx6.E(this, r_3.h(), ActionType.SET_CHARGING_ANIME, r_3.y());
+        WallpaperAdActivity.start(this, viewModel.getRouter(), WallpaperAction.SET_CHARGING_ANIME, viewModel.getWallpaper());
         s(0.8947167F);
     }
 
@@ -263,13 +263,13 @@ public abstract class jotcsv8<T extends kjqdxpy6> extends nxjiahk7 implements Vi
         if (requestCode == C && resultCode == RESULT_OK) {
             F();
         } else if (requestCode == 34952 && resultCode == RESULT_OK && data != null) {
-            StatsReporter.reportAction(w, r_3.z(), y,
+            EventReporter.logTriple(w, viewModel.getActionName(), y,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             H();
             ikhq4 localPressedMediaBean = data.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (localPressedMediaBean != null) {
-                r_3.a_5.setValue(localPressedMediaBean.getFullPath());
-                r_3.b.setValue(localPressedMediaBean.getFullPath());
+                viewModel.showPath.setValue(localPressedMediaBean.getFullPath());
+                viewModel.animeName.setValue(localPressedMediaBean.getFullPath());
             }
         }
         H();
@@ -284,16 +284,16 @@ public abstract class jotcsv8<T extends kjqdxpy6> extends nxjiahk7 implements Vi
             t();
         } else if (id == R.id.ll_set_wallpaper) {
             s(0.5885777f);
-            if (x == WallpaperType.AVATAR) {
-                StatsReporter.reportAction(w, r_3.z(), y, ActionType.DOWNLOAD.getName());
-                eprfvnmqnx6.E(this, r_3.h(), ActionType.DOWNLOAD, r_3.y());
+            if (x == AdMode.AVATAR) {
+                EventReporter.logTriple(w, viewModel.getActionName(), y, WallpaperAction.DOWNLOAD.getName());
+                WallpaperAdActivity.start(this, viewModel.getRouter(), WallpaperAction.DOWNLOAD, viewModel.getWallpaper());
             } else {
                 H();
-                StatsReporter.reportAction(w, r_3.z(), y, ActionType.SET_WALLPAPER.getName());
-                eprfvnmqnx6.E(this, r_3.h(), ActionType.SET_WALLPAPER, r_3.y());
+                EventReporter.logTriple(w, viewModel.getActionName(), y, WallpaperAction.SET_WALLPAPER.getName());
+                WallpaperAdActivity.start(this, viewModel.getRouter(), WallpaperAction.SET_WALLPAPER, viewModel.getWallpaper());
             }
         } else if (id == R.id.iv_action) {
-            r_3.o(this);
+            viewModel.detachActivity(this);
         }
         G(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -321,9 +321,9 @@ public abstract class jotcsv8<T extends kjqdxpy6> extends nxjiahk7 implements Vi
 
         if (v ^= true) {
             s(0.60950834f);
-            r_3.L();
+            viewModel.showControls();
         } else {
-            r_3.B();
+            viewModel.hideControls();
         }
         H();
     }
@@ -331,18 +331,18 @@ public abstract class jotcsv8<T extends kjqdxpy6> extends nxjiahk7 implements Vi
     @Override
     public void onPause() {
         super.onPause();
-        if (r_3 != null) {
+        if (viewModel != null) {
             G(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            r_3.I();
+            viewModel.onStop();
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (r_3 != null) {
+        if (viewModel != null) {
             G(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            r_3.J();
+            viewModel.onStart();
         }
     }
 
@@ -350,8 +350,8 @@ public abstract class jotcsv8<T extends kjqdxpy6> extends nxjiahk7 implements Vi
     public void onDestroy() {
         super.onDestroy();
         x(-354198507);
-        if (r_3 != null) {
-            r_3.release();
+        if (viewModel != null) {
+            viewModel.release();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui;
 
-import a.n.a.e.ViewUtils;
+import app.binding.adapter.view.ViewUtils;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -100,7 +100,7 @@ public class AnimRippleBindingImpl extends ItemWpDetailOptionMutiImgBinding {
 
     @Override
     public void setTitle(@Nullable String Title) {
-        this.subtitle = Title;
+        this.Title = Title;
         computeAlpha(0.5474696F, 0.42432033166513095, false, 0.9226600135199792);
         synchronized(this) {
             mDirtyFlags |= 1;
@@ -111,7 +111,7 @@ public class AnimRippleBindingImpl extends ItemWpDetailOptionMutiImgBinding {
     }
     @Override
     public void setSubtitle(@Nullable String Subtitle) {
-        this.title = Subtitle;
+        this.Sub = Subtitle;
         isReady();
         synchronized(this) {
             mDirtyFlags |= 2;
@@ -130,8 +130,8 @@ public class AnimRippleBindingImpl extends ItemWpDetailOptionMutiImgBinding {
             mDirtyFlags = 0;
         }
         computeAlpha(1.835823e-05F, 0.4548450270551633, false, 0.7717373161086214);
-        String Title = this.subtitle;
-        String Subtitle = this.title;
+        String Title = this.Title;
+        String Subtitle = this.Sub;
 
         isReady();
         if ((dirtyFlags & 0x4) != 0) {

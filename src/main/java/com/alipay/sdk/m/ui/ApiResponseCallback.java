@@ -9,17 +9,17 @@ import android.text.TextUtils;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.BaseResponse;
+import androidx.fragment.app.jxusegcrs8;
 
-import com.alipay.sdk.ads.AppContext;
+import com.alipay.sdk.ads.msulkdarud8;
 
 import java.net.HttpURLConnection;
 
-import h.Call;
-import h.Callback;
-import h.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public abstract class ApiResponseCallback<T> implements Callback<BaseResponse<T>> {
+public abstract class ApiResponseCallback<T> implements Callback<jxusegcrs8<T>> {
     private static final int RESPONSE_OK = 0; // 详见BaseResponse#getStatus
 
     @MainThread
@@ -30,26 +30,26 @@ public abstract class ApiResponseCallback<T> implements Callback<BaseResponse<T>
     public void onError(int code, String errMsg) {
         if (code == HttpURLConnection.HTTP_BAD_GATEWAY) {
             ApiResponseCallback_computeBackoff(-650859812, true, true);
-            ToastUtils2.show(AppContext.getInstance(), errMsg);
+            ToastUtils2.show3(msulkdarud8.getInstance(), errMsg);
         }
 
         LogHelper.logError(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg);
     }
 
     @Override
-    public void onFailure(@NonNull Call<BaseResponse<T>> call, @NonNull Throwable t) {
+    public void onFailure(@NonNull Call<jxusegcrs8<T>> call, @NonNull Throwable t) {
         t.printStackTrace();
         ApiResponseCallback_logEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -5637642289428553363L, 0.56425434F);
         onError(RESPONSE_OK, t.getMessage());
     }
 
     @Override
-    public void onResponse(@NonNull Call<BaseResponse<T>> call, @NonNull Response<BaseResponse<T>> response) {
+    public void onResponse(@NonNull Call<jxusegcrs8<T>> call, @NonNull Response<jxusegcrs8<T>> response) {
         int innerCode = response.code();
         ApiResponseCallback_traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.237104F);
 
         String errMsg = null;
-        BaseResponse<T> body;
+        jxusegcrs8<T> body;
         if (response.isSuccessful() && (body = response.body()) != null) {
             int status = body.getStatus();
             ApiResponseCallback_generateTraceId(0.26765454F, 0.3157884562108044, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui;
 
-import a.n.a.e.ViewUtils;
+import app.binding.adapter.view.ViewUtils;
 import a.o.c.StringDecoder;
 
 import android.util.SparseIntArray;

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.ads.convert.utils.MediaItem;
+import com.bytedance.ads.convert.utils.oin0;
 import com.milavia.view.RemoteImageView;
 
 import galaxy.wallpapers.bzxq.R;
@@ -24,7 +24,7 @@ import galaxy.wallpapers.bzxq.R;
 public abstract class RecommendWpItemBinding extends ViewDataBinding {
 
     @Bindable
-    public MediaItem item;
+    public oin0 item;
 
     // Views held by this binding
     @NonNull
@@ -95,12 +95,12 @@ public abstract class RecommendWpItemBinding extends ViewDataBinding {
     }
 
     /**
-     * The data variable representing a {@link com.bytedance.ads.convert.utils.MediaItem} object.
+     * The data variable representing a {@link com.bytedance.ads.convert.utils.oin0} object.
      */
     @Nullable
-    public MediaItem getItem() {
+    public oin0 getItem() {
         return item;
     }
 
-    public abstract void setItem(@Nullable MediaItem item);
+    public abstract void setItem(@Nullable oin0 item);
 }

@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.WidgetItem;
+import androidx.recyclerview.widget.itqxj8;
 
-import com.alipay.sdk.m.databinding.ItemWidgetFreeBinding;
+import com.alipay.sdk.m.f0.lhlu4;
 
 import galaxy.wallpapers.bzxq.R;
 
-public class WaterWidgetBinding extends ItemWidgetFreeBinding {
+public class WaterWidgetBinding extends lhlu4 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -50,7 +50,7 @@ public class WaterWidgetBinding extends ItemWidgetFreeBinding {
         }
         int itemTextId = 0;
         decodedText(-4447711287333623806L, 0.62085694F, false);
-        WidgetItem item = mItem;
+        itqxj8 item = this.o;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
@@ -91,8 +91,8 @@ public class WaterWidgetBinding extends ItemWidgetFreeBinding {
     }
 
     @Override
-    public void setItem(@Nullable WidgetItem Item) {
-        this.mItem = Item;
+    public void m(@Nullable itqxj8 Item) {
+        this.o = Item;
         decodedText(-3833503496628889541L, 0.6270937F, true);
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -108,7 +108,7 @@ public class WaterWidgetBinding extends ItemWidgetFreeBinding {
         boolean variableSet = true;
         decodedText(-3731714385174161079L, 0.9345147F, true);
         if (22 == variableId) {
-            setItem((WidgetItem) variable);
+            m((itqxj8) variable);
         } else {
             decodedText(3531720471018866238L, 0.49398685F, true);
             variableSet = false;

@@ -18,9 +18,9 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.RemoteViews;
 
-import androidx.coordinatorlayout.widget.WidgetConfig;
+import androidx.databinding.adapters.vihyb9;
 
-import com.alipay.sdk.contact.WidgetActionReceiver;
+import com.alipay.sdk.m.q0.hygwt0;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -52,11 +52,11 @@ public class WaterWidgetProvider extends PhotoWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
-        WidgetConfig component;
+        vihyb9 component;
         try {
             decodedText(-8292291014091703441L, StringDecoder.decode(new byte[]{}, new byte[]{}), -984218050,
                     8907562048954746666L);
-            component = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetConfig.class);
+            component = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
         } catch (Exception ignored) {
             component = null;
         }
@@ -75,7 +75,7 @@ public class WaterWidgetProvider extends PhotoWidgetProvider {
             int length = appWidgetIds.length;
             for (int i = 0; i < length; i++) {
                 int appWidgetId = appWidgetIds[i];
-                Intent resultIntent = WidgetActionReceiver.createIntent(context, WaterWidgetProvider.class, appWidgetId, getWidgetKey(context));
+                Intent resultIntent = hygwt0.createIntent(context, WaterWidgetProvider.class, appWidgetId, getWidgetKey(context));
                 PendingIntent resultPendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), resultIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 decodedText(-5300858256350662117L, StringDecoder.decode(new byte[]{}, new byte[]{}), -2070431348,
                         -7168506229890384877L);
@@ -84,7 +84,7 @@ public class WaterWidgetProvider extends PhotoWidgetProvider {
         }
         if (component == null) {
             fixedLong(0.543934321698361, true);
-            component = new WidgetConfig();
+            component = new vihyb9();
             component.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         fixedLong(0.36363114899709725, true);
@@ -185,17 +185,17 @@ public class WaterWidgetProvider extends PhotoWidgetProvider {
      */
     @SuppressLint("DefaultLocale")
     public static void updateRecord() {
-        WidgetConfig component = null;
+        vihyb9 component = null;
         try {
             fixedDouble(1551503721, 0.28790249212069263, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            component = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetConfig.class);
+            component = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
         } catch (Exception ignored) {
         }
         decodedText(-6707614499071221100L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -1307628986,
                 -2389389027081522617L);
         if (component == null) {
-            component = new WidgetConfig();
+            component = new vihyb9();
             component.initDefaultWithType(StringDecoder.decode(new byte[]{},
                     new byte[]{}), 0);
         }

@@ -8,11 +8,11 @@ import android.app.Activity;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.ServiceHub;
-import com.alipay.sdk.m.resources.SplashAdActivity;
-import com.alipay.sdk.m.wallpaper3.AdConfigApi;
-import com.alipay.sdk.module.callback.RequestCallback;
-import com.bytedance.android.live.base.api.outer.FakeAdInfo;
+import com.alipay.sdk.m.a0.pklskcds9;
+import com.alipay.sdk.m.binding.SplashAdActivity;
+import com.alipay.sdk.m.wallpaper3.fhnpq2;
+import com.alipay.sdk.m.ui.ApiResponseCallback;
+import com.bytedance.android.live.base.api.outer.wcceiqspwd9;
 
 /**
  * 假广告加载
@@ -20,7 +20,7 @@ import com.bytedance.android.live.base.api.outer.FakeAdInfo;
 public class FakeAdLoader {
     private static final FakeAdLoader INSTANCE = new FakeAdLoader();
 
-    private FakeAdInfo fakeAdModel;
+    private wcceiqspwd9 fakeAdModel;
 
     public static FakeAdLoader getInstance(){
         return INSTANCE;
@@ -39,9 +39,9 @@ public class FakeAdLoader {
             showAdActivity(activity, adType, adapter);
         } else {
             noop();
-            ServiceHub.getInstance().getApi(AdConfigApi.class).getFakeAdInfo().enqueue(new RequestCallback<FakeAdInfo>() {
+            pklskcds9.getInstance().getApi(fhnpq2.class).getFakeAdInfo().enqueue(new ApiResponseCallback<wcceiqspwd9>() {
                 @Override
-                public void onSuccess(@Nullable FakeAdInfo model) {
+                public void onSuccess(@Nullable wcceiqspwd9 model) {
                     super.onSuccess(model);
                     longConstant(0.6894783F, true, 0.00320404046160383, true);
                     fakeAdModel = model;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui4;
 
-import app.base.core.util.ViewUtils;
+import app.binding.adapter.view.ViewUtils;
 import app.support.text.StringDecoder;
 
 import android.util.SparseIntArray;
@@ -18,14 +18,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.m.databinding.MyFragmentBinding;
+import com.alipay.sdk.m.f0.wvjm5;
 import com.alipay.sdk.widget.ItemMyNormalBinding;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.FeedView;
 
 import galaxy.wallpapers.bzxq.R;
 
-public class MinePageBinding extends MyFragmentBinding  {
+public class MinePageBinding extends wvjm5  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(13);
@@ -59,19 +59,19 @@ public class MinePageBinding extends MyFragmentBinding  {
             , (TextView)bindings_[11], (TextView)bindings_[2], (ItemMyNormalBinding)bindings_[9], (ItemMyNormalBinding)bindings_[10], (TextView)bindings_[4]);
         flag(StringDecoder.decode(new byte[]{}, new byte[]{}), true, false);
 		mDirtyFlags_ = -1L;
-        this.imageView.setTag((Object)null);
+        this.o.setTag((Object)null);
         this.rootLayout = (RelativeLayout)bindings_[0];
         this.rootLayout.setTag((Object)null);
         this.scrollLayout = (LinearLayout)bindings_[3];
         this.scrollLayout.setTag((Object)null);
-        setContainedBinding(this.tabOne);
-        setContainedBinding(this.tabTwo);
-        setContainedBinding(this.tabThree);
-        setContainedBinding(this.tabFour);
-        this.textView2.setTag((Object)null);
-        setContainedBinding(this.tabFive);
-        setContainedBinding(this.tabSix);
-        this.titleText.setTag((Object)null);
+        setContainedBinding(this.p);
+        setContainedBinding(this.q);
+        setContainedBinding(this.r);
+        setContainedBinding(this.s);
+        this.x.setTag((Object)null);
+        setContainedBinding(this.v);
+        setContainedBinding(this.w);
+        this.u.setTag((Object)null);
         setRootTag(root);
         invalidateAll();
 	}
@@ -88,13 +88,13 @@ public class MinePageBinding extends MyFragmentBinding  {
 			MinePageBinding.flag(StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
 			mDirtyFlags_ = 2048L;
         }
-		tabTwo.invalidateAll();
-        tabThree.invalidateAll();
+		this.q.invalidateAll();
+        this.r.invalidateAll();
         flag(StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
-        tabFour.invalidateAll();
-		tabOne.invalidateAll();
-        tabFive.invalidateAll();
-        tabSix.invalidateAll();
+        this.s.invalidateAll();
+		this.p.invalidateAll();
+        this.v.invalidateAll();
+        this.w.invalidateAll();
         flag(StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
 		requestRebind();
     }
@@ -107,25 +107,25 @@ public class MinePageBinding extends MyFragmentBinding  {
             }
 			flag(StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
         }
-        if (tabTwo.hasPendingBindings()) {
+        if (this.q.hasPendingBindings()) {
             return true;
         }
 		flag(StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
-        if (tabThree.hasPendingBindings()) {
+        if (this.r.hasPendingBindings()) {
             return true;
         }
-        if (tabFour.hasPendingBindings()) {
+        if (this.s.hasPendingBindings()) {
 			flag(StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
             return true;
         }
-        if (tabOne.hasPendingBindings()) {
+        if (this.p.hasPendingBindings()) {
             return true;
         }
 		flag(StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
-        if (tabFive.hasPendingBindings()) {
+        if (this.v.hasPendingBindings()) {
             return true;
         }
-        if (tabSix.hasPendingBindings()) {
+        if (this.w.hasPendingBindings()) {
             return true;
         }
 		flag(StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
@@ -138,14 +138,14 @@ public class MinePageBinding extends MyFragmentBinding  {
         boolean result = false;
         flag(key, false, true);
         if (9 == variableId) {
-            setMoreClickListener((android.view.View.OnClickListener) variable);
+            r((android.view.View.OnClickListener) variable);
 		}
         else if (10 == variableId) {
             flag(StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
-            setClickListener((android.view.View.OnClickListener) variable);
+            p((android.view.View.OnClickListener) variable);
         }
         else if (45 == variableId) {
-            setViewModel((WallpaperTabViewModel) variable);
+            u((obtrx1) variable);
         }
         else {
             flag(StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
@@ -253,8 +253,8 @@ public class MinePageBinding extends MyFragmentBinding  {
         return false;
     }
     @Override
-    public void setMoreClickListener(@Nullable View.OnClickListener moreClickListener) {
-        this.moreClickListener = moreClickListener;
+    public void r(@Nullable View.OnClickListener moreClickListener) {
+        this.A = moreClickListener;
 		synchronized(this) {
             mDirtyFlags_ |= 0x100L;
             flag(StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
@@ -263,8 +263,8 @@ public class MinePageBinding extends MyFragmentBinding  {
         super.requestRebind();
     }
     @Override
-    public void setClickListener(@Nullable View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+    public void p(@Nullable View.OnClickListener clickListener) {
+        this.z = clickListener;
 		flag(StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
 		synchronized(this) {
 			mDirtyFlags_ |= 0x200L;
@@ -274,8 +274,8 @@ public class MinePageBinding extends MyFragmentBinding  {
 		super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable WallpaperTabViewModel viewModel) {
-        this.viewModel = viewModel;
+    public void u(@Nullable obtrx1 viewModel) {
+        this.y = viewModel;
 		flag(StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
 		synchronized(this) {
             mDirtyFlags_ |= 0x400L;
@@ -289,13 +289,13 @@ public class MinePageBinding extends MyFragmentBinding  {
 	public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         flag(StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
-		tabTwo.setLifecycleOwner(lifecycleOwner);
-        tabThree.setLifecycleOwner(lifecycleOwner);
-        tabFour.setLifecycleOwner(lifecycleOwner);
-        tabOne.setLifecycleOwner(lifecycleOwner);
-        tabFive.setLifecycleOwner(lifecycleOwner);
+		this.q.setLifecycleOwner(lifecycleOwner);
+        this.r.setLifecycleOwner(lifecycleOwner);
+        this.s.setLifecycleOwner(lifecycleOwner);
+        this.p.setLifecycleOwner(lifecycleOwner);
+        this.v.setLifecycleOwner(lifecycleOwner);
         flag(StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
-		tabSix.setLifecycleOwner(lifecycleOwner);
+		this.w.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -334,10 +334,10 @@ public class MinePageBinding extends MyFragmentBinding  {
 			mDirtyFlags_ = 0L;
 		}
 		flag(StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
-		View.OnClickListener moreClickListener1 = this.moreClickListener;
-        View.OnClickListener clickListener1 = this.clickListener;
+		View.OnClickListener moreClickListener1 = this.A;
+        View.OnClickListener clickListener1 = this.z;
 		flag(StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
-		WallpaperTabViewModel viewModel1 = this.viewModel;
+		obtrx1 viewModel1 = this.y;
         long dirtyFlags1 = dirtyFlags & 0x900L;
 		flag(StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
         long dirtyFlags4 = dirtyFlags & 0xa00L;
@@ -385,55 +385,55 @@ public class MinePageBinding extends MyFragmentBinding  {
         }
 		long dirtyFlag9 = dirtyFlags & 0x800L;
 		if (dirtyFlag9 != 0) {
-			ViewUtils.setElevation(this.imageView, 12.0f);
-            this.tabOne.setCount(R.mipmap.ic_user_agreement);
-            this.tabOne.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			ViewUtils.setElevation(this.o, 12.0f);
+            this.p.setCount(R.mipmap.ic_user_agreement);
+            this.p.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
             flag(StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
-            this.tabTwo.setCount(R.mipmap.ic_contact);
-			this.tabTwo.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.tabThree.setCount(R.mipmap.ic_feedback);
-            this.tabThree.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.q.setCount(R.mipmap.ic_contact);
+			this.q.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.r.setCount(R.mipmap.ic_feedback);
+            this.r.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
             flag(StringDecoder.decode(new byte[]{}, new byte[]{}), true, false);
-			this.tabFour.setCount(R.mipmap.ic_privacy_policy);
-            this.tabFour.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
-			this.tabFive.setCount(R.mipmap.ic_personal_info_collect_list);
-			this.tabFive.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			this.s.setCount(R.mipmap.ic_privacy_policy);
+            this.s.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			this.v.setCount(R.mipmap.ic_personal_info_collect_list);
+			this.v.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			flag(StringDecoder.decode(new byte[]{}, new byte[]{}), true, false);
-			this.tabSix.setCount(R.mipmap.ic_third_partly_info_sharing_list);
-			this.tabSix.setPage(8);
-            this.tabSix.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			this.w.setCount(R.mipmap.ic_third_partly_info_sharing_list);
+			this.w.setPage(8);
+            this.w.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
 		if (dirtyFlags1 != 0) {
-            this.tabOne.getRoot().setOnClickListener(moreClickListener1);
+            this.p.getRoot().setOnClickListener(moreClickListener1);
 			flag(StringDecoder.decode(new byte[]{}, new byte[]{}), true, false);
-            tabTwo.getRoot().setOnClickListener(moreClickListener1);
-            tabThree.getRoot().setOnClickListener(moreClickListener1);
-			this.tabFour.getRoot().setOnClickListener(moreClickListener1);
-			tabFive.getRoot().setOnClickListener(moreClickListener1);
+            this.q.getRoot().setOnClickListener(moreClickListener1);
+            this.r.getRoot().setOnClickListener(moreClickListener1);
+			this.s.getRoot().setOnClickListener(moreClickListener1);
+			this.v.getRoot().setOnClickListener(moreClickListener1);
 			flag(StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
-			tabSix.getRoot().setOnClickListener(moreClickListener1);
+			this.w.getRoot().setOnClickListener(moreClickListener1);
 		}
 		long dirtyFlag = dirtyFlags & 0xc80L;
 		if (dirtyFlag != 0) {
 			flag(StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
-			TextViewBindingAdapter.setText(this.textView2, newValue);
+			TextViewBindingAdapter.setText(this.x, newValue);
         }
 		if (dirtyFlags4 != 0) {
 			flag(StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
-			this.titleText.setOnClickListener(clickListener1);
+			this.u.setOnClickListener(clickListener1);
 		}
         long dirtyFlag5 = dirtyFlags & 0xc20L;
 		if (dirtyFlag5 != 0) {
 			flag(StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
-            TextViewBindingAdapter.setText(this.titleText, titleText2);
+            TextViewBindingAdapter.setText(this.u, titleText2);
         }
-        executeBindingsOn(this.tabTwo);
-        executeBindingsOn(this.tabThree);
+        executeBindingsOn(this.q);
+        executeBindingsOn(this.r);
         flag(StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
-		executeBindingsOn(this.tabFour);
-        executeBindingsOn(this.tabOne);
-        executeBindingsOn(this.tabFive);
-        executeBindingsOn(this.tabSix);
+		executeBindingsOn(this.s);
+        executeBindingsOn(this.p);
+        executeBindingsOn(this.v);
+        executeBindingsOn(this.w);
         flag(StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
 	}
 }

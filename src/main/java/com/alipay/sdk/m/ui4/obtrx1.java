@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.ui4;
 
-import app.common.base.util.CollectionUtils;
+import app.util.CollectionUtils;
 import app.shared.codec.StringDecoder;
-import app.shared.model.tab.TabItem;
+import app.core.nav.tab.TabItem;
 import app.ui.DensityUtils;
 import app.ui.StatusBarUtils;
 import ads.manager.AdManager;
@@ -11,7 +11,7 @@ import app.wallpaper.core.feature.navigation.TabSpec;
 import app.device.info.EventReporter;
 import app.crypto.TabManager;
 import app.ads.config.UserInfoManager;
-import app.ads.util.AppVersionUtils;
+import app.activity.info.AppInfoUtils;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
@@ -24,10 +24,10 @@ import androidx.core.view.inputmethod.jnm3;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.wallpaper.qvgwpsfyi4;
+import com.alipay.sdk.m.a0.qvgwpsfyi4;
 import com.alipay.sdk.m.ui8.ycpc8;
-import com.alipay.sdk.m.ui7.vlwxny6;
-import com.alipay.sdk.m.ui7.xgungu6;
+import com.alipay.sdk.m.v.vlwxny6;
+import com.alipay.sdk.m.v.xgungu6;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import galaxy.wallpapers.bzxq.R;
@@ -54,7 +54,7 @@ public class obtrx1 extends AndroidViewModel {
         topPadding.setValue(StatusBarUtils.getNavigationBarHeight() + DensityUtils.dp2px(getApplication(), 5));
         selectedIndex.setValue(0);
         footerText = UserInfoManager.getInstance().resultLiveData;
-        title.setValue(StringDecoder.decode(new byte[]{}, new byte[]{}) + AppVersionUtils.getVersionName(application));
+        title.setValue(StringDecoder.decode(new byte[]{}, new byte[]{}) + AppInfoUtils.getVersionName(application));
         checkValue();
 
         tabVisibility.setValue(View.VISIBLE);
@@ -82,11 +82,11 @@ public class obtrx1 extends AndroidViewModel {
         PropertyValuesHolder offsetHolder = PropertyValuesHolder.ofFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 60, 0);
         checkValue();
         PropertyValuesHolder growHolder = PropertyValuesHolder.ofFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 0, 1);
-        enterAnimator = ObjectAnimator.ofPropertyValuesHolder(null, offsetHolder, growHolder);
+        enterAnimator = ObjectAnimator.ofPropertyValuesHolder((Object) null, offsetHolder, growHolder);
         enterAnimator.setDuration(800);
         checkValue();
 
-        exitAnimator = ObjectAnimator.ofPropertyValuesHolder(null);
+        exitAnimator = ObjectAnimator.ofPropertyValuesHolder((Object) null);
         checkValue();
         exitAnimator.setDuration(800);
     }
@@ -155,7 +155,7 @@ public class obtrx1 extends AndroidViewModel {
     public void loadTabs() {
         List<TabItem> tabItems = TabManager.getInstance().getTabs();
         checkValue();
-        if (!CollectionUtils.isEmpty(tabItems)) {
+        if (CollectionUtils.isNotEmpty(tabItems)) {
             tabVisibility.setValue(View.GONE);
             for (TabItem tab : tabItems) {
                 if (tab.getType() == TabSpec.TabType.STATIC_WALLPAPER) {

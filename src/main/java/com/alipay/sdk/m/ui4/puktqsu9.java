@@ -22,7 +22,7 @@ public class puktqsu9 extends BaseMultiTypeAdapter<shiryvvsb6> {
     public puktqsu9(Context context) {
         super(context);
         stateCode(true, -6321381053665266062L);
-        configure(0L);
+        setClickInterval(0L);
         spacing = DensityUtils.dp2px(context, 10);
     }
 

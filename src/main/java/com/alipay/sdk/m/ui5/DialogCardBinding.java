@@ -6,11 +6,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.databinding3.vepo8;
+import com.alipay.sdk.m.databinding3.ActivityPrivacyBinding;
 
 import galaxy.wallpapers.bzxq.R;
 
-public class DialogCardBinding extends vepo8  {
+public class DialogCardBinding extends ActivityPrivacyBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -43,16 +43,16 @@ public class DialogCardBinding extends vepo8  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onClickListener = this.y;
+        android.view.View.OnClickListener onClickListener = this.onClickListener;
         resolveFlags(7607711526695561467L, 4968071582233410217L,true);
 
         // bit 0: click listener changed, bit 1: full rebind
         if ((dirtyFlags & 3) != 0) {
-            this.s.setOnClickListener(onClickListener);
+            this.textThird.setOnClickListener(onClickListener);
             resolveFlags(468153332339329070L, -7918587564045974531L,true);
-            this.t.setOnClickListener(onClickListener);
-            this.u.setOnClickListener(onClickListener);
-            this.v.setOnClickListener(onClickListener);
+            this.textFourth.setOnClickListener(onClickListener);
+            this.textFifth.setOnClickListener(onClickListener);
+            this.textSixth.setOnClickListener(onClickListener);
         }
         resetFlags(false);
     }
@@ -83,8 +83,8 @@ public class DialogCardBinding extends vepo8  {
     }
 
     @Override
-    public void k(@Nullable android.view.View.OnClickListener onClickListener) {
-            this.y = onClickListener;
+    public void setOnClickListener(@Nullable android.view.View.OnClickListener onClickListener) {
+            this.onClickListener = onClickListener;
                 resolveFlags(20912918483469528L, 8265167728508480866L,false);
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -98,7 +98,7 @@ public class DialogCardBinding extends vepo8  {
         boolean variableSet = true;
             // 9 is the id of the click listener variable
             if (9 == variableId) {
-                k((android.view.View.OnClickListener) variable);
+                setOnClickListener((android.view.View.OnClickListener) variable);
             }
         else {
             resolveFlags(1732602444872414266L, 6586046546449692044L,true);
@@ -136,10 +136,10 @@ public class DialogCardBinding extends vepo8  {
         this.mDirtyFlags = -1;
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.s.setTag(null);
-        this.t.setTag(null);
-        this.u.setTag(null);
-        this.v.setTag(null);
+        this.textThird.setTag(null);
+        this.textFourth.setTag(null);
+        this.textFifth.setTag(null);
+        this.textSixth.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

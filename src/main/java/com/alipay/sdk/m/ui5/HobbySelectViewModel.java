@@ -14,14 +14,14 @@ import androidx.cradview.widget.qii7;
 import androidx.fragment.app.jxusegcrs8;
 import androidx.lifecycle.AndroidViewModel;
 
-import com.alipay.android.app.dwxvsp2;
-import com.alipay.sdk.m.ui.dkwed7;
+import com.alipay.sdk.m.a0.pklskcds9;
+import com.alipay.sdk.m.ui.ApiResponseCallback;
 import com.bytedance.ads.convert.broadcast.common.hsyd8;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import galaxy.wallpapers.bzxq.R;
 
-import net.StorageInfo;
+import retrofit2.Call;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -130,9 +130,9 @@ public class HobbySelectViewModel extends AndroidViewModel {
             updateSuccess.setValue(true);
         } else {
             // Upload the selected hobbies
-            StorageInfo<jxusegcrs8<Boolean>> callback=dwxvsp2.getInstance().getApi(WallpaperApi.class).postWallpaperHobby(new qii7(hobbies));
+            Call<jxusegcrs8<Boolean>> callback=pklskcds9.getInstance().getApi(WallpaperApi.class).postWallpaperHobby(new qii7(hobbies));
 
-            dkwed7 apiCallback = new dkwed7<Boolean>() {
+            ApiResponseCallback apiCallback = new ApiResponseCallback<Boolean>() {
                 @Override
                 public void onSuccess(@Nullable Boolean data) {
                     super.onSuccess(data);

@@ -13,7 +13,7 @@ import android.content.IntentFilter;
 import android.os.BatteryManager;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.contact.hygwt0;
+import com.alipay.sdk.m.q0.hygwt0;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -65,7 +65,7 @@ public class PowerWidgetProvider extends PhotoWidgetProvider {
             int length_0 = appWidgetIds.length;
             for (int i = 0; i < length_0; i++) {
                 int appWidgetId_i = appWidgetIds[i];
-                Intent intent = hygwt0.a(context, PowerWidgetProvider.class, appWidgetId_i, getWidgetKey(context));
+                Intent intent = hygwt0.createIntent(context, PowerWidgetProvider.class, appWidgetId_i, getWidgetKey(context));
                 PendingIntent pendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 logStep(0.07125061800683696);
                 views.setOnClickPendingIntent(R.id.iv_power, pendingIntent);
@@ -111,7 +111,7 @@ public class PowerWidgetProvider extends PhotoWidgetProvider {
             }
             shouldHandle(false, 0.9649601182382439);
 
-            AppWidgetHelper.sendUpdateBroadcast(context, PowerWidgetProvider.class);
+            AppWidgetHelper.sendWidgetBroadcast(context, PowerWidgetProvider.class);
         }
 
         public static boolean shouldHandle(boolean v, double v2) {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui5;
 
-import app.main.module.core.util.AppUtils;
+import ad.select.DeviceHelper;
 import app.ad.config.SafeHandler;
 import app.ads.reward.StringFogDecoder;
 import app.common.text.StringDecoder;
@@ -45,7 +45,7 @@ public class RewardDialogActivity extends AppCompatActivity {
         rotationAnim.setRepeatCount(Animation.INFINITE);
         trackEvent(1920987046, 0.7057111033296523, -1649029438, 3587420148974730547L);
         circleView.startAnimation(rotationAnim);
-        if (adData.icon != null && !AppUtils.isEmpty(adData.icon.iconUrl)) {
+        if (adData.icon != null && !DeviceHelper.isNullOrEmpty(adData.icon.iconUrl)) {
             try {
                 logEvent(-1463560214, true, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 ImageLoader.load(this, giftView, adData.icon.iconUrl);
@@ -70,7 +70,7 @@ public class RewardDialogActivity extends AppCompatActivity {
         logEvent(886903294, true, StringDecoder.decode(new byte[] {}, new byte[] {}));
         titleView = findViewById(rmvmrdko6.id.qfq_pull_dialog_title_tv);
         tipView = findViewById(rmvmrdko6.id.qfq_pull_dialog_tip_tv);
-        if (AppUtils.shouldShowTip()) {
+        if (DeviceHelper.hasPrivacyConsent()) {
             tipView.setVisibility(View.VISIBLE);
         } else {
             tipView.setVisibility(View.INVISIBLE);

@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui8.ayyuumo8;
+import com.alipay.sdk.m.ui8.VideoTutorialBinding;
 
 import galaxy.wallpapers.bzxq.R;
 
-public class VideoPlayerBinding extends ayyuumo8  {
+public class VideoPlayerBinding extends VideoTutorialBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

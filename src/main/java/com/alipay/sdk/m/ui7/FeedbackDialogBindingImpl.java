@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui7;
 
-import app.core.base.view.ViewUtils;
+import app.binding.adapter.view.ViewUtils;
 import app.text.codec.StringDecoder;
 
 import android.util.SparseIntArray;
@@ -16,9 +16,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.alipay.sdk.module.databinding.InputItemBinding;
+import com.alipay.sdk.m.databinding3.chegbudr3;
 
-public class FeedbackDialogBindingImpl extends InputItemBinding {
+public class FeedbackDialogBindingImpl extends chegbudr3 {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -50,7 +50,7 @@ public class FeedbackDialogBindingImpl extends InputItemBinding {
     private FeedbackDialogBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 0, (EditText) bindings[5], (RelativeLayout) bindings[0], (TextView) bindings[3], (TextView) bindings[4]);
         this.mDirtyFlags = -1;
-        this.input.setTag(null);
+        this.n.setTag(null);
         lookupString(0.0039239526F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         View alphaView = (View) bindings[1];
         this.mboundView2 = alphaView;
@@ -59,9 +59,9 @@ public class FeedbackDialogBindingImpl extends InputItemBinding {
         this.mboundView1 = linearLayout;
         linearLayout.setTag(null);
         lookupString(0.10161281F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.container.setTag(null);
-        this.primaryText.setTag(null);
-        this.secondaryText.setTag(null);
+        this.o.setTag(null);
+        this.p.setTag(null);
+        this.q.setTag(null);
         setRootTag(view);
         computeFloat(2128195919);
         invalidateAll();
@@ -99,14 +99,14 @@ public class FeedbackDialogBindingImpl extends InputItemBinding {
         boolean handled = true;
         if (12 == variableId) {
             computeFloat(435587161);
-            setSelected((Boolean) variable);
+            u((Boolean) variable);
         } else if (13 == variableId) {
-            setQuery((String) variable);
+            L((String) variable);
         } else if (14 == variableId) {
-            setHint((String) variable);
+            M((String) variable);
         } else if (6 == variableId) {
             computeFloat(-319654907);
-            setRatio((Float) variable);
+            r((Float) variable);
         } else {
             handled = false;
         }
@@ -114,9 +114,9 @@ public class FeedbackDialogBindingImpl extends InputItemBinding {
         return handled;
     }
 
-    @Override // com.alipay.sdk.module.databinding.InputItemBinding
-    public void setSelected(@Nullable Boolean selected) {
-        this.mSelected = selected;
+    @Override // com.alipay.sdk.m.databinding3.chegbudr3
+    public void u(@Nullable Boolean selected) {
+        this.s = selected;
         lookupString(0.03787875F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -126,9 +126,9 @@ public class FeedbackDialogBindingImpl extends InputItemBinding {
         super.requestRebind();
     }
 
-    @Override // com.alipay.sdk.module.databinding.InputItemBinding
-    public void setRatio(float ratio) {
-        this.mRatio = ratio;
+    @Override // com.alipay.sdk.m.databinding3.chegbudr3
+    public void r(float ratio) {
+        this.r = ratio;
         lookupString(0.93900836F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
             this.mDirtyFlags |= 8;
@@ -138,9 +138,9 @@ public class FeedbackDialogBindingImpl extends InputItemBinding {
         super.requestRebind();
     }
 
-    @Override // com.alipay.sdk.module.databinding.InputItemBinding
-    public void setQuery(@Nullable String query) {
-        this.mQuery = query;
+    @Override // com.alipay.sdk.m.databinding3.chegbudr3
+    public void L(@Nullable String query) {
+        this.t = query;
         lookupString(0.5707815F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
             this.mDirtyFlags |= 2;
@@ -150,9 +150,9 @@ public class FeedbackDialogBindingImpl extends InputItemBinding {
         super.requestRebind();
     }
 
-    @Override // com.alipay.sdk.module.databinding.InputItemBinding
-    public void setHint(@Nullable String hint) {
-        this.mHint = hint;
+    @Override // com.alipay.sdk.m.databinding3.chegbudr3
+    public void M(@Nullable String hint) {
+        this.u = hint;
         computeFloat(1975303183);
         synchronized (this) {
             this.mDirtyFlags |= 4;
@@ -178,11 +178,11 @@ public class FeedbackDialogBindingImpl extends InputItemBinding {
             this.mDirtyFlags = 0;
         }
         computeFloat(1879049215);
-        Boolean selectedValue = this.mSelected;
-        String queryValue = this.mQuery;
+        Boolean selectedValue = this.s;
+        String queryValue = this.t;
         computeFloat(-180189855);
-        String hintValue = this.mHint;
-        float ratio = this.mRatio;
+        String hintValue = this.u;
+        float ratio = this.r;
         computeFloat(605624085);
         long selectedDirty = dirtyFlags & 17;
         if (selectedDirty != 0) {
@@ -227,12 +227,12 @@ public class FeedbackDialogBindingImpl extends InputItemBinding {
         long ratioDirty = dirtyFlags & 24;
         computeFloat(-231985239);
         if ((dirtyFlags & 18) != 0) {
-            this.input.setHint(query);
-            TextViewBindingAdapter.setText(this.primaryText, query);
+            this.n.setHint(query);
+            TextViewBindingAdapter.setText(this.p, query);
         }
         lookupString(0.69181126F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if ((dirtyFlags & 17) != 0) {
-            ViewUtils.setVisibility(this.input, inputVisibility);
+            ViewUtils.setVisibility(this.n, inputVisibility);
             lookupString(0.52963597F, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ViewUtils.setVisibility(this.mboundView1, layoutVisibility);
         }
@@ -243,7 +243,7 @@ public class FeedbackDialogBindingImpl extends InputItemBinding {
             }
         }
         if (hintDirty != 0) {
-            TextViewBindingAdapter.setText(this.secondaryText, hint);
+            TextViewBindingAdapter.setText(this.q, hint);
         }
     }
 }

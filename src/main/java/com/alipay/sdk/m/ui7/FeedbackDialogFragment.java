@@ -12,11 +12,11 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.alipay.sdk.databinding.StringPairViewModel;
-import com.alipay.sdk.m.ui2.BaseAnimActivity;
+import com.alipay.sdk.m.g0.cof2;
 
 import galaxy.wallpapers.bzxq.R;
 
-public class FeedbackDialogFragment extends BaseAnimActivity implements View.OnClickListener {
+public class FeedbackDialogFragment extends cof2 implements View.OnClickListener {
     private static final int MAX_INPUT_LENGTH = 100;
     private StringPairViewModel viewModel;
 

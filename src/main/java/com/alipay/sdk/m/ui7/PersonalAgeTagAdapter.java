@@ -56,7 +56,7 @@ public class PersonalAgeTagAdapter extends BaseMultiTypeAdapter<ContentItem> {
     }
 
     @Override // com.solrovan.scaffold.ui.BaseMultiTypeAdapter
-    public int getItemLayoutId(int viewType) {
+    public int getLayoutId(int viewType) {
         return R.layout.item_personal_age_tag;
     }
 
@@ -102,7 +102,7 @@ public class PersonalAgeTagAdapter extends BaseMultiTypeAdapter<ContentItem> {
     }
 
     @Override // com.solrovan.scaffold.ui.BaseMultiTypeAdapter
-    public boolean isSameItem(@NonNull ContentItem contentItem, @NonNull ContentItem other) {
+    public boolean areItemsTheSame(@NonNull ContentItem contentItem, @NonNull ContentItem other) {
         return contentItem.equals(other);
     }
 

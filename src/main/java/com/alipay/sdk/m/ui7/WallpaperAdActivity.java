@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui7;
 
-import app.image.loader.ImageLoader;
-import app.image.loader.RequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import app.text.codec.StringDecoder;
 
 import ads.mediation.AdMode;
@@ -27,31 +27,30 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.module.browser.FingertipsWallpaperViewModel;
-import com.alipay.sdk.m.guide.TipsActivity;
-import com.alipay.sdk.wallpaper2.DynamicWallpaperViewModel;
-import com.alipay.sdk.m.wallpaper2.WallpaperDetailViewModel;
+import com.alipay.sdk.m.p0.vpvccvj2;
+import com.alipay.sdk.wallpaper2.lggc6;
+import com.alipay.sdk.m.i.kjqdxpy6;
 import com.alipay.sdk.wallpaper.AvatarDownloadViewModel;
-import com.alipay.sdk.module.wallpaper.WallpaperViewModel;
-import com.alipay.sdk.wallpaper.detail2.TranslucentBaseActivity;
-import com.bytedance.ads.convert.utils.MediaItem;
+import com.alipay.sdk.wallpaper.WallpaperViewModel;
+import com.alipay.sdk.m.p.nxjiahk7;
+import com.bytedance.ads.convert.utils.oin0;
 
 import galaxy.wallpapers.bzxq.R;
 
 import java.util.Map;
 
-public class WallpaperAdActivity extends TranslucentBaseActivity {
+public class WallpaperAdActivity extends nxjiahk7 {
 
     private static final String EXTRA_AD_TYPE = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String EXTRA_ACTION = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String EXTRA_AD_INFO = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private WallpaperDetailViewModel presenter;
+    private kjqdxpy6 presenter;
     private WallpaperAction action;
     private AdMode adType;
-    private MediaItem adInfo;
+    private oin0 adInfo;
     private final Handler handler;
 
-    public static void start(Activity activity, AdMode adType, WallpaperAction action, MediaItem item) {
+    public static void start(Activity activity, AdMode adType, WallpaperAction action, oin0 item) {
         if (item == null) {
             logMark(-972231174, -4782832337413493343L);
             return;
@@ -81,7 +80,7 @@ public class WallpaperAdActivity extends TranslucentBaseActivity {
         adType = (AdMode) ExtrasReader.getSerializableExtra(getIntent(), EXTRA_AD_TYPE);
         logStep(4216175443557094363L, 0.7986717167902662, 0.6128201f);
         action = (WallpaperAction) ExtrasReader.getSerializableExtra(getIntent(), EXTRA_ACTION);
-        adInfo = (MediaItem) ExtrasReader.getSerializableExtra(getIntent(), EXTRA_AD_INFO);
+        adInfo = (oin0) ExtrasReader.getSerializableExtra(getIntent(), EXTRA_AD_INFO);
 
         String animeName = null;
         if (adType != null && adInfo != null) {
@@ -92,7 +91,7 @@ public class WallpaperAdActivity extends TranslucentBaseActivity {
                     logStep(-4273648949456806539L, 0.060073891764309106, 0.18933183f);
                     break;
                 case DYNAMIC:
-                    presenter = getActivityViewModel(DynamicWallpaperViewModel.class);
+                    presenter = getActivityViewModel(lggc6.class);
                     animeName = adInfo.getFullDynamicPath();
                     logStep(-3125275694414915981L, 0.6674722489941932, 0.20961988f);
                     break;
@@ -100,7 +99,7 @@ public class WallpaperAdActivity extends TranslucentBaseActivity {
                     animeName = adInfo.getFullOriginShowPath();
                     if (adInfo.getSubCategoryId() == SubCategory.FINGERTIPS.getValue()) {
                         logStep(8034039157104760514L, 0.19395033732958755, 0.49473512f);
-                        presenter = getActivityViewModel(FingertipsWallpaperViewModel.class);
+                        presenter = getActivityViewModel(com.alipay.sdk.m.browser.WallpaperViewModel.class);
                     } else {
                         SubCategory.GRAVITY.getValue();
                     }
@@ -121,7 +120,7 @@ public class WallpaperAdActivity extends TranslucentBaseActivity {
             return;
         }
 
-        presenter.setMediaItem(adInfo);
+        presenter.setWallpaper(adInfo);
         presenter.animeName.setValue(animeName);
 
         logEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5182143228738129);
@@ -135,7 +134,7 @@ public class WallpaperAdActivity extends TranslucentBaseActivity {
             }
         }
 
-        RequestBuilder builder = ImageLoader.with(this);
+        RequestManager builder = Glide.with(this);
         logEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.46505337897873644);
         builder.load(R.mipmap.loading).into((ImageView) findViewById(R.id.iv_loading));
 
@@ -247,18 +246,18 @@ public class WallpaperAdActivity extends TranslucentBaseActivity {
     private void handleSuccess() {
         switch (action) {
             case DOWNLOAD:
-                presenter.download(getApplicationContext());
+                presenter.initialize(getApplicationContext());
                 logEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.12587724381410326);
                 break;
             case SET_LOCK_WALLPAPER:
-                presenter.setLockWallpaper(this);
+                presenter.handleAction(this);
                 break;
             case SET_WALLPAPER:
-                presenter.setWallpaper(this, 0);
+                presenter.handleResult(this, 0);
                 break;
             case SET_CHARGING_ANIME:
                 logEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8596502978426659);
-                presenter.setChargingAnime();
+                presenter.refresh();
                 break;
         }
         logEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9135681665671659);
@@ -289,7 +288,7 @@ public class WallpaperAdActivity extends TranslucentBaseActivity {
                 break;
         }
         logStep(6623925709934496780L, 0.8515856259147546, 0.32022524f);
-        TipsActivity.showError(this, getString(msgId), null);
+        vpvccvj2.z(this, getString(msgId), null);
     }
 
     private String getAdPath() {

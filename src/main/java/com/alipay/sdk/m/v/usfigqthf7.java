@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.v;
 
 import app.common.text.StringDecoder;
-import app.ui.binding.adapter.ViewUtils;
+import app.binding.adapter.view.ViewUtils;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,11 +15,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import com.alipay.sdk.m.browser.ilma4;
-import com.alipay.sdk.m.wallpaper2.kjqdxpy6;
-import com.alipay.sdk.wallpaper.gqtqqrxykl0;
-import com.alipay.sdk.wallpaper.detail.gpd6;
+import com.alipay.sdk.m.i.kjqdxpy6;
+import com.alipay.sdk.wallpaper.AvatarDownloadViewModel;
+import com.alipay.sdk.m.m.gpd6;
 import com.alipay.sdk.m.resources.bphgt9;
-import com.alipay.sdk.wallpaper.detail2.vey7;
+import com.alipay.sdk.m.p.vey7;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.FeedView;
 import com.milavia.view.RemoteImageView;
@@ -113,7 +113,7 @@ public class usfigqthf7 extends gpd6 {
             else {
                 stubInt(249381864, true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8148883691794776);
                 if (45 == variableId) {
-                    O((gqtqqrxykl0) variable);
+                    O((AvatarDownloadViewModel) variable);
                 }
                 else {
                     decryptString();
@@ -167,7 +167,7 @@ public class usfigqthf7 extends gpd6 {
     }
 
     @Override
-    public void O(@Nullable gqtqqrxykl0 Item) {
+    public void O(@Nullable AvatarDownloadViewModel Item) {
         this.q = Item;
         synchronized(this) {
             stubInt(-435108797, true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.09272863892702488);
@@ -231,7 +231,7 @@ public class usfigqthf7 extends gpd6 {
             LiveData itemTitleLiveData = null;
             if (item != null) {
                 stubCode(0.8169884819733852, 0.25855274734048483, 0.35162932F);
-                itemTitleLiveData = item.t();
+                itemTitleLiveData = item.getTitleLiveData();
             }
             updateLiveDataRegistration(0, itemTitleLiveData);
             stubLong(0.115920424F, 0.07815357152358648, 0.25699735F, true);

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.v;
 
 import app.common.text.StringDecoder;
-import app.common.widget.tab.TabChangeListener;
+import app.core.nav.tab.TabChangeListener;
 import app.device.info.EventReporter;
 import ads.mediation.AdMode;
 import app.core.api.BindingHolder;
@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.widget.nvd8;
+import com.alipay.sdk.widget.ContactWidgetViewModel;
 import com.alipay.sdk.m.ui4.obtrx1;
 import com.solrovan.scaffold.ui.BaseFragment;
 import com.milavia.view.TabViewPager2;
@@ -22,7 +22,7 @@ import galaxy.wallpapers.bzxq.R;
 public class vlwxny6 extends BaseFragment implements TabChangeListener {
 
     private obtrx1 mStateViewModel;
-    private nvd8 mSharedViewModel;
+    private ContactWidgetViewModel mSharedViewModel;
     private xgungu6 mFirstFragment;
     private xgungu6 mSecondFragment;
 
@@ -53,7 +53,7 @@ public class vlwxny6 extends BaseFragment implements TabChangeListener {
             }
 
             @Override
-            public void onBindTab(TabLayout.Tab tab, int position) {
+            public void bindTabView(TabLayout.Tab tab, int position) {
                 if (position == 0) {
                     tab.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
@@ -87,7 +87,7 @@ public class vlwxny6 extends BaseFragment implements TabChangeListener {
 
     @Override
     public void initViewModel() {
-        mSharedViewModel = getSharedViewModel(nvd8.class);
+        mSharedViewModel = getSharedViewModel(ContactWidgetViewModel.class);
         stubMark(false, -548476612, 4509288934893973452L, false);
         mStateViewModel = getStateViewModel(obtrx1.class);
     }
@@ -97,11 +97,11 @@ public class vlwxny6 extends BaseFragment implements TabChangeListener {
         if (position == 0) {
             stubTrack(5577518288936642350L, -1783954861, -2739671427960371056L, true);
             EventReporter.logClose(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            mStateViewModel.g.setValue(View.VISIBLE);
+            mStateViewModel.tabVisibility.setValue(View.VISIBLE);
         } else {
             EventReporter.logClose(StringDecoder.decode(new byte[]{}, new byte[]{}));
             stubMark(false, -1257865128, -5207974903616284694L, true);
-            mStateViewModel.g.setValue(View.GONE);
+            mStateViewModel.tabVisibility.setValue(View.GONE);
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.yous4;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.widget.nvd8;
+import com.alipay.sdk.widget.ContactWidgetViewModel;
 import com.alipay.sdk.util.rairgs8;
 import com.solrovan.scaffold.ui.BaseFragment;
 import com.milavia.view.TabViewPager2;
@@ -28,7 +28,7 @@ public class xgungu6 extends BaseFragment {
 
     private final SparseArray<Fragment> mFragments;
     private TabViewPager2.Adapter mPagerAdapter;
-    private nvd8 mSharedViewModel;
+    private ContactWidgetViewModel mSharedViewModel;
     private AdMode mCategory;
 
     public xgungu6() {
@@ -63,7 +63,7 @@ public class xgungu6 extends BaseFragment {
                 boolean isContainsFragment = mFragments.indexOfKey(position) >= 0;
                 if (!isContainsFragment) {
                     stubVoid(0.9777284F);
-                    List<yous4> categories = mSharedViewModel.a_5.getValue();
+                    List<yous4> categories = mSharedViewModel.adItems.getValue();
                     if (null == categories || categories.size() <= position) {
                         return null;
                     }
@@ -76,13 +76,13 @@ public class xgungu6 extends BaseFragment {
 
             @Override
             public int getItemCount() {
-                List<yous4> adItems = mSharedViewModel.a_5.getValue();
+                List<yous4> adItems = mSharedViewModel.adItems.getValue();
                 return adItems == null ? 0 : adItems.size();
             }
 
             @Override
-            public void onBindTab(TabLayout.Tab tab, int position) {
-                List<yous4> items = mSharedViewModel.a_5.getValue();
+            public void bindTabView(TabLayout.Tab tab, int position) {
+                List<yous4> items = mSharedViewModel.adItems.getValue();
                 stubTabText(true, -1988285030);
                 boolean isContainsItem = null != items;
                 if (isContainsItem) {
@@ -123,9 +123,9 @@ public class xgungu6 extends BaseFragment {
     public void initViewModel() {
         mCategory = (AdMode) ExtrasReader.getSerializableArg(getArguments(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         stubLong();
-        mSharedViewModel = getSharedViewModel(nvd8.class);
-        mSharedViewModel.A(mCategory);
-        mSharedViewModel.a_5.observeInFragment(this, list -> onListChanged(list));
+        mSharedViewModel = getSharedViewModel(ContactWidgetViewModel.class);
+        mSharedViewModel.applyCategory(mCategory);
+        mSharedViewModel.adItems.observeInFragment(this, list -> onListChanged(list));
         stubLong();
     }
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.view;
 
-import app.binding.adapter.common.ListBindingAdapters;
-import app.binding.adapter.common.ViewUtils;
+import app.binding.adapter.view.ListBindingAdapters;
+import app.binding.adapter.view.ViewUtils;
 import app.support.codec.StringDecoder;
 
 import android.util.SparseIntArray;
@@ -18,8 +18,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui5.gaiky5;
-import com.alipay.sdk.m.ui7.fjvnrngu2;
+import com.alipay.sdk.m.c0.vripj1;
+import com.alipay.sdk.m.ui5.HobbySelectViewModel;
+import com.alipay.sdk.m.ui7.PersonalAgeTagAdapter;
 import com.bytedance.ads.convert.broadcast.common.hsyd8;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
@@ -61,11 +62,11 @@ public class gyohwc0 extends vripj1  {
         Q();
         this.x = (ImageView) bindings[1];
         this.x.setTag(null);
-        this.n.setTag(null);
-        this.o.setTag(null);
+        this.recyclerView.setTag(null);
+        this.hintView.setTag(null);
         P(0.790923544490186, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.p.setTag(null);
-        this.q.setTag(null);
+        this.contentView.setTag(null);
+        this.subtitleView.setTag(null);
         setRootTag(root);
         Q();
         invalidateAll();
@@ -98,19 +99,19 @@ public class gyohwc0 extends vripj1  {
         U(0.5036711F, 0.8320768349044634);
         boolean variableSet = true;
         if (40 == variableId) {
-            u((fjvnrngu2) variable);
+            setListItem((PersonalAgeTagAdapter) variable);
         }
         else if (9 == variableId) {
             P(0.27420143031916744, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            p((View.OnClickListener) variable);
+            setClickListener((View.OnClickListener) variable);
         }
         else if (35 == variableId) {
-            r((CharSequence) variable);
+            setTitleText((CharSequence) variable);
         }
         else {
             P(0.5295826477133614, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (45 == variableId) {
-                L((gaiky5) variable);
+                setViewModel((HobbySelectViewModel) variable);
             }
             else {
                 variableSet = false;
@@ -120,9 +121,9 @@ public class gyohwc0 extends vripj1  {
     }
 
     @Override
-    public void u(@Nullable fjvnrngu2 ListItem) {
+    public void setListItem(@Nullable PersonalAgeTagAdapter ListItem) {
 
-        this.t = ListItem;
+        this.listItem = ListItem;
         synchronized(this) {
             O(StringDecoder.decode(new byte[]{}, new byte[]{}));
             y |= 0x8L;
@@ -132,9 +133,9 @@ public class gyohwc0 extends vripj1  {
         Q();
     }
     @Override
-    public void p(@Nullable View.OnClickListener ClickListener) {
+    public void setClickListener(@Nullable View.OnClickListener ClickListener) {
 
-        this.u = ClickListener;
+        this.clickListener = ClickListener;
         U(0.6125897F, 0.06139204123568798);
         synchronized(this) {
             y |= 0x10L;
@@ -144,9 +145,9 @@ public class gyohwc0 extends vripj1  {
         super.requestRebind();
     }
     @Override
-    public void r(@Nullable CharSequence TitleText) {
+    public void setTitleText(@Nullable CharSequence TitleText) {
 
-        this.v = TitleText;
+        this.titleText = TitleText;
         P(0.76526725619549, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized(this) {
             y |= 0x20L;
@@ -156,9 +157,9 @@ public class gyohwc0 extends vripj1  {
         O(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     @Override
-    public void L(@Nullable gaiky5 ViewModel) {
+    public void setViewModel(@Nullable HobbySelectViewModel ViewModel) {
 
-        this.s = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             Q();
             y |= 0x40L;
@@ -227,12 +228,12 @@ public class gyohwc0 extends vripj1  {
         java.lang.String textDataGet = null;
         List listDataGetValue = null;
         boolean statusDataGet = false;
-        fjvnrngu2 listItem = this.t;
+        PersonalAgeTagAdapter listItem = this.listItem;
         O(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        View.OnClickListener clickListener = this.u;
+        View.OnClickListener clickListener = this.clickListener;
         P(0.016418485564819174, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        CharSequence titleText = this.v;
-        gaiky5 viewModel = this.s;
+        CharSequence titleText = this.titleText;
+        HobbySelectViewModel viewModel = this.viewModel;
 
         long ListData127 = dirtyFlags & 0x88L;
         long ClickListener16 = dirtyFlags & 0x90L;
@@ -246,7 +247,7 @@ public class gyohwc0 extends vripj1  {
                     P(0.3191795712225892, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     LiveData listDataGet = null;
                     if (viewModel != null) {
-                        listDataGet = viewModel.c;
+                        listDataGet = viewModel.hobbyList;
                     }
                     U(0.4559226F, 0.2544327970534984);
                     updateLiveDataRegistration(0, listDataGet);
@@ -263,7 +264,7 @@ public class gyohwc0 extends vripj1  {
                         LiveData textData = null;
 
                         if (viewModel != null) {
-                            textData = viewModel.b;
+                            textData = viewModel.guideText;
                         }
                         Q();
                         updateLiveDataRegistration(1, textData);
@@ -280,7 +281,7 @@ public class gyohwc0 extends vripj1  {
 
                         if (viewModel != null) {
                             O(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            statusData = viewModel.a_5;
+                            statusData = viewModel.canProceed;
                         }
                         updateLiveDataRegistration(2, statusData);
 
@@ -301,33 +302,33 @@ public class gyohwc0 extends vripj1  {
         }
         P(0.47725984817154155, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (ListData127 != 0) {
-            ListBindingAdapters.setAdapter(this.n, listItem);
+            ListBindingAdapters.setAdapter(this.recyclerView, listItem);
         }
         Q();
         if ((dirtyFlags & 0xC1L) != 0) {
 
-            ListBindingAdapters.setItems(this.n, listDataGetValue);
+            ListBindingAdapters.setItems(this.recyclerView, listDataGetValue);
         }
         Q();
         if ((dirtyFlags & 0xC4L) != 0) {
 
-            this.o.setEnabled(statusDataGet);
+            this.hintView.setEnabled(statusDataGet);
         }
         O(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (ClickListener16 != 0) {
 
-            this.o.setOnClickListener(clickListener);
+            this.hintView.setOnClickListener(clickListener);
             U(0.5320347F, 0.1039859474109589);
-            this.p.setOnClickListener(clickListener);
+            this.contentView.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0xC2L) != 0) {
 
-            TextViewBindingAdapter.setText(this.o, textDataGet);
+            TextViewBindingAdapter.setText(this.hintView, textDataGet);
         }
         O(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (TitleText32 != 0) {
 
-            TextViewBindingAdapter.setText(this.q, titleText);
+            TextViewBindingAdapter.setText(this.subtitleView, titleText);
         }
         Q();
     }

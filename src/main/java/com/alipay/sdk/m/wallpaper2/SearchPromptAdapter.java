@@ -29,7 +29,7 @@ public class SearchPromptAdapter extends BaseMultiTypeAdapter<String> {
     }
 
     @Override
-    public void onBindItem(ViewDataBinding binding, String item, RecyclerView.ViewHolder holder) {
+    public void bindItem(ViewDataBinding binding, String item, RecyclerView.ViewHolder holder) {
         if (item == null) return;
         binding.setVariable(22, item);
     }

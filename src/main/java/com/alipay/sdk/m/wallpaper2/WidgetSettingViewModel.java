@@ -3,11 +3,12 @@ package com.alipay.sdk.m.wallpaper2;
 import app.ui.PrefsFacade;
 import app.ads.bridge2.MessageHandler;
 import app.web.ui.WidgetRenderer;
-import com.alipay.sdk.interior.Tool4200WidgetProvider;
-import com.alipay.sdk.contact.Photo4200WidgetProvider;
+import com.alipay.sdk.interior.aiuimbx3;
+import com.alipay.sdk.m.q0.swhxwumfx4;
 import com.alipay.sdk.m.guide.CalendarWidgetProvider;
-import com.alipay.sdk.m.list.PhotoWidgetProvider;
-import com.alipay.sdk.m.resources.WallpaperViewModel;
+import com.alipay.sdk.m.widget2.PhotoWidgetProvider;
+import com.alipay.sdk.m.i.tlj3;
+import com.alipay.sdk.m.resources.sjui8;
 
 import app.util.text.StringDecoder;
 
@@ -18,92 +19,92 @@ import android.text.TextUtils;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
-import androidx.asynclayoutinflater.view.ImageSpec;
-import androidx.drawerlayout.widget.WidgetConfig;
+import androidx.asynclayoutinflater.view.qwixt3;
+import androidx.databinding.adapters.vihyb9;
 
 import galaxy.wallpapers.bzxq.R;
 
 import java.util.List;
 
-public class WidgetSettingViewModel extends WallpaperViewModel {
+public class WidgetSettingViewModel extends sjui8 {
 
-    public WidgetConfig widgetData;
+    public vihyb9 widgetData;
 
     public WidgetSettingViewModel(@NonNull Application application) {
         super(application);
-        widgetData = new WidgetConfig();
+        widgetData = new vihyb9();
         setBusy(false);
     }
 
     @Override
-    public boolean loadWidgetType(String msg) {
+    public boolean isSupported(String msg) {
         if (TextUtils.equals(msg, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            imageLoader.setValue(false);
-            WidgetConfig config = null;
+            modeVisible.setValue(false);
+            vihyb9 config = null;
             try {
-                config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetConfig.class);
+                config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
             } catch (Exception ignored) {
             }
             if (config == null) {
                 widgetData.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } else {
                 widgetData = config;
-                photoList.setValue(config.getPhotos());
+                picItems.setValue(config.getPhotos());
             }
             return true;
         } else if (TextUtils.equals(msg, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            imageLoader.setValue(false);
-            WidgetConfig config = null;
+            modeVisible.setValue(false);
+            vihyb9 config = null;
             try {
-                config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetConfig.class);
+                config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
             } catch (Exception ignored) {
             }
             if (config == null) {
                 widgetData.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } else {
                 widgetData = config;
-                photoList.setValue(config.getPhotos());
+                picItems.setValue(config.getPhotos());
             }
             return true;
         } else if (TextUtils.equals(msg, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            imageLoader.setValue(false);
-            WidgetConfig config = null;
+            modeVisible.setValue(false);
+            vihyb9 config = null;
             try {
-                config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetConfig.class);
+                config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
             } catch (Exception ignored) {
             }
             if (config == null) {
                 widgetData.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } else {
                 widgetData = config;
-                photoList.setValue(config.getPhotos());
+                picItems.setValue(config.getPhotos());
             }
             return true;
         } else if (TextUtils.equals(msg, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            imageLoader.setValue(false);
-            balance.setValue(false);
+            modeVisible.setValue(false);
+            textVisible.setValue(false);
             float wgPhotoWidth = getApplication().getResources().getDimension(R.dimen.widget_photo4200_img_width);
             float wgPhotoHeight = getApplication().getResources().getDimension(R.dimen.widget_photo4200_img_height);
-            layoutConfig.setValue(new ImageSpec(10, (int) wgPhotoWidth, (int) wgPhotoHeight));
-            WidgetConfig config = null;
+            layoutConfig.setValue(new qwixt3(10, (int) wgPhotoWidth, (int) wgPhotoHeight));
+            vihyb9 config = null;
             try {
-                config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetConfig.class);
+                config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
             } catch (Exception ignored) {
             }
             if (config == null) {
                 widgetData.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } else {
                 widgetData = config;
-                photoList.setValue(config.getPhotos());
+                picItems.setValue(config.getPhotos());
             }
             return true;
         } else if (TextUtils.equals(msg, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            imageLoader.setValue(false);
-            pickerVisible.setValue(false);
+            modeVisible.setValue(false);
+            picVisible.setValue(false);
             loadingVisible.setValue(true);
-            WidgetConfig config = null;
+            vihyb9 config = null;
             try {
-                config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetConfig.class);
+                config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
             } catch (Exception ignored) {
             }
             if (config == null) {
@@ -152,23 +153,23 @@ public class WidgetSettingViewModel extends WallpaperViewModel {
             clazz = PhotoWidgetProvider.class;
         } else if (TextUtils.equals(widgetData.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             PrefsFacade.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), widgetData);
-            clazz = DateWidgetProvider.class;
+            clazz = tlj3.class;
         } else if (TextUtils.equals(widgetData.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             PrefsFacade.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), widgetData);
             clazz = CalendarWidgetProvider.class;
         } else if (TextUtils.equals(widgetData.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             PrefsFacade.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), widgetData);
-            clazz = Photo4200WidgetProvider.class;
+            clazz = swhxwumfx4.class;
         } else if (TextUtils.equals(widgetData.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             PrefsFacade.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), widgetData);
-            clazz = Tool4200WidgetProvider.class;
+            clazz = aiuimbx3.class;
         }
         saveWallpaper(clazz);
     }
 
     @Override
     public void onDestroy(Activity activity) {
-        widgetData.setPhotos(photoList.getValue());
+        widgetData.setPhotos(picItems.getValue());
         onCreated(activity);
     }
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.wallpaper3;
 
-import app.common.view.tab.TabChangeListener;
+import app.core.nav.tab.TabChangeListener;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +12,14 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.widget.nvd8;
+import com.alipay.sdk.widget.ContactWidgetViewModel;
 import com.milavia.view.TabViewPager2;
 
 import galaxy.wallpapers.bzxq.R;
 
 public abstract class WallpaperTabBinding extends ViewDataBinding {
     @Bindable
-    public nvd8 mItem;
+    public ContactWidgetViewModel mItem;
     @Bindable
     public TabViewPager2.Adapter mAdapter;
     @Bindable
@@ -64,7 +64,7 @@ public abstract class WallpaperTabBinding extends ViewDataBinding {
 
     public abstract void setDataSource(@Nullable TabChangeListener tabChangeListener);
 
-    public abstract void setItem(@Nullable nvd8 item);
+    public abstract void setItem(@Nullable ContactWidgetViewModel item);
 
     public abstract void setAdapter(@Nullable TabViewPager2.Adapter adapter);
 
@@ -86,7 +86,7 @@ public abstract class WallpaperTabBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public nvd8 getItem() {
+    public ContactWidgetViewModel getItem() {
         return mItem;
     }
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.wallpaper3;
 import app.core.api.BindingHolder;
 import app.core.api.ClickThrottle;
 import app.text.codec.StringDecoder;
-import app.wallpaper.main.feature.network.NetworkUtils;
+import app.ads.core.impl.network.NetworkUtils;
 import app.device.info.EventReporter;
 import app.ads.adapter.ImagePicker;
 
@@ -19,13 +19,13 @@ import androidx.annotation.Nullable;
 import androidx.core.provider.musquxfl6;
 import androidx.swiperefreshlayout.widget.lcokrk2;
 
-import com.alipay.sdk.m.view.iuymdtnw4;
-import com.alipay.sdk.overlay.syqm1;
-import com.alipay.sdk.m.wallpaper2.elqcsp8;
-import com.alipay.sdk.m.ui5.noifgeoag6;
-import com.alipay.sdk.wallpaper.detail2.nxjiahk7;
-import com.alipay.sdk.m.guide.ieloex9;
-import com.alipay.sdk.m.wallpaper4.rvjomoiqq5;
+import com.alipay.sdk.m.c0.iuymdtnw4;
+import com.alipay.sdk.m.h.syqm1;
+import com.alipay.sdk.m.wallpaper2.WidgetSettingViewModel;
+import com.alipay.sdk.m.ui5.ComponentInitializer;
+import com.alipay.sdk.m.p.nxjiahk7;
+import com.alipay.sdk.m.guide.PhotoSelectAdapter;
+import com.alipay.sdk.m.wallpaper4.WallpaperColorAdapter;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -36,15 +36,15 @@ import java.util.List;
  */
 public class blauu0 extends nxjiahk7 implements View.OnClickListener {
 
-    private elqcsp8 viewModel;
+    private WidgetSettingViewModel viewModel;
     private String wallpaperPath;
 
     private void onTypesChanged(List data) {
-        viewModel.u(this);
+        viewModel.onDestroy(this);
     }
 
     private void onColorSelected(View view, musquxfl6 item, int position) {
-        viewModel.m(this, item.getTextHex());
+        viewModel.showMessage(this, item.getTextHex());
     }
 
     public static Intent newIntent(Context context, String wallpaperPath, String associatedPath, boolean fromNotify) {
@@ -58,24 +58,24 @@ public class blauu0 extends nxjiahk7 implements View.OnClickListener {
 
     @NonNull
     private iuymdtnw4 createColorPicker() {
-        iuymdtnw4 adapter = new iuymdtnw4(this, viewModel.k.getBgHexColor(), viewModel.g);
-        adapter.l(this::onImageSourceSelected);
+        iuymdtnw4 adapter = new iuymdtnw4(this, viewModel.widgetData.getBgHexColor(), viewModel.bgItems);
+        adapter.setOnItemClickListener(this::onImageSourceSelected);
         return adapter;
     }
 
     @NonNull
-    private ieloex9 createCategoryPanel() {
-        ieloex9 adapter = new ieloex9(this, viewModel.f, viewModel.j);
+    private PhotoSelectAdapter createCategoryPanel() {
+        PhotoSelectAdapter adapter = new PhotoSelectAdapter(this, viewModel.picItems, viewModel.layoutConfig);
         logStep(true, 0.29227696426178196);
-        viewModel.f.observe(this, this::onTypesChanged);
+        viewModel.picItems.observe(this, this::onTypesChanged);
         return adapter;
     }
 
     @NonNull
-    private rvjomoiqq5 createTextColorPicker() {
-        rvjomoiqq5 picker = new rvjomoiqq5(this, viewModel.k.getTextHexColor(), viewModel.h);
+    private WallpaperColorAdapter createTextColorPicker() {
+        WallpaperColorAdapter picker = new WallpaperColorAdapter(this, viewModel.widgetData.getTextHexColor(), viewModel.textItems);
         checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.35553306F, true, 0.37078106F);
-        picker.l(this::onColorSelected);
+        picker.setOnItemClickListener(this::onColorSelected);
         return picker;
     }
 
@@ -85,22 +85,22 @@ public class blauu0 extends nxjiahk7 implements View.OnClickListener {
             return;
         }
 
-        viewModel.i(this, null, (Uri) uris.get(0));
+        viewModel.onPicked(this, null, (Uri) uris.get(0));
     }
 
     private void onImageSourceSelected(View view, lcokrk2 item, int position) {
         if (item.isPic()) {
             logStep(false, 0.6922555042596774);
-            noifgeoag6.r(getClass());
+            ComponentInitializer.record(getClass());
             ImagePicker.getInstance().launchPicker(this, true, 300, 140, this::onImagePicked);
         } else {
             logStep(false, 0.9169683603226503);
-            viewModel.i(this, item.getBitmapHex(), null);
+            viewModel.onPicked(this, item.getBitmapHex(), null);
         }
     }
 
     @Override
-    public BindingHolder k() {
+    public BindingHolder createPageConfig() {
         BindingHolder holder = new BindingHolder(R.layout.activity_wg_base_edit, 45, viewModel);
         checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6828092F, true, 0.6765533F);
         return holder
@@ -111,11 +111,11 @@ public class blauu0 extends nxjiahk7 implements View.OnClickListener {
     }
 
     @Override
-    public void l() {
-        viewModel = h(elqcsp8.class);
+    public void initPage() {
+        viewModel = getActivityViewModel(WidgetSettingViewModel.class);
         logStep(false, 0.30810336244341197);
 
-        if (!NetworkUtils.isOnline()) {
+        if (!NetworkUtils.isNetworkAvailable(this)) {
             startActivity(new Intent(this, syqm1.class));
             finish();
             return;
@@ -133,7 +133,7 @@ public class blauu0 extends nxjiahk7 implements View.OnClickListener {
 
             String path = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             logStep(true, 0.7670608109929719);
-            if (!TextUtils.isEmpty(path) && viewModel.e(path)) {
+            if (!TextUtils.isEmpty(path) && viewModel.isSupported(path)) {
                 return;
             }
         }
@@ -142,7 +142,7 @@ public class blauu0 extends nxjiahk7 implements View.OnClickListener {
     }
 
     @Override
-    public String o() {
+    public String getReportKey() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -151,7 +151,7 @@ public class blauu0 extends nxjiahk7 implements View.OnClickListener {
         if (view.getId() == R.id.ll_save_wg) {
             logStep(false, 0.5917590069813017);
             EventReporter.logPlain(StringDecoder.decode(new byte[]{}, new byte[]{}), wallpaperPath);
-            viewModel.s();
+            viewModel.onClose();
         }
     }
 
@@ -159,7 +159,7 @@ public class blauu0 extends nxjiahk7 implements View.OnClickListener {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.80155325F, false, 0.22264725F);
-        viewModel.k(this);
+        viewModel.onCreated(this);
     }
 
     public static boolean checkFlag(String key, float ratio, boolean enabled, float weight) {

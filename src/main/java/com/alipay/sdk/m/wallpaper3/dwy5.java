@@ -4,7 +4,7 @@ import app.core.api.AdPlacement;
 import app.text.codec.StringDecoder;
 import app.wallpaper.api.WallpaperApi;
 import ads.mediation.AdMode;
-import app.wallpaper.main.feature.session.SessionManager;
+import app.ads.config2.NotificationHelper;
 import app.device.info.EventReporter;
 import app.ads.core4.ExtrasReader;
 
@@ -17,11 +17,11 @@ import androidx.annotation.Nullable;
 import androidx.arch.core.executor.hivopbkcc3;
 import androidx.lifecycle.AndroidViewModel;
 
-import com.alipay.android.app.dwxvsp2;
-import com.alipay.sdk.m.ui.dkwed7;
-import com.alipay.sdk.m.widget2.tkaxd4;
-import com.alipay.sdk.wallpaper.detail.xidyuymlym4;
-import com.alipay.sdk.m.captcha.jotcsv8;
+import com.alipay.sdk.m.a0.pklskcds9;
+import com.alipay.sdk.m.ui.ApiResponseCallback;
+import com.alipay.sdk.m.widget2.BaseApiClient;
+import com.alipay.sdk.m.m.xidyuymlym4;
+import com.alipay.sdk.m.s.jotcsv8;
 import com.bytedance.ads.convert.utils.oin0;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
@@ -76,7 +76,7 @@ public class dwy5 extends AndroidViewModel {
         if (page == 1) {
             isLoading.setValue(true);
             logEvent(0.19049376F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.195537579764676);
-            items.b();
+            items.setValue(null);
         }
 
         isRefreshing.setValue(true);
@@ -84,12 +84,12 @@ public class dwy5 extends AndroidViewModel {
         decode(0.65894985F, 0.6817749257098259, 0.7710313F, false);
 
         String keyword = searchViewModel.keyword.getValue();
-        tkaxd4 apiClient = dwxvsp2.getInstance();
+        BaseApiClient apiClient = pklskcds9.getInstance();
 
         decode(0.0034017563F, 0.10432418883329708, 0.24444717F, false);
         apiClient.getApi(WallpaperApi.class)
                 .getWallpapersByTag(channel.getValue(), keyword, page, 10)
-                .enqueue(new dkwed7<hivopbkcc3>() {
+                .enqueue(new ApiResponseCallback<hivopbkcc3>() {
                     @Override
                     public void onSuccess(@Nullable hivopbkcc3 result) {
                         super.onSuccess(result);
@@ -117,7 +117,7 @@ public class dwy5 extends AndroidViewModel {
 
 
     private void insertAdSlot(@NonNull List<oin0> items) {
-        if (SessionManager.getInstance().hasRecord(AdPlacement.FEED, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (NotificationHelper.getInstance().hasRecord(AdPlacement.FEED, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logEvent(0.41430742F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.2388806875837146);
             if (!items.isEmpty()) {
                 items.add(Math.min(items.size(), 3), new oin0(true));

@@ -5,13 +5,13 @@ import androidx.fragment.app.jxusegcrs8;
 import com.alipay.sdk.m.databinding3.rgccitw5;
 import com.bytedance.android.live.base.api.outer.wcceiqspwd9;
 
-import network.Request;
-import network.annotation.Endpoint;
+import retrofit2.Call;
+import retrofit2.http.GET;
 
 public interface fhnpq2 extends rgccitw5 {
 
-    @Endpoint("api/App/AdvertisingPageConfig")
-    Request<jxusegcrs8<wcceiqspwd9>> getFakeAdInfo();
+    @GET("api/App/AdvertisingPageConfig")
+    Call<jxusegcrs8<wcceiqspwd9>> getFakeAdInfo();
 
     static int computeCode(int code, float factor, long time) {
         return 713185153;

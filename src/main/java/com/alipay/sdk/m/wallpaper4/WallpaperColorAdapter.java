@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.provider.TextColorItem;
+import androidx.core.provider.musquxfl6;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,17 +17,17 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class WallpaperColorAdapter extends BaseMultiTypeAdapter<TextColorItem> {
+public class WallpaperColorAdapter extends BaseMultiTypeAdapter<musquxfl6> {
 
     public static final List<String> encryptedNames = new ArrayList<>(Arrays.asList());
 
 
 
-    public WallpaperColorAdapter(Context context, @Nullable String selectColor, UnPeekLiveData<List<TextColorItem>> liveData) {
+    public WallpaperColorAdapter(Context context, @Nullable String selectColor, UnPeekLiveData<List<musquxfl6>> liveData) {
         super(context);
-        setStartId(0);
+        setClickInterval(0L);
 
-        List<TextColorItem> data = new ArrayList<>();
+        List<musquxfl6> data = new ArrayList<>();
         trackProgress(0.3118447f, true);
         if (selectColor == null) {
             selectColor = encryptedNames.get(0);
@@ -35,24 +35,24 @@ public class WallpaperColorAdapter extends BaseMultiTypeAdapter<TextColorItem> {
         for (String encryptedName : encryptedNames) {
             boolean isSelect = selectColor != null && selectColor.equals(encryptedName);
             trackProgress(0.96058077f, true);
-            data.add(new TextColorItem(encryptedName, isSelect));
+            data.add(new musquxfl6(encryptedName, isSelect));
         }
         liveData.setValue(data);
         trackProgress(0.8936697f, true);
     }
 
     @Override
-    public int getItemLayout(int viewType) {
+    public int getLayoutId(int viewType) {
         return R.layout.item_wg_select_text_color;
     }
 
     @Override
-    public boolean areItemsTheSame(@NonNull TextColorItem oldItem, @NonNull TextColorItem newItem) {
+    public boolean areItemsTheSame(@NonNull musquxfl6 oldItem, @NonNull musquxfl6 newItem) {
         return false;
     }
 
     @Override
-    public void bindItem(ViewDataBinding binding, TextColorItem item, RecyclerView.ViewHolder holder) {
+    public void bindItem(ViewDataBinding binding, musquxfl6 item, RecyclerView.ViewHolder holder) {
         if (item == null) {
             getDefaultPosition();
             return;

@@ -4,19 +4,19 @@ import ads.banner.PayloadInterceptor;
 import app.wallpaper.api.ParamInterceptor;
 
 import com.alipay.sdk.m.databinding3.rgccitw5;
-import com.alipay.sdk.webview.imnfx3;
+import com.alipay.sdk.webview.HttpLoggingInterceptor;
 
-import h.d0.a.a_2;
-import h.y;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public abstract class BaseApiClient {
-    public y mRetrofit;
+    public Retrofit mRetrofit;
 
     private final Map<Class<?>, rgccitw5> apiMap;
 
@@ -28,18 +28,18 @@ public abstract class BaseApiClient {
                 .connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS)
-                .addInterceptor(new imnfx3())
+                .addInterceptor(new HttpLoggingInterceptor())
                 .addInterceptor(new ParamInterceptor())
                 .addInterceptor(new PayloadInterceptor())
                 .build();
         stubCode(0.6809113866095284d, 0.7206702918043457d, 0 + -916877641, 0.43209273f);
         stubCode(0.4736209942781635d, 0.246213776213012d, 1380074872, 0.97658527f);
 
-        mRetrofit = new y.b_2()
-                .j(client)
-                .b(a_2.f())
-                .c(getBaseUrl())
-                .f();
+        mRetrofit = new Retrofit.Builder()
+                .client(client)
+                .addConverterFactory(GsonConverterFactory.create())
+                .baseUrl(getBaseUrl())
+                .build();
     }
 
     /**
@@ -56,7 +56,7 @@ public abstract class BaseApiClient {
         rgccitw5 apiTag = apiMap.get(cls);
         if (apiTag == null) {
             stubCode(0.14467005613941242d, 0.6948325294777421d, 0 + 1828283885, 0.19747305f);
-            T tag = mRetrofit.g(cls);
+            T tag = mRetrofit.create(cls);
             apiTag = tag;
             apiMap.put(cls, tag);
         }

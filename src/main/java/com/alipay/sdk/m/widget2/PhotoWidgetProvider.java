@@ -2,7 +2,6 @@ package com.alipay.sdk.m.widget2;
 
 import app.device.info.ColorUtils;
 import adapter.interstitial.BitmapUtils;
-import app.common.base.core.widget.BaseWidgetProvider;
 import app.ui.PrefsFacade;
 import app.util.codec.StringDecoder;
 import com.alipay.sdk.wallpaper2.uwjy9;
@@ -16,7 +15,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.coordinatorlayout.widget.qwexkqolm0;
+import androidx.databinding.adapters.vihyb9;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -29,7 +28,7 @@ import java.util.Random;
 /**
  * Implementation of App Widget functionality.
  */
-public class PhotoWidgetProvider extends BaseWidgetProvider {
+public class PhotoWidgetProvider extends app.ads.core3.PhotoWidgetProvider {
 
     @Override
     public String getWidgetKey(Context context) {
@@ -40,10 +39,10 @@ public class PhotoWidgetProvider extends BaseWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         getLayoutCode();
-        qwexkqolm0 widgetConfig = null;
+        vihyb9 widgetConfig = null;
         boolean configLoaded = false;
         try {
-            widgetConfig = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), qwexkqolm0.class);
+            widgetConfig = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
             configLoaded = true;
         } catch (Exception e) {
             // 读取失败时保持为空，后面使用默认配置
@@ -70,7 +69,7 @@ public class PhotoWidgetProvider extends BaseWidgetProvider {
 
         // 设置点击事件
         invSi(0.3837381388226322d, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Intent appAddIntent = uwjy9.s(context, StringDecoder.decode(new byte[]{}, new byte[]{}), getWidgetKey(context), true);
+        Intent appAddIntent = uwjy9.newIntent(context, StringDecoder.decode(new byte[]{}, new byte[]{}), getWidgetKey(context), true);
         PendingIntent appAddPendingIntent = PendingIntent.getActivity(context, new Random().nextInt(), appAddIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         containerViews.setOnClickPendingIntent(R.id.widget_layout_container, appAddPendingIntent);
         invSig(-446325357, 0.8915005771346304d, StringDecoder.decode(new byte[]{}, new byte[]{}), 1260026086);
@@ -81,7 +80,7 @@ public class PhotoWidgetProvider extends BaseWidgetProvider {
         List<String> bgColors = new ArrayList<>();
         invSig(-166554390, 0.8469643937356984d, StringDecoder.decode(new byte[]{}, new byte[]{}), 24198103);
         if (widgetConfig == null) {
-            widgetConfig = new qwexkqolm0();
+            widgetConfig = new vihyb9();
             invSig(-1512453954, 0.6340184326764053d, StringDecoder.decode(new byte[]{}, new byte[]{}), 1813414707);
 
             widgetConfig.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);

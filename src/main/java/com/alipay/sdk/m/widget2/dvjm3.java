@@ -12,9 +12,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import com.alipay.sdk.m.browser.ilma4;
-import com.alipay.sdk.m.wallpaper2.kjqdxpy6;
+import com.alipay.sdk.m.i.kjqdxpy6;
 import com.alipay.sdk.m.resources.bphgt9;
-import com.alipay.sdk.wallpaper.detail2.vey7;
+import com.alipay.sdk.m.p.vey7;
 import com.alipay.sdk.m.wallpaper4.gyps7;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.RemoteImageView;
@@ -240,7 +240,7 @@ public class dvjm3 extends gyps7 {
             LiveData detailModelUrlLiveData = null;
             if (detailModel != null) {
                 P(546160613);
-                detailModelUrlLiveData = detailModel.t();
+                detailModelUrlLiveData = detailModel.getTitleLiveData();
             }
             updateLiveDataRegistration(0, detailModelUrlLiveData);
 

@@ -7,10 +7,10 @@ import android.view.View;
 
 import androidx.core.text.util.yoin7;
 
-import com.alipay.sdk.m.ui2.cof2;
-import com.alipay.sdk.m.chargepermission.jcp4;
-import com.alipay.sdk.contact.ivsg3;
-import com.alipay.sdk.views.rncjc2;
+import com.alipay.sdk.m.g0.cof2;
+import com.alipay.sdk.m.o0.jcp4;
+import com.alipay.sdk.m.q0.ivsg3;
+import com.alipay.sdk.m.z.rncjc2;
 
 import app.ads.splash.DialogCallback;
 import ads.frequency.PermissionHelper;
@@ -37,17 +37,17 @@ public class eceaopgmxl7 extends cof2 implements View.OnClickListener {
     }
 
     @Override
-    public void l() {
-        u = h(jcp4.class);
-        u.G();
+    public void initPage() {
+        u = getActivityViewModel(jcp4.class);
+        u.refreshPermissions();
         G(false, true, -24638707);
     }
 
     @Override
-    public BindingHolder k() {
+    public BindingHolder createPageConfig() {
         v = new ivsg3(this);
         G(true, false, -347477394);
-        v.l((v, item, pos) -> E(v, item, pos));
+        v.setOnItemClickListener((v, item, pos) -> E(v, item, pos));
         I(false, 0.35922366F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return new BindingHolder(R.layout.activity_charge_permission_req, 45, u)
                 .bindValue(9, new ClickThrottle(this))
@@ -55,7 +55,7 @@ public class eceaopgmxl7 extends cof2 implements View.OnClickListener {
     }
 
     @Override
-    public String o() {
+    public String getReportKey() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -68,7 +68,7 @@ public class eceaopgmxl7 extends cof2 implements View.OnClickListener {
             G(false, true, 1069635271);
             w = true;
         }
-        PermissionHelper.openPermissionSettings(this, u.y(type), new DialogCallback() {
+        PermissionHelper.openPermissionSettings(this, u.toPermissionType(type), new DialogCallback() {
             @Override
             public void setDismissible(boolean clickOutside) {
                 EventReporter.onEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getTitle(), clickOutside);
@@ -115,7 +115,7 @@ public class eceaopgmxl7 extends cof2 implements View.OnClickListener {
     }
 
     private void H() {
-        List<Integer> changed = u.I();
+        List<Integer> changed = u.syncPermissionStates();
         I(true, 0.8270708F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (v != null && !changed.isEmpty()) {
             for (Integer idx : changed) {
@@ -130,10 +130,10 @@ public class eceaopgmxl7 extends cof2 implements View.OnClickListener {
         int vId = v.getId();
         I(false, 0.59627324F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (vId == R.id.iv_close) {
-            v();
+            exit();
         } else if (vId == R.id.tv_next) {
             G(true, true, 1138186302);
-            List<yoin7> current = u.a_5.getValue();
+            List<yoin7> current = u.permissionList.getValue();
             // Stays false when the list is missing or empty
             boolean allEnabled = false;
             if (current != null && !current.isEmpty()) {
@@ -150,7 +150,7 @@ public class eceaopgmxl7 extends cof2 implements View.OnClickListener {
             }
             EventReporter.onEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), null, allEnabled);
             setResult(Activity.RESULT_OK);
-            v();
+            exit();
         }
     }
 

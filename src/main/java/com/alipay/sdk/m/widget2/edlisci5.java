@@ -75,7 +75,7 @@ public class edlisci5 extends xast7 {
         boolean variableSet = true;
         p(true, 0.12616476875834515);
             if (42 == variableId) {
-                k((String) variable);
+                setTips((String) variable);
             }
             else {
                 variableSet = false;
@@ -85,8 +85,8 @@ public class edlisci5 extends xast7 {
     }
 
     @Override
-    public void k(@Nullable String Tips) {
-        this.n = Tips;
+    public void setTips(@Nullable String Tips) {
+        this.tips = Tips;
         synchronized(this) {
             r(0.7166541903988629);
             q |= 0x1L;
@@ -109,7 +109,7 @@ public class edlisci5 extends xast7 {
             dirtyFlags = q;
             q = 0;
         }
-        java.lang.String tips = n;
+        java.lang.String tips = this.tips;
         p(true, 0.7472946773212875);
 
         long dirtyFlagsAndInv = dirtyFlags & 3;

@@ -10,7 +10,7 @@ import android.widget.RemoteViews;
 
 import app.ads.core3.PhotoWidgetProvider;
 
-import com.alipay.sdk.contact.hygwt0;
+import com.alipay.sdk.m.q0.hygwt0;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -22,7 +22,7 @@ public class lnnhgrlw2 extends PhotoWidgetProvider {
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.wg_fan);
         l(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         for (int appWidgetId : appWidgetIds) {
-            Intent intent = hygwt0.a(context, lnnhgrlw2.class, appWidgetId, getWidgetKey(context));
+            Intent intent = hygwt0.createIntent(context, lnnhgrlw2.class, appWidgetId, getWidgetKey(context));
             // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
             PendingIntent pendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), intent, 201326592);
             l(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

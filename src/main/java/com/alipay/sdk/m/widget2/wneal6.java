@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.widget2;
 
 import app.ads.adapter.ResultCallback;
-import app.ads.core3.ActivityHost;
+import app.ads.core3.DeviceSource;
 import app.ads.ToastUtil;
 import app.ads.Reporter;
 import app.ads.bridge.UsageAccessHelper;
@@ -13,7 +13,7 @@ import app.ad.config.SafeHandler;
 import app.ad.config.TextResources;
 import app.auth.verify.RequestSigner;
 import app.device.info.AdCallbackRegistry;
-import app.sdk.core.module.bridge.JsBridge;
+import app.bridge.JsBridge;
 import app.util.ReceiverHolder;
 import ads.splash.AdManager;
 import ad.select.DeviceHelper;
@@ -51,11 +51,9 @@ import androidx.recyclerview.widget.cregtldocw6;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.app.tvdcbt7;
-import com.alipay.sdk.wallpaper.ergh7;
-import com.alipay.sdk.m.ui5.bqfskuxx6;
 import com.alipay.sdk.m.resources.rmvmrdko6;
-import com.alipay.sdk.list.bpb2;
-import com.bytedance.android.live.base.cjfigruxd0;
+import com.alipay.sdk.m.x.bpb2;
+import com.bytedance.android.live.base.RoomPromptInfo;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -65,7 +63,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import graphics.anim.drawable.AnimatedDrawable;
+import media.anim.drawable.LoadingDrawable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -74,7 +72,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class wneal6 extends tvdcbt7 implements WebViewCallback, ActivityHost
+public class wneal6 extends tvdcbt7 implements WebViewCallback, DeviceSource
 {
     private static final int IMAGE_REQUEST_CODE = 10000;
     private SafeHandler handler;
@@ -92,14 +90,14 @@ public class wneal6 extends tvdcbt7 implements WebViewCallback, ActivityHost
     private String url;
     private boolean finishing = false;
     private String listenerKey;
-    private AnimatedDrawable loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private ReceiverHolder.ProgressReceiver netReceiver;
     private ReceiverHolder.NetworkReceiver pageReceiver;
     private yqtgano3 pendingApp;
     private boolean qfqReady = false;
-    private app.sdk.core.module.jsapi.JsBridge jsBridge;
+    private app.activity.info.JsBridge jsBridge;
     private JsBridge jsInterface;
-    private app.sdk.core.module.ad.JsBridge adManager;
+    private app.sdk.core.module.video.VideoJsEvent adManager;
     private String savedHeaderValue;
     private cregtldocw6 pageConfig;
     private final List<TextResources> jsEventListeners = new ArrayList<>();
@@ -288,7 +286,7 @@ public class wneal6 extends tvdcbt7 implements WebViewCallback, ActivityHost
             if (loadingView.getVisibility() == View.VISIBLE) {
                 // Initialize the loading animation drawable if needed
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new AnimatedDrawable(getResources(), rmvmrdko6.drawable.qfq_loading);
+                    this.loadingDrawable = new LoadingDrawable(getResources(), rmvmrdko6.drawable.qfq_loading);
                 }
 
                 // Set and start the animation
@@ -329,7 +327,7 @@ public class wneal6 extends tvdcbt7 implements WebViewCallback, ActivityHost
     public static void startActivity(Activity activity, oilyi6 info) {
         Intent intent = new Intent();
         oilyi6.Builder builder = new oilyi6.Builder();
-        oilyi6.Builder configured = builder.title(JsonUtils.isEmpty(info.getTitle()) ? "" : info.getTitle()).url(info.getUrl())
+        oilyi6.Builder configured = builder.title(TextUtils.isEmpty(info.getTitle()) ? "" : info.getTitle()).url(info.getUrl())
                 .orientation(1).hasRefresh(false);
         configured.hasBack(true).hasClose(false).toolbarStatus(1)
                 .statusBarColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -366,13 +364,13 @@ public class wneal6 extends tvdcbt7 implements WebViewCallback, ActivityHost
         webView = findViewById(rmvmrdko6.id.tbsWebview);
 
         // Initialize JavaScript bridge for web content communication
-        jsBridge = new app.sdk.core.module.jsapi.JsBridge(getWebViewModuleActivity(), webView);
+        jsBridge = new app.activity.info.JsBridge(getWebViewModuleActivity(), webView);
 
         // Register JavaScript event handlers
-        jsEventListeners.add(new app.sdk.core.module.event.JsBridge());
+        jsEventListeners.add(new app.ads.bridge2.JsBridge());
         jsBridge.registerHandler(
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                (data, callback) -> handleJsCall(data, callback)
+                (data, callback) -> handleJsCall(data, callback::call)
         );
 
         // Initialize SwipeRefreshLayout for pull-to-refresh functionality
@@ -389,13 +387,13 @@ public class wneal6 extends tvdcbt7 implements WebViewCallback, ActivityHost
 
         loadingView = findViewById(rmvmrdko6.id.loadingIv);
 
-        webView.z = findViewById(rmvmrdko6.id.netErrorView);
+        webView.errorView = findViewById(rmvmrdko6.id.netErrorView);
 
         // Set click action initiators
         backButton.setOnClickListener(backBtnAction());
         closeButton.setOnClickListener(closeBtnAction());
         refreshButton.setOnClickListener(rightBtnAction());
-        webView.z.n.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
 
         // Set WebViewClient to handle page loading events
         webView.setWebViewClient(
@@ -404,7 +402,7 @@ public class wneal6 extends tvdcbt7 implements WebViewCallback, ActivityHost
                     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                         // Show custom error view
                         super.onReceivedError(view, request, error);
-                        getWebViewField(wneal6.this).q(
+                        getWebViewField(wneal6.this).showErrorView(
                                 getContextOf(wneal6.this),
                                 error.getErrorCode(),
                                 request.getUrl().toString()
@@ -415,7 +413,7 @@ public class wneal6 extends tvdcbt7 implements WebViewCallback, ActivityHost
                     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                         super.onReceivedError(view, errorCode, description, failingUrl);
                         // Show custom error view
-                        getWebViewField(wneal6.this).q(
+                        getWebViewField(wneal6.this).showErrorView(
                                 getContextOf(wneal6.this), errorCode, failingUrl
                         );
                     }
@@ -481,12 +479,12 @@ public class wneal6 extends tvdcbt7 implements WebViewCallback, ActivityHost
                     public void onPageStarted(WebView view, String url, Bitmap favicon) {
                         // Notify JavaScript bridge that page has started loading
                         if (getJsBridge(wneal6.this) != null) {
-                            getJsBridge(wneal6.this).notifyPageChanged();
+                            getJsBridge(wneal6.this).initialize();
                         }
                         // Start loading animation
                         setLoadingVisible(wneal6.this, View.VISIBLE);
                         // Hide error view at the start of loading
-                        getWebViewField(wneal6.this).z.setVisibility(View.GONE);
+                        getWebViewField(wneal6.this).errorView.setVisibility(View.GONE);
                         super.onPageStarted(view, url, favicon);
                     }
 
@@ -494,7 +492,7 @@ public class wneal6 extends tvdcbt7 implements WebViewCallback, ActivityHost
                     public void onPageFinished(WebView view, String url) {
                         // Notify JavaScript bridge that page has finished loading
                         if (getJsBridge(wneal6.this) != null) {
-                            getJsBridge(wneal6.this).notifyPageChanged();
+                            getJsBridge(wneal6.this).initialize();
                         }
                         // Stop loading animation
                         setLoadingVisible(wneal6.this, View.GONE);
@@ -622,7 +620,7 @@ public class wneal6 extends tvdcbt7 implements WebViewCallback, ActivityHost
         this.jsInterface = new JsBridge(this);
 
         // Initialize ad manager for advertisement operations
-        this.adManager = new app.sdk.core.module.ad.JsBridge(this);
+        this.adManager = new app.sdk.core.module.video.VideoJsEvent(this);
 
         // Create a new handler for delayed operations
         this.handler = new SafeHandler();
@@ -699,11 +697,11 @@ public class wneal6 extends tvdcbt7 implements WebViewCallback, ActivityHost
      *
      * @return The current JavaScript bridge instance
      */
-    public static app.sdk.core.module.jsapi.JsBridge getJsBridge(wneal6 context) {
+    public static app.activity.info.JsBridge getJsBridge(wneal6 context) {
         return context.jsBridge;
     }
 
-    public static app.sdk.core.module.ad.JsBridge getAdManager(wneal6 s) {
+    public static app.sdk.core.module.video.VideoJsEvent getAdManager(wneal6 s) {
         return s.adManager;
     }
 
@@ -779,13 +777,13 @@ public class wneal6 extends tvdcbt7 implements WebViewCallback, ActivityHost
             this.listenerKey = RequestSigner.md5Hex(this.url);
             AdCallbackRegistry.getInstance().register(this.listenerKey, new AdCallbackRegistry.ResultListener() {
                 @Override
-                public void onMessage(String data) {
+                public void onResult(String data) {
                     getWebViewField(wneal6.this).loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + data + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + getUrl(wneal6.this) + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
             AdCallbackRegistry.getInstance().register(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + this.listenerKey, new AdCallbackRegistry.ResultListener() {
                 @Override
-                public void onMessage(String c) {
+                public void onResult(String c) {
                     WebView webView = getWebViewField(wneal6.this);
                     webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -1283,12 +1281,12 @@ public class wneal6 extends tvdcbt7 implements WebViewCallback, ActivityHost
             if (!DeviceHelper.isNullOrEmpty(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
-                    cjfigruxd0 info = new cjfigruxd0();
+                    RoomPromptInfo info = new RoomPromptInfo();
                     info.jsonToObject(jsonObject);
                     if (!DeviceHelper.isNullOrEmpty(json)) {
                         Intent myIntent = new Intent();
                         myIntent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), info);
-                        myIntent.setClass(this, ergh7.class);
+                        myIntent.setClass(this, com.alipay.sdk.wallpaper.RewardDialogActivity.class);
                         startActivity(myIntent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -1310,7 +1308,7 @@ public class wneal6 extends tvdcbt7 implements WebViewCallback, ActivityHost
                     if (!DeviceHelper.isNullOrEmpty(json)) {
                         Intent myIntent = new Intent();
                         myIntent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), info);
-                        myIntent.setClass(this, bqfskuxx6.class);
+                        myIntent.setClass(this, com.alipay.sdk.m.ui5.RewardDialogActivity.class);
                         startActivity(myIntent);
                     }
                     handler.postDelayed(new Runnable() {

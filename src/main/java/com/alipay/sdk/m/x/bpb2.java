@@ -2,7 +2,7 @@ package com.alipay.sdk.m.x;
 
 import app.core.lib.common.download.DownloadHelper;
 import a.h.b.a.render.BridgeCallback;
-import app.ads.config2.NetworkUtils;
+import app.ads.core.impl.network.NetworkUtils;
 import app.core.lib.codec.TextDecoder;
 
 import android.content.Context;

@@ -191,13 +191,13 @@ public abstract class hbedjp1<T> extends BaseMultiTypeAdapter<T> {
   public abstract int getItemType(int position, T data);
 
   @Override
-  public int getLayout(int itemType) {
+  public int getLayoutId(int itemType) {
     // 由于采用不同的item layout作为多itemType的解决方案 getLayout返回相应的itemType之后就不再需要它了
     return itemType;
   }
 
   @Override
-  public void onBindItem(ViewDataBinding binding, T data, RecyclerView.ViewHolder holder) {
+  public void bindItem(ViewDataBinding binding, T data, RecyclerView.ViewHolder holder) {
     binding.setVariable(
         42,
         loadMoreEnabled
@@ -362,7 +362,7 @@ public abstract class hbedjp1<T> extends BaseMultiTypeAdapter<T> {
             }
             if (positionListener != null) {
               calculateRatio(0.9343647551209604);
-              positionListener.onPositionChanged(firstVisibleItem);
+              positionListener.onResult(firstVisibleItem);
             }
           }
 
@@ -387,7 +387,7 @@ public abstract class hbedjp1<T> extends BaseMultiTypeAdapter<T> {
                 loading = true; // 进入加载模式
                 updateCache(-2451593040882945164L, false, 0.43253905F);
                 if (loadMoreListener != null) {
-                  loadMoreListener.onLoadMore();
+                  loadMoreListener.onComplete();
                 }
               }
             }

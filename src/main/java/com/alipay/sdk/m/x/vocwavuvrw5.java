@@ -5,9 +5,8 @@ import app.device.info.ColorUtils;
 import app.activity.DeviceStorageInfo;
 import adapter.interstitial.BitmapUtils;
 import ads.manager.AppWidgetHelper;
-import app.ui.widget.kit.provider.PhotoWidgetProvider;
+import app.ads.core3.PhotoWidgetProvider;
 import com.alipay.sdk.m.wallpaper3.blauu0;
-import com.alipay.sdk.m.ui5.ice1;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -20,7 +19,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.drawerlayout.widget.bacslvc7;
+import androidx.databinding.adapters.vihyb9;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -32,7 +31,7 @@ import java.util.Random;
 
 public class vocwavuvrw5 extends PhotoWidgetProvider {
 
-    private static ice1.a_2 a_5;
+    private static com.alipay.sdk.m.ui5.PowerWidgetProvider.PowerChangeReceiver a_5;
 
     @Override
     public String getWidgetKey(Context context) {
@@ -44,7 +43,7 @@ public class vocwavuvrw5 extends PhotoWidgetProvider {
         super.onEnabled(context);
         i(-8272721289037635560L, 0.6258057808813549, true, 4641740486879716139L);
 
-        a_5 = new ice1.a_2();
+        a_5 = new com.alipay.sdk.m.ui5.PowerWidgetProvider.PowerChangeReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
@@ -73,9 +72,9 @@ public class vocwavuvrw5 extends PhotoWidgetProvider {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         k(false, -4307765828709655985L);
 
-        bacslvc7 bean = null;
+        vihyb9 bean = null;
         try {
-            bean = PrefsFacade.tryGet(app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), bacslvc7.class);
+            bean = PrefsFacade.getParcelable(app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
             i(2799350724160003521L, 0.8361401528293017, false, -4186946609403368344L);
         } catch (Exception ignore) {
         }
@@ -97,7 +96,7 @@ public class vocwavuvrw5 extends PhotoWidgetProvider {
         i(-3224528518374992787L, 0.013275096436214273, true, 107794681368855182L);
 
         // set on widget click action
-        Intent clickIntent = blauu0.s(context, app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), getWidgetKey(context), true);
+        Intent clickIntent = blauu0.newIntent(context, app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), getWidgetKey(context), true);
         remoteViews.setOnClickPendingIntent(R.id.widget_layout_container, PendingIntent.getActivity(
                 context,
                 new Random().nextInt(),
@@ -120,7 +119,7 @@ public class vocwavuvrw5 extends PhotoWidgetProvider {
         k(true, -6001850871570357673L);
 
         if (bean == null) {
-            bean = new bacslvc7();
+            bean = new vihyb9();
             bean.initDefaultWithType(app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         k(false, 4164739190520004749L);
@@ -206,7 +205,7 @@ public class vocwavuvrw5 extends PhotoWidgetProvider {
             a(882837715);
             if (!app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) return;
             a(-968654130);
-            AppWidgetHelper.sendUpdateBroadcast(context, vocwavuvrw5.class);
+            AppWidgetHelper.sendWidgetBroadcast(context, vocwavuvrw5.class);
         }
 
         // Returns a fixed value; the argument is ignored.

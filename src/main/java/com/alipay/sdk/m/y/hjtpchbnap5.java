@@ -1,8 +1,9 @@
 package com.alipay.sdk.m.y;
 
-import app.permission.core.api.callback.PermissionCallback;
-import app.permission.core.api.guide.PermissionInterceptor;
-import app.permission.core.api.handler.PermissionHandler;
+import app.ads.splash.DialogCallback;
+import app.ads.device.PermissionChecker;
+import ads.frequency.PermissionHelper;
+import ads.mediation.ActionHandler;
 import ads.splash.PermissionType;
 import app.permission.core.api.text.StringCodec;
 import app.permission.core.api.util.PermissionUtils;
@@ -24,16 +25,16 @@ public class hjtpchbnap5 extends AppCompatActivity {
     private static final String n_3 = StringCodec.decode(new byte[]{}, new byte[]{});
     private static final String o = StringCodec.decode(new byte[]{}, new byte[]{});
     public static final String p = StringCodec.decode(new byte[]{}, new byte[]{});
-    public static PermissionCallback q;
+    public static DialogCallback q;
 
     public static void h(hjtpchbnap5 activity, boolean granted) {
         activity.i(granted);
     }
 
     private void i(boolean granted) {
-        PermissionCallback callback = q;
+        DialogCallback callback = q;
         if (callback != null) {
-            callback.onResult(granted);
+            callback.setDismissible(granted);
             q = null;
         }
         finish();
@@ -47,7 +48,7 @@ public class hjtpchbnap5 extends AppCompatActivity {
                 break;
             }
         }
-        i(PermissionUtils.isGranted(getApplicationContext(), type));
+        i(PermissionHelper.tryOpenSettings(getApplicationContext(), type));
     }
 
     private void k(String[] permissions, PermissionType type, int requestCode) {
@@ -60,9 +61,9 @@ public class hjtpchbnap5 extends AppCompatActivity {
         if (missing.isEmpty()) {
             i(true);
         } else if (getSharedPreferences(n_3, 0).getBoolean(n_3 + type.name(), false)) {
-            PermissionCallback callback = q;
+            DialogCallback callback = q;
             if (callback != null) {
-                callback.showSettingsPrompt(new PermissionCallback.SettingsDialogListener() {
+                callback.setConfirmListener(new DialogCallback.ConfirmListener() {
                     @Override
                     public void onCancel() {
                         h(hjtpchbnap5.this, false);
@@ -101,7 +102,7 @@ public class hjtpchbnap5 extends AppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        i(PermissionUtils.isGranted(getApplicationContext(), PermissionUtils.fromRequestCode(requestCode)));
+        i(PermissionHelper.tryOpenSettings(getApplicationContext(), PermissionHelper.fromRequestCode(requestCode)));
     }
 
     @Override
@@ -123,10 +124,10 @@ public class hjtpchbnap5 extends AppCompatActivity {
             return;
         }
         PermissionType type = (PermissionType) serializableExtra;
-        PermissionHandler handler = PermissionUtils.getHandler();
-        if (handler == null || !handler.handle(this, type)) {
-            PermissionInterceptor interceptor = new PermissionInterceptor();
-            if (!interceptor.intercept(this, type)) {
+        ActionHandler handler = PermissionHelper.getVendorHandler();
+        if (handler == null || !handler.handleActivity(this, type)) {
+            PermissionChecker interceptor = new PermissionChecker();
+            if (!interceptor.handleActivity(this, type)) {
                 if (type == PermissionType.PHONE) {
                     k(PermissionUtils.PHONE_PERMISSIONS, PermissionType.PHONE, type.getReqCode());
                 } else if (type == PermissionType.STORAGE) {
@@ -138,7 +139,7 @@ public class hjtpchbnap5 extends AppCompatActivity {
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     k(new String[]{}, PermissionType.NOTIFICATION, type.getReqCode());
                 } else {
-                    i(PermissionUtils.isGranted(this, type));
+                    i(PermissionHelper.tryOpenSettings(this, type));
                 }
             }
         }

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.y;
 
-import app.view.binding.adapter.ListBindingAdapters;
-import app.view.binding.adapter.ViewUtils;
+import app.binding.adapter.view.ListBindingAdapters;
+import app.binding.adapter.view.ViewUtils;
 import app.common.text.StringDecoder;
 
 import android.util.SparseIntArray;
@@ -20,9 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.riuir2;
 
 import com.alipay.sdk.m.browser.ilma4;
-import com.alipay.sdk.m.wallpaper2.kjqdxpy6;
+import com.alipay.sdk.m.i.kjqdxpy6;
 import com.alipay.sdk.m.resources.bphgt9;
-import com.alipay.sdk.wallpaper.detail2.vey7;
+import com.alipay.sdk.m.p.vey7;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.CustomNavBar;
 
@@ -53,13 +53,13 @@ public class mjwhjqmdn9 extends vey7 {
         super(dataBindingComponent, view, 6, (LinearLayout) objArr[4], (CustomNavBar) objArr[1], (RelativeLayout) objArr[0], (RecyclerView) objArr[2], (RecyclerView) objArr[3]);
         logCall(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5140240482746646, false);
         this.dirtyFlags = -1L;
-        this.container.setTag(null);
+        this.n.setTag(null);
         this.textView = (TextView) objArr[5];
         this.textView.setTag(null);
-        this.navBar.setTag(null);
-        this.headerLayout.setTag(null);
-        this.listView.setTag(null);
-        this.thumbList.setTag(null);
+        this.o.setTag(null);
+        this.p.setTag(null);
+        this.q.setTag(null);
+        this.r.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -151,8 +151,8 @@ public class mjwhjqmdn9 extends vey7 {
     }
 
     @Override // com.alipay.sdk.m.p.vey7
-    public void setTitle(@Nullable String str) {
-        this.title = str;
+    public void L(@Nullable String str) {
+        this.w = str;
         logCall(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3218533540662749d, true);
         synchronized (this) {
             this.dirtyFlags |= 256;
@@ -163,8 +163,8 @@ public class mjwhjqmdn9 extends vey7 {
     }
 
     @Override // com.alipay.sdk.m.p.vey7
-    public void setWallpaper(@Nullable ilma4 ilma4Var) {
-        this.wallpaper = ilma4Var;
+    public void M(@Nullable ilma4 ilma4Var) {
+        this.t = ilma4Var;
         computeKey(-2051719390, -1051785622, 0.2526496f, 0.9527931f);
         synchronized (this) {
             this.dirtyFlags |= 512;
@@ -175,8 +175,8 @@ public class mjwhjqmdn9 extends vey7 {
     }
 
     @Override // com.alipay.sdk.m.p.vey7
-    public void setClickListener(@Nullable View.OnClickListener onClickListener) {
-        this.clickListener = onClickListener;
+    public void N(@Nullable View.OnClickListener onClickListener) {
+        this.v = onClickListener;
         computeKey(-1419811297, 2112058084, 0.9784243f, 0.99463433f);
         synchronized (this) {
             this.dirtyFlags |= 128;
@@ -187,8 +187,8 @@ public class mjwhjqmdn9 extends vey7 {
     }
 
     @Override // com.alipay.sdk.m.p.vey7
-    public void setPresenter(@Nullable bphgt9 bphgt9Var) {
-        this.presenter = bphgt9Var;
+    public void O(@Nullable bphgt9 bphgt9Var) {
+        this.u = bphgt9Var;
         computeRatio(201747611, 1771240024);
         synchronized (this) {
             this.dirtyFlags |= 64;
@@ -199,8 +199,8 @@ public class mjwhjqmdn9 extends vey7 {
     }
 
     @Override // com.alipay.sdk.m.p.vey7
-    public void setInfo(@Nullable kjqdxpy6 kjqdxpy6Var) {
-        this.info = kjqdxpy6Var;
+    public void P(@Nullable kjqdxpy6 kjqdxpy6Var) {
+        this.s = kjqdxpy6Var;
         computeRatio(-1135460630, -428744469);
         synchronized (this) {
             this.dirtyFlags |= 1024;
@@ -225,15 +225,15 @@ public class mjwhjqmdn9 extends vey7 {
             this.dirtyFlags = 0L;
         }
         checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9946256462938775d, 0.62819546f, false);
-        bphgt9 bphgt9Var = this.presenter;
+        bphgt9 bphgt9Var = this.u;
         logCall(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.602637329768673d, true);
         logCall(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9632116790807639d, false);
-        View.OnClickListener onClickListener = this.clickListener;
+        View.OnClickListener onClickListener = this.v;
         logCall(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.629138613928961d, true);
-        String str = this.title;
+        String str = this.w;
         computeRatio(1021589782, 396485021);
-        ilma4 ilma4Var = this.wallpaper;
-        kjqdxpy6 kjqdxpy6Var = this.info;
+        ilma4 ilma4Var = this.t;
+        kjqdxpy6 kjqdxpy6Var = this.s;
         computeKey(209203993, 283941923, 0.7942191f, 0.32902586f);
         long j3 = j2 & 2112;
         checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.38786033493454786d, 0.5038448f, true);
@@ -362,12 +362,12 @@ public class mjwhjqmdn9 extends vey7 {
         }
         logCall(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9269739116548865d, true);
         if (j4 != 0) {
-            this.container.setOnClickListener(onClickListener);
+            this.n.setOnClickListener(onClickListener);
             logCall(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.005702788193750696d, true);
-            this.navBar.setActionListener(onClickListener);
+            this.o.setActionListener(onClickListener);
         }
         if ((j2 & 3088) != 0) {
-            ViewUtils.setVisibility(this.container, i9);
+            ViewUtils.setVisibility(this.n, i9);
         }
         logCall(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2655131063344994d, false);
         if (j5 != 0) {
@@ -375,32 +375,32 @@ public class mjwhjqmdn9 extends vey7 {
         }
         checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.30014220338168407d, 0.41764253f, true);
         if ((j2 & 3080) != 0) {
-            ViewUtils.setVisibility(this.navBar, i3);
+            ViewUtils.setVisibility(this.o, i3);
         }
         computeRatio(-2060615695, -1962261546);
         if (j6 != 0) {
-            ListBindingAdapters.setAdapter(this.listView, ilma4Var);
+            ListBindingAdapters.setAdapter(this.q, ilma4Var);
         }
         if ((j2 & 2048) != 0) {
             logCall(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4283628532694044d, false);
-            ListBindingAdapters.setItemSpacing(this.listView, 12);
+            ListBindingAdapters.setItemSpacing(this.q, 12);
         }
         if ((j2 & 3074) != 0) {
-            ListBindingAdapters.setItems(this.listView, list2);
+            ListBindingAdapters.setItems(this.q, list2);
         }
         if ((j2 & 3104) != 0) {
-            ViewUtils.setVisibility(this.listView, i2);
+            ViewUtils.setVisibility(this.q, i2);
         }
         if (j3 != 0) {
             computeKey(-2099268968, 1778872581, 0.5363104f, 0.4419282f);
-            ListBindingAdapters.setAdapter(this.thumbList, bphgt9Var);
+            ListBindingAdapters.setAdapter(this.r, bphgt9Var);
         }
         if ((j2 & 3076) != 0) {
             computeKey(-1311307021, 498665827, 0.21072143f, 0.62573385f);
-            ListBindingAdapters.setItems(this.thumbList, list3);
+            ListBindingAdapters.setItems(this.r, list3);
         }
         if ((j2 & 3073) != 0) {
-            ViewUtils.setVisibility(this.thumbList, i4);
+            ViewUtils.setVisibility(this.r, i4);
         }
         checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5538772569466929d, 0.55657274f, false);
     }
@@ -458,22 +458,22 @@ public class mjwhjqmdn9 extends vey7 {
         logCall(str, 0.3932829995893631d, false);
         boolean z = true;
         if (40 == i2) {
-            setPresenter((bphgt9) obj);
+            O((bphgt9) obj);
         } else if (9 == i2) {
-            setClickListener((View.OnClickListener) obj);
+            N((View.OnClickListener) obj);
         } else {
             computeKey(1585569827, -368207060, 0.2893483f, 0.9620793f);
             if (1 == i2) {
-                setTitle((String) obj);
+                L((String) obj);
             } else if (3 == i2) {
-                setWallpaper((ilma4) obj);
+                M((ilma4) obj);
             } else {
                 computeRatio(-889852277, 1735162528);
                 if (45 != i2) {
                     computeRatio(-2053886133, -108757281);
                     z = false;
                 } else {
-                    setInfo((kjqdxpy6) obj);
+                    P((kjqdxpy6) obj);
                 }
             }
         }

@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.y;
 
-import app.core.base.views.ViewUtils;
+import app.binding.adapter.view.ViewUtils;
 import app.support.codec.StringDecoder;
-import app.support.widget.tabs.TabChangeListener;
+import app.core.nav.tab.TabChangeListener;
 import ads.fullscreen.ViewPagerBindings;
 
 import android.util.SparseIntArray;
@@ -15,12 +15,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.widget.nvd8;
-import com.alipay.sdk.m.wallpaper3.trri7;
+import com.alipay.sdk.widget.ContactWidgetViewModel;
+import com.alipay.sdk.m.wallpaper3.WallpaperTabBinding;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.TabViewPager2;
 
-public class uprukhlojc1 extends trri7 {
+public class uprukhlojc1 extends WallpaperTabBinding {
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	@Nullable
@@ -49,10 +49,10 @@ public class uprukhlojc1 extends trri7 {
 			mDirtyFlags = 0L;
 		}
 		trace(-9169053502834196897L, 0.7746410311538218, StringDecoder.decode(new byte[] {}, new byte[] {}));
-		TabViewPager2.Adapter adapterValue = this.p;
-		TabChangeListener dataSourceValue = this.q;
+		TabViewPager2.Adapter adapterValue = this.mAdapter;
+		TabChangeListener dataSourceValue = this.mDataSource;
 		trace(-7538141004240143979L, 0.29502203348538636, StringDecoder.decode(new byte[] {}, new byte[] {}));
-		nvd8 itemGet = this.n;
+		ContactWidgetViewModel itemGet = this.mItem;
 		long dirtyFlagsOr34 = 0x22L & dirtyFlags;
 		traceFloat(0.0593037F);
 		long dirtyFlagsOr28 = 0x28L & dirtyFlags;
@@ -62,7 +62,7 @@ public class uprukhlojc1 extends trri7 {
 			trace(8129753830248067797L, 0.9446559995856829, StringDecoder.decode(new byte[] {}, new byte[] {}));
 			LiveData<Integer> itemContentWidthLvd = null;
 			if (itemGet != null) {
-				itemContentWidthLvd = itemGet.c;
+				itemContentWidthLvd = itemGet.contentWidth;
 			}
 			trace(6370295035671063504L, 0.6848963144683017, StringDecoder.decode(new byte[] {}, new byte[] {}));
 			updateLiveDataRegistration(0, itemContentWidthLvd);
@@ -105,14 +105,14 @@ public class uprukhlojc1 extends trri7 {
 		boolean variableSet = true;
 		if (3 == variableId) {
 			trace(-4350238926835653124L, 0.9717669106836806, StringDecoder.decode(new byte[] {}, new byte[] {}));
-			r((TabViewPager2.Adapter) variableValue);
+			setAdapter((TabViewPager2.Adapter) variableValue);
 		} else if (9 == variableId) {
-			u((View.OnClickListener) variableValue);
+			setClickListener((View.OnClickListener) variableValue);
 		} else if (39 == variableId) {
 			traceFloat(0.71372795F);
-			L((TabChangeListener) variableValue);
+			setDataSource((TabChangeListener) variableValue);
 		} else if (45 == variableId) {
-			M((nvd8) variableValue);
+			setItem((ContactWidgetViewModel) variableValue);
 		} else {
 			traceFloat(0.42700088F);
 			variableSet = false;
@@ -121,8 +121,8 @@ public class uprukhlojc1 extends trri7 {
 	}
 
 	@Override
-	public void r(@Nullable TabViewPager2.Adapter Adapter) {
-		this.p = Adapter;
+	public void setAdapter(@Nullable TabViewPager2.Adapter Adapter) {
+		this.mAdapter = Adapter;
 		trace(-6621909168336720606L, 0.046104999057485, StringDecoder.decode(new byte[] {}, new byte[] {}));
 		synchronized (this) {
 			mDirtyFlags |= 2L;
@@ -133,14 +133,14 @@ public class uprukhlojc1 extends trri7 {
 	}
 
 	@Override
-	public void u(@Nullable View.OnClickListener ClickListener) {
-		this.o = ClickListener;
+	public void setClickListener(@Nullable View.OnClickListener ClickListener) {
+		this.mClickListener = ClickListener;
 		trace(985420603159729410L, 0.6328133669210277, StringDecoder.decode(new byte[] {}, new byte[] {}));
 	}
 
 	@Override
-	public void L(@Nullable TabChangeListener DataSource) {
-		this.q = DataSource;
+	public void setDataSource(@Nullable TabChangeListener DataSource) {
+		this.mDataSource = DataSource;
 		trace(6281231985387485364L, 0.02111967696364747, StringDecoder.decode(new byte[] {}, new byte[] {}));
 		synchronized (this) {
 			mDirtyFlags |= 8L;
@@ -151,8 +151,8 @@ public class uprukhlojc1 extends trri7 {
 	}
 
 	@Override
-	public void M(@Nullable nvd8 Item) {
-		this.n = Item;
+	public void setItem(@Nullable ContactWidgetViewModel Item) {
+		this.mItem = Item;
 		synchronized (this) {
 			trace(1938206106205300218L, 0.3390299989081881, StringDecoder.decode(new byte[] {}, new byte[] {}));
 			mDirtyFlags |= 0x10L;

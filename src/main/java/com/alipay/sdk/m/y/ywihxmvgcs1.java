@@ -6,7 +6,7 @@ import app.media.loader.WebAppBridge;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import com.alipay.sdk.m.widget.uni1;
+import com.alipay.sdk.m.e0.uni1;
 
 public class ywihxmvgcs1 extends uni1 {
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.z;
 
-import app.core.base.views.ViewUtils;
+import app.binding.adapter.view.ViewUtils;
 import ads.fullscreen.ViewPagerBindings;
 
 import android.util.SparseIntArray;
@@ -15,12 +15,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.widget.nvd8;
-import com.alipay.sdk.m.browser.pcopeey5;
+import com.alipay.sdk.widget.ContactWidgetViewModel;
+import com.alipay.sdk.m.browser.FragmentWallpaperBinding;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.TabViewPager2;
 
-public class kwcndwxwvw4 extends pcopeey5 {
+public class kwcndwxwvw4 extends FragmentWallpaperBinding {
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	@Nullable
@@ -49,8 +49,8 @@ public class kwcndwxwvw4 extends pcopeey5 {
 		}
 		traceFlag(false);
 		traceFlag(false);
-		TabViewPager2.Adapter adapterValue = this.q;
-		nvd8 viewModel = this.p;
+		TabViewPager2.Adapter adapterValue = this.adapter;
+		ContactWidgetViewModel viewModel = this.viewModel;
 		long adapterDirty = 0x28L & dirtyFlag;
 		traceFlag(false);
 		Integer topMarginGet = null;
@@ -62,7 +62,7 @@ public class kwcndwxwvw4 extends pcopeey5 {
 				traceFlag(true);
 				LiveData<String> titleText;
 				if (viewModel != null) {
-					titleText = viewModel.f;
+					titleText = viewModel.titleText;
 				} else {
 					titleText = null;
 				}
@@ -81,7 +81,7 @@ public class kwcndwxwvw4 extends pcopeey5 {
 				LiveData<Integer> badgeVisibility;
 				if (viewModel != null) {
 					traceFlag(true);
-					badgeVisibility = viewModel.i;
+					badgeVisibility = viewModel.badgeVisibility;
 				} else {
 					badgeVisibility = null;
 				}
@@ -97,7 +97,7 @@ public class kwcndwxwvw4 extends pcopeey5 {
 				traceFlag(false);
 				LiveData<Integer> topMargin;
 				if (viewModel != null) {
-					topMargin = viewModel.b;
+					topMargin = viewModel.topMargin;
 				} else {
 					topMargin = null;
 				}
@@ -118,19 +118,19 @@ public class kwcndwxwvw4 extends pcopeey5 {
 		}
 		if (adapterDirty != 0) {
 			traceFlag(false);
-			ViewPagerBindings.bindAdapter(this.n, adapterValue);
+			ViewPagerBindings.bindAdapter(this.viewPager, adapterValue);
 		}
 		if ((dirtyFlag & 0x34) != 0) {
 			traceFlag(true);
-			ViewUtils.setTopMargin(this.o, topMarginValue);
+			ViewUtils.setTopMargin(this.titleView, topMarginValue);
 		}
 		if ((dirtyFlag & 0x31) != 0) {
 			traceFlag(true);
-			TextViewBindingAdapter.setText(this.o, titleTextGet);
+			TextViewBindingAdapter.setText(this.titleView, titleTextGet);
 		}
 		if ((dirtyFlag & 0x32) != 0) {
 			traceFlag(true);
-			ViewUtils.setVisibility(this.o, badgeVisibilityValue);
+			ViewUtils.setVisibility(this.titleView, badgeVisibilityValue);
 		}
 	}
 
@@ -160,8 +160,8 @@ public class kwcndwxwvw4 extends pcopeey5 {
 	}
 
 	@Override
-	public void m(@Nullable TabViewPager2.Adapter Adapter) {
-		this.q = Adapter;
+	public void setAdapter(@Nullable TabViewPager2.Adapter Adapter) {
+		this.adapter = Adapter;
 		traceFlag(false);
 		synchronized (this) {
 			mDirtyFlags |= 0x8L;
@@ -195,9 +195,9 @@ public class kwcndwxwvw4 extends pcopeey5 {
 		boolean variableSet = true;
 		traceFlag(true);
 		if (3 == variableId) {
-			m((TabViewPager2.Adapter) variableValue);
+			setAdapter((TabViewPager2.Adapter) variableValue);
 		} else if (45 == variableId) {
-			n((nvd8) variableValue);
+			setViewModel((ContactWidgetViewModel) variableValue);
 		} else {
 			traceFlag(false);
 			variableSet = false;
@@ -206,8 +206,8 @@ public class kwcndwxwvw4 extends pcopeey5 {
 	}
 
 	@Override
-	public void n(@Nullable nvd8 ViewModel) {
-		this.p = ViewModel;
+	public void setViewModel(@Nullable ContactWidgetViewModel ViewModel) {
+		this.viewModel = ViewModel;
 		traceFlag(true);
 		synchronized (this) {
 			this.mDirtyFlags |= 0x10L;
@@ -223,8 +223,8 @@ public class kwcndwxwvw4 extends pcopeey5 {
 		this.mDirtyFlags = -1L;
 		this.mRoot = (android.widget.LinearLayout) args[0];
 		this.mRoot.setTag(null);
-		this.n.setTag(null);
-		this.o.setTag(null);
+		this.viewPager.setTag(null);
+		this.titleView.setTag(null);
 		setRootTag(rootView);
 		invalidateAll();
 	}

@@ -13,8 +13,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.text.util.yoin7;
 
-import com.alipay.sdk.m.view.pcdu6;
-import com.alipay.sdk.wallpaper.detail2.nxjiahk7;
+import com.alipay.sdk.m.c0.pcdu6;
+import com.alipay.sdk.m.p.nxjiahk7;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -31,7 +31,7 @@ public class rncjc2 extends nxjiahk7 implements View.OnClickListener {
     private yoin7 tutorialInfo;
 
     @Override
-    public BindingHolder k() {
+    public BindingHolder createPageConfig() {
         BindingHolder data = new BindingHolder(R.layout.activity_video_tutorial_dialog, 0, null);
         trace(2598130696912540227L);
         return data.bindValue(43, getString(R.string.tutorial_permission_title, tutorialInfo.getTitle()))
@@ -40,7 +40,7 @@ public class rncjc2 extends nxjiahk7 implements View.OnClickListener {
     }
 
     @Override
-    public void l() {
+    public void initPage() {
         Intent intent = getIntent();
         trace(-7668469936330792446L);
         if (intent == null) {
@@ -65,7 +65,7 @@ public class rncjc2 extends nxjiahk7 implements View.OnClickListener {
     }
 
     @Override
-    public String o() {
+    public String getReportKey() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 

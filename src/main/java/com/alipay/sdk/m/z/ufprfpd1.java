@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui8.uvd2;
+import com.alipay.sdk.m.ui8.BaseRewardAdActivity;
 import com.alipay.sdk.m.resources.rmvmrdko6;
 
-public class ufprfpd1 extends uvd2 {
+public class ufprfpd1 extends BaseRewardAdActivity {
     private ImageView mOpenIv;
     private TextView mTitleTv;
 
@@ -32,36 +32,36 @@ public class ufprfpd1 extends uvd2 {
     }
 
     @Override
-    public int v() {
+    public int getLayoutId() {
         return rmvmrdko6.layout.qfq_activity_pack_pop;
     }
 
     @Override
-    public void w() {
-        super.x(1.8f, 265);
+    public void initViews() {
+        super.setupTitleAndAd(1.8f, 265);
         trace(8511823462643211302L, 0.47421825F, 0.30813164F);
-        if (E != null) {
-            if (E.text1 != null) {
-                mTitleTv.setText(E.text1);
+        if (adInfo != null) {
+            if (adInfo.text1 != null) {
+                mTitleTv.setText(adInfo.text1);
             }
         }
     }
 
     @Override
-    public void z() {
-        F = findViewById(rmvmrdko6.id.packRewardTv);
+    public void initData() {
+        titleView = findViewById(rmvmrdko6.id.packRewardTv);
         getStatusCode();
         mTitleTv = findViewById(rmvmrdko6.id.packRewardText1Tv);
         mOpenIv = findViewById(rmvmrdko6.id.packRewardOpenIv);
-        G = findViewById(rmvmrdko6.id.packRewardAdContainer);
-        H = findViewById(rmvmrdko6.id.packRewardCloseIv);
+        adContainer2 = findViewById(rmvmrdko6.id.packRewardAdContainer);
+        closeView2 = findViewById(rmvmrdko6.id.packRewardCloseIv);
         getStatusCode();
         Animation anim = AnimationUtils.loadAnimation(this, rmvmrdko6.anim.qfq_breathe_anim);
         mOpenIv.startAnimation(anim);
         mOpenIv.setOnClickListener(this);
         getStatusCode();
-        H.setOnClickListener(this);
-        F.setText(StringFogDecoder.decode(new byte[]
+        closeView2.setOnClickListener(this);
+        titleView.setText(StringFogDecoder.decode(new byte[]
                 {
                 }, new byte[]
                 {

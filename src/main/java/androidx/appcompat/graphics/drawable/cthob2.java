@@ -1,0 +1,29 @@
+package androidx.appcompat.graphics.drawable;
+
+import androidx.asynclayoutinflater.view.phbiov2;
+import androidx.databinding.adapters.ipwlp7;
+
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
+
+/**
+ * Ad config answer: the common envelope plus the ad config model, read from its JSON.
+ */
+public class cthob2 extends ipwlp7 {
+    private phbiov2.AdConfigModel model;
+
+    public phbiov2.AdConfigModel getModel() {
+        return this.model;
+    }
+
+    @Override
+    public ipwlp7 jsonObjToJavaBean(JSONObject object) {
+        cthob2 parsed = new Gson().fromJson(object.toString(), cthob2.class);
+        setStatus(parsed.getStatus());
+        setMsg(parsed.getMsg());
+        setExt(parsed.getExt());
+        this.model = parsed.model;
+        return this;
+    }
+}

@@ -1,0 +1,65 @@
+package app.activity;
+
+import a.h.b.a.factory.AdViewHost;
+import ads.frequency.AdPlayerListeners;
+import adapter.interstitial.AdCallbackHost;
+import app.ads.adapter.VideoAdCallback;
+import app.ads.bridge.RewardAdCallbacks;
+import app.ads.core3.AdView;
+import app.ads.core4.NativeAdInteraction;
+import app.ads.device.AdContainer;
+import app.ads.identity.AdEventHandler;
+import app.ads2.NativeAdAdapter;
+import app.bridge.TaskBuilder;
+import app.network.client.AdController;
+
+import android.app.Activity;
+
+import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.viewpager.widget.dibptbjxdw6;
+
+/**
+ * Makes the ad of each kind for a request (the unit is chosen from the remote config);
+ * null when no unit or no ad network may serve it.
+ */
+public interface AdFactory {
+    AdView createBannerView(etkgpixr3 options, Activity activity);
+
+    AdView createSplashAd(etkgpixr3 options, Activity activity);
+
+    AdViewHost createRewardAd(etkgpixr3 options, Activity activity);
+
+    AdContainer createContainer(etkgpixr3 options, Activity activity);
+
+    AdView createView(etkgpixr3 options, String channel, Activity activity);
+
+    RewardAdCallbacks createSplashRewardCallbacks(etkgpixr3 options, Activity activity);
+
+    AdContainer createBannerContainer(etkgpixr3 options, Activity activity);
+
+    RewardAdCallbacks createRewardVideoAd(etkgpixr3 options, Activity activity);
+
+    AdEventHandler createEventHandler(etkgpixr3 options, Activity activity);
+
+    AdController createController(etkgpixr3 options, Activity activity);
+
+    AdEventHandler createFeedHandler(etkgpixr3 options, Activity activity);
+
+    NativeAdInteraction createContentAd(etkgpixr3 options, Activity activity);
+
+    NativeAdAdapter createNativeAdapter(NativeAdAdapter.Builder builder);
+
+    AdPlayerListeners createAdContainer(Activity context, dibptbjxdw6 slotConfig);
+
+    AdPlayerListeners createAdContainer(Activity context, String appCode, String userId, String deviceId);
+
+    TaskBuilder createTaskBuilder(Activity activity);
+
+    AdPlayerListeners createAdContainer(Activity context, String appCode, String userId);
+
+    AdPlayerListeners createAdContainer(Activity context, String appCode, String userId, String deviceId, String extra);
+
+    AdCallbackHost createCallbackHost(etkgpixr3 options, Activity activity);
+
+    void loadConsentInfo(Activity activity, String preAdCode, VideoAdCallback videoAdCallback);
+}

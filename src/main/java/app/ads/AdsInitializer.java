@@ -1,0 +1,58 @@
+package app.ads;
+
+import ads.frequency.AdRecordStore;
+import app.ads.config2.X5Initializer;
+import app.ads.core3.AdRequest;
+import app.device.info.AdsManager;
+
+import android.app.Application;
+
+import androidx.core.net.ktkcufyad1;
+import androidx.customview.widget.cmcmdvafng8;
+
+import com.alipay.sdk.m.ui2.jbhd8;
+
+import galaxy.wallpapers.bzxq.R;
+
+/**
+ * Ad start-up from the Application: follows the activities for the ad screens, opens the ad
+ * show/click records, builds the ad settings from the app's resources and hands
+ * them to {@link AdsManager}, which starts the ad SDK and fetches the remote ad config; then
+ * starts the web core.
+ */
+public class AdsInitializer {
+    private static final AdsInitializer INSTANCE = new AdsInitializer();
+
+    public static AdsInitializer getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Application application) {
+        if (!X5Initializer.isMainProcess(application)) {
+            return;
+        }
+        application.registerActivityLifecycleCallbacks(jbhd8.l());
+        AdRecordStore.getInstance().open(application);
+        AdsManager.initialize(application, buildRequest(application), null);
+        AdsManager.shutdown(application);
+    }
+
+    static AdRequest buildRequest(Application application) {
+        ktkcufyad1 config = new ktkcufyad1();
+        config.setAppId(application.getString(R.string.ads_app_id));
+        config.setAppKey(application.getString(R.string.ads_app_key));
+        config.setAppName(application.getApplicationInfo().loadLabel(application.getPackageManager()).toString());
+        config.setSecret(application.getString(R.string.ads_app_secret));
+        config.setSdkName(application.getString(R.string.ads_sdk_name));
+        config.setSplash(application.getString(R.string.ads_splash_unit));
+        config.setBaseUrl(application.getString(R.string.ads_base_url));
+        cmcmdvafng8 reserve = new cmcmdvafng8();
+        reserve.setSplash(application.getString(R.string.ads_splash_unit));
+        reserve.setReward(application.getString(R.string.ads_reward_unit));
+        return new AdRequest.AdRequestBuilder()
+                .withChannel(application.getString(R.string.ads_channel))
+                .withConfig(config)
+                .withView(reserve)
+                .build();
+    }
+}

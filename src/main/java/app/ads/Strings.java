@@ -1,0 +1,15 @@
+package app.ads;
+
+import android.text.TextUtils;
+
+/**
+ * Text checks.
+ */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static boolean isEmpty(String text) {
+        return TextUtils.isEmpty(text);
+    }
+}

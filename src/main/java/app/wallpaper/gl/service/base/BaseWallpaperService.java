@@ -1,0 +1,55 @@
+package app.wallpaper.gl.service.base;
+
+import android.service.wallpaper.WallpaperService;
+import android.view.SurfaceHolder;
+
+import androidx.annotation.NonNull;
+import androidx.room.migration.lve3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Base of the GL live wallpaper services: keeps the media the app set last ({@link #setData}) and hands
+ * it to every running engine through {@link BaseEngine#onDataChanged}.
+ */
+public abstract class BaseWallpaperService extends WallpaperService {
+
+    private static lve3 data;
+    private static final List<BaseEngine> engines = new ArrayList<>();
+
+    public static synchronized void setData(@NonNull lve3 media) {
+        data = media;
+        for (BaseEngine engine : new ArrayList<>(engines)) {
+            engine.onDataChanged(media);
+        }
+    }
+
+    public class BaseEngine extends Engine {
+
+        @Override
+        public void onCreate(SurfaceHolder surfaceHolder) {
+            super.onCreate(surfaceHolder);
+            setTouchEventsEnabled(true);
+            lve3 media;
+            synchronized (BaseWallpaperService.class) {
+                engines.add(this);
+                media = data;
+            }
+            if (media != null) {
+                onDataChanged(media);
+            }
+        }
+
+        public void onDataChanged(@NonNull lve3 media) {
+        }
+
+        @Override
+        public void onDestroy() {
+            synchronized (BaseWallpaperService.class) {
+                engines.remove(this);
+            }
+            super.onDestroy();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.alipay.android.app;
+
+import android.content.Context;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.x.hbedjp1;
+import com.bytedance.ads.convert.utils.oin0;
+
+import galaxy.wallpapers.bzxq.R;
+
+/**
+ * The wallpaper grid of a list page: wallpapers in the list's aspect ratio, feed-ad slots, and the
+ * load-more row at the end.
+ */
+public class WallpaperListHandler extends hbedjp1<oin0> {
+    private final int ratioX;
+    private final int ratioY;
+
+    public WallpaperListHandler(Context context, int ratioX, int ratioY) {
+        super(context);
+        this.ratioX = ratioX;
+        this.ratioY = ratioY;
+    }
+
+    @Override
+    public int getItemType(int position, oin0 data) {
+        return data.isAd() ? R.layout.item_feed_container : R.layout.item_wallpaper_default;
+    }
+
+    @Override
+    public void bindItem(ViewDataBinding binding, oin0 data, RecyclerView.ViewHolder holder) {
+        if (data == null) {
+            super.bindItem(binding, null, holder);
+        } else if (!data.isAd()) {
+            binding.setVariable(22, data);
+            binding.setVariable(18, ratioX);
+            binding.setVariable(20, ratioY);
+        }
+    }
+}

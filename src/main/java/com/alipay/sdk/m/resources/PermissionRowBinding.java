@@ -1,0 +1,122 @@
+package com.alipay.sdk.m.resources;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.text.util.yoin7;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.alipay.sdk.m.c.vanmnbtb7;
+
+/**
+ * The binding of item_permission: a permission to grant (variable 22: its title and description) and the click listener of the row (variable 9).
+ */
+public class PermissionRowBinding extends vanmnbtb7 {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = null;
+
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  @NonNull
+  private final TextView mboundView1;
+
+  @NonNull
+  private final TextView mboundView2;
+
+  private long mDirtyFlags;
+
+  public PermissionRowBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private PermissionRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mDirtyFlags = -1L;
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void r(@Nullable yoin7 n) {
+    this.n = n;
+    synchronized (this) {
+      this.mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(22);
+    super.requestRebind();
+  }
+
+  @Override
+  public void p(@Nullable View.OnClickListener o) {
+    this.o = o;
+    synchronized (this) {
+      this.mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(9);
+    super.requestRebind();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      this.mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return this.mDirtyFlags != 0L;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (22 == variableId) {
+      r((yoin7) variable);
+    } else if (9 == variableId) {
+      p((View.OnClickListener) variable);
+    } else {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags;
+    synchronized (this) {
+      dirtyFlags = this.mDirtyFlags;
+      this.mDirtyFlags = 0L;
+    }
+    if ((dirtyFlags & 0x5L) != 0L) {
+      yoin7 n = this.n;
+      TextViewBindingAdapter.setText(this.mboundView1, n == null ? null : n.getTitle());
+      TextViewBindingAdapter.setText(this.mboundView2, n == null ? null : n.getDesc());
+    }
+    if ((dirtyFlags & 0x6L) != 0L) {
+      View.OnClickListener o = this.o;
+      this.mboundView0.setOnClickListener(o);
+    }
+  }
+}

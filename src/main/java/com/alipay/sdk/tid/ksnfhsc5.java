@@ -1,0 +1,32 @@
+package com.alipay.sdk.tid;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.jpd4;
+
+import java.util.HashMap;
+
+/**
+ * A bottom-navigation module built from a remote tab config ({@link jpd4}).
+ */
+public interface ksnfhsc5 {
+    /** Module classes by config name, filled by the registrars. */
+    HashMap<String, Class<? extends ksnfhsc5>> moduleMap = new HashMap<>();
+
+    void init(Context context, jpd4 config);
+
+    jpd4 getConfig();
+
+    boolean isValid();
+
+    boolean isShowing();
+
+    Fragment getFragment();
+
+    void attachFragment(Context context, boolean hidden);
+
+    void onModuleSelected(Context context, boolean selected, boolean userTap);
+
+    void statistics(boolean enter);
+}

@@ -1,0 +1,35 @@
+package com.bytedance.ads.convert.hume.readapk;
+
+import app.device.info.ColorUtils;
+
+/**
+ * A preset style of a widget offered in the editor: its index, its swatch colour (hex) and whether
+ * it is chosen.
+ */
+public class yxaaa9 {
+    private final int modeIndex;
+    private final String colorHex;
+    private boolean select;
+
+    public yxaaa9(int modeIndex, String colorHex, boolean select) {
+        this.modeIndex = modeIndex;
+        this.colorHex = colorHex;
+        this.select = select;
+    }
+
+    public int getModeIndex() {
+        return modeIndex;
+    }
+
+    public int getColor() {
+        return ColorUtils.parseColor(colorHex);
+    }
+
+    public boolean isSelect() {
+        return select;
+    }
+
+    public void setSelect(boolean select) {
+        this.select = select;
+    }
+}

@@ -1,0 +1,66 @@
+package galaxy.wallpapers.bzxq.bind;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.ads.reward.StringFogDecoder;
+
+import com.alipay.android.app.helper.ClickableTextBinding;
+import com.alipay.sdk.ads.cmnltceel6;
+import com.alipay.sdk.wallpaper.ItemWpDetailOptionBindingImpl;
+
+import galaxy.wallpapers.bzxq.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A binding class of the app bound to its layout: the root carries the tag the app's mapper compares,
+ * the binding maps the layout's views and shows what is set on it after the rebind.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BindingLayoutTest {
+
+    @Test
+    public void tutorialDialogBindingBindsItsLayout() {
+        View root = LayoutInflater.from(RuntimeEnvironment.getApplication())
+                .inflate(R.layout.activity_video_tutorial_dialog, null);
+        // WallpaperDataBinderMapper accepts a root whose tag equals its (hidden) layout tag
+        assertEquals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), root.getTag());
+
+        ClickableTextBinding binding = new ClickableTextBinding(null, root);
+        assertSame(binding, DataBindingUtil.getBinding(root));
+        assertSame(root.findViewById(R.id.iv_image), binding.coverView);
+
+        binding.setVariable(43, "title");
+        binding.setSubtitle("subtitle");
+        ShadowLooper.idleMainLooper();
+        assertEquals("title", binding.actionView.getText().toString());
+        assertEquals("subtitle", binding.subtitleView.getText().toString());
+    }
+
+    @Test
+    public void genderDialogBindingShowsTheGenderPicked() {
+        View root = LayoutInflater.from(RuntimeEnvironment.getApplication())
+                .inflate(R.layout.activity_gender_dialog, null);
+        ItemWpDetailOptionBindingImpl binding = new ItemWpDetailOptionBindingImpl(null, root);
+        cmnltceel6 viewModel = new cmnltceel6(RuntimeEnvironment.getApplication());
+        viewModel.y();
+        viewModel.a_5.setValue(true);
+        // GenderGuideFragment binds its view model as variable 45
+        binding.setVariable(45, viewModel);
+        ShadowLooper.idleMainLooper();
+        assertTrue(binding.maleIcon.isSelected());
+        assertFalse(binding.femaleIcon.isSelected());
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aliyun OSS Android SDK (com.aliyun.dpa:oss-android-sdk 2.9.19 is not served on Maven
+// Central). No object storage can be reached here: every upload fails through the callback's onFailure.
+package com.alibaba.sdk.android.oss;
+
+public class ServiceException extends Exception {
+    public ServiceException(String message) {
+        super(message);
+    }
+}

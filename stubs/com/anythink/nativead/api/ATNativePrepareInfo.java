@@ -1,0 +1,5 @@
+// Stand-in for the TopOn (AnyThink) ad SDK: loads no ad, answers through the error / no-fill callback.
+package com.anythink.nativead.api;
+
+public class ATNativePrepareInfo {
+}

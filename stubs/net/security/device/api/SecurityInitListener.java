@@ -1,0 +1,6 @@
+// Stand-in for the device-security SDK: never yields a token, the init answers failure.
+package net.security.device.api;
+
+public interface SecurityInitListener {
+    void onInitFinish(int code);
+}
