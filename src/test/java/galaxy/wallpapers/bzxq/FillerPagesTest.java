@@ -19,7 +19,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Opens every declared filler page (an Activity whose only instance method is onCreate) and checks its layout. */
+/**
+ * Opens every declared filler page (an Activity whose only instance method is onCreate, beside static
+ * helpers) and checks its layout.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FillerPagesTest {
 
@@ -27,12 +30,15 @@ public class FillerPagesTest {
         if (type.getSuperclass() != Activity.class) {
             return false;
         }
+        boolean staticHelpers = false;
         for (Method method : type.getDeclaredMethods()) {
-            if (!Modifier.isStatic(method.getModifiers()) && !method.getName().equals("onCreate")) {
+            if (Modifier.isStatic(method.getModifiers())) {
+                staticHelpers = true;
+            } else if (!method.getName().equals("onCreate")) {
                 return false;
             }
         }
-        return true;
+        return staticHelpers;
     }
 
     @Test
@@ -42,7 +48,7 @@ public class FillerPagesTest {
                 .activities;
         int opened = 0;
         for (ActivityInfo info : activities) {
-            Class<?> type = Class.forName(info.name);
+            Class<?> type = Class.forName(info.targetActivity != null ? info.targetActivity : info.name);
             if (!isFiller(type)) {
                 continue;
             }

@@ -12,6 +12,8 @@ import app.media.loader.FeatureFlags;
 import com.alipay.sdk.ads.msulkdarud8;
 import com.solrovan.scaffold.BaseApplication;
 
+import convert.ConvertSdk;
+
 public class lduylfdvm1 extends msulkdarud8 {
     public static BaseApplication getInstance() {
         return BaseApplication.INSTANCE;
@@ -38,6 +40,7 @@ public class lduylfdvm1 extends msulkdarud8 {
         TabManager.getInstance().setModuleFactory(new ModuleResolver());
         FeatureFlags.init(this);
         AdsInitializer.getInstance().init(this);
+        ConvertSdk.getInstance().init(this);
         if (FeatureFlags.isEnabled()) {
             FeatureFlags.start(this);
         }
