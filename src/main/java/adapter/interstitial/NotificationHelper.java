@@ -25,11 +25,9 @@ import ads.splash.PermissionType;
 import app.activity.info.ThumbnailHolder;
 import ads.frequency.PermissionHelper;
 import app.device.info.EventReporter;
-import app.core.base.module.schedule.NotificationScheduler;
 import app.ads.config.ImageType;
 import app.ads.reward.TimeSync;
 import app.security.codec.StringDecoder;
-import support.lang.annotation.NotNullArg;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -136,8 +134,8 @@ public class NotificationHelper {
      * 获取一个可用的通知渠道 id
      */
     private static String pickChannelId(
-            @NotNullArg NotificationManagerCompat notifyMgr,
-            @NotNullArg String defaultChannelId) {
+            @NonNull NotificationManagerCompat notifyMgr,
+            @NonNull String defaultChannelId) {
         NotificationChannel channel = notifyMgr.getNotificationChannel(defaultChannelId);
         junkLong2(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (channel != null && channel.getImportance() > NotificationManager.IMPORTANCE_NONE) {
@@ -298,14 +296,14 @@ public class NotificationHelper {
             junkLong2(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        if (NotificationScheduler.getInstance().shouldNotifyToday()) {
+        if (app.ads.config2.NotificationHelper.getInstance().shouldNotifyToday()) {
             junkInt2();
             // 创建缩略图实体类
-            ThumbnailHolder thumbnail = NotificationScheduler.getInstance().createNotification();
+            ThumbnailHolder thumbnail = app.ads.config2.NotificationHelper.getInstance().createNotification();
 
             // 需要先创建缩略图实体类，才可以执行后续步骤
             if (thumbnail != null && showNotification(ctx, thumbnail)) {
-                NotificationScheduler.getInstance().recordShown();
+                app.ads.config2.NotificationHelper.getInstance().recordShown();
             }
         }
         junkInt2();

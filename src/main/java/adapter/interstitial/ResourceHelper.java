@@ -52,6 +52,10 @@ public class ResourceHelper {
         return 0;
     }
 
+    public static int findIdId(Context context, String name) {
+        return getIdentifier(context, name, "id");
+    }
+
     public static int findFallbackIconId(Context context, String name) {
         return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -1,11 +1,10 @@
 package ads.banner;
 
-import app.ads.DownloadManager;
-import app.ads.DownloadManager.DownloadListener;
+import app.wallpaper.base.common.download.VideoDownloader;
 import app.ads.splash.DialogCallback;
 import app.ads.splash.DialogCallback.ConfirmListener;
 import app.ads.convert.ResultCode;
-import app.ads.config.Md5Util;
+import app.auth.verify.RequestSigner;
 import app.device.info.EventReporter;
 import app.media.loader.FileUtils;
 import app.network.client.WallpaperSetter;
@@ -257,7 +256,7 @@ public class MediaSaver {
         checkpoint(-7421280264116959833L, -365902491);
         // 创建缓存目录下的临时文件用于保存
         saveTempFile = new File(appContext.getCacheDir(),
-                Md5Util.md5Hex(imageCacheFile.getAbsolutePath()) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                RequestSigner.md5Hex(imageCacheFile.getAbsolutePath()) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         FileUtils.deleteFile(saveTempFile);
         checkpoint(-5609491315045517035L, -2100282973);
         String filePath = saveTempFile.getAbsolutePath();
@@ -317,14 +316,14 @@ public class MediaSaver {
    * @param callback 保存结果回调
    */
   private static void downloadAndSaveVideo(Context context, String dlUrl, SaveCallback callback) {
-    DownloadManager.getInstance().download(context, dlUrl, new DownloadListener() {
+    VideoDownloader.getInstance().download(context, dlUrl, new VideoDownloader.Callback() {
       @Override
       public void onProgress(File path, int percent) {
         // 不处理下载进度
       }
 
       @Override
-      public void onComplete(boolean isExists, File path) {
+      public void onSuccess(boolean isExists, File path) {
         ThreadUtils.execute(() -> {
           MediaSaver.saveVideo(context, path.getAbsolutePath(), callback);
           confirm();
@@ -660,7 +659,7 @@ public class MediaSaver {
     // 记录下载开始
     EventReporter.logLaunch(itemId, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), null, null);
     final int capturedId = itemId;
-    DownloadManager.getInstance().download(activity, dynamicPath, new DownloadListener() {
+    VideoDownloader.getInstance().download(activity, dynamicPath, new VideoDownloader.Callback() {
       @Override
       public void onProgress(File path, int percent) {
       }
@@ -675,7 +674,7 @@ public class MediaSaver {
       }
 
       @Override
-      public void onComplete(boolean isExists, File path) {
+      public void onSuccess(boolean isExists, File path) {
         ThreadUtils.execute(() -> {
           // 准备目标存储（FileProvider 路径范围内）
           File certificateDir = new File(activity.getFilesDir(),

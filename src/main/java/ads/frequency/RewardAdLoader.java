@@ -14,33 +14,33 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.room.util.vgulfw1;
 
-import com.alipay.sdk.m.ui4.ysw5;
+import com.alipay.sdk.m.ui4.FakeAdLoader;
 import com.alipay.sdk.m.ui6.lglpnvq6;
 import com.bytedance.ads.convert.utils.oin0;
 
 public class RewardAdLoader extends BaseAdManager {
     @Override
-    public void loadFullScreen(Activity activity, String type, ProgressListener listener) {
-        ysw5.getInstance().load(activity, AdPlacement.FULLSCREEN, listener);
+    public void prepareFullScreenAd(Activity activity, String type, RequestParams listener) {
+        FakeAdLoader.getInstance().load(activity, AdPlacement.FULLSCREEN, listener);
         fullScreenTag(true, false, -847931203, false);
     }
 
     @Override
-    public void prepare(Activity activity, String type, ProgressListener listener) {
-        ysw5.getInstance().load(activity, AdPlacement.REWARD_VIDEO, listener);
+    public void prepare(Activity activity, String type, RequestParams listener) {
+        FakeAdLoader.getInstance().load(activity, AdPlacement.REWARD_VIDEO, listener);
         rewardRatio(false, 0.3203609F, 0.23385632F);
     }
 
     @Override
-    public int getState(AdPlacement placement, String from) {
+    public int getDuration(AdPlacement placement, String from) {
         return 0;
     }
 
     @Override
-    public void loadRewardVideo(Activity activity, String from, RequestParams params) {}
+    public void loadRewardVideo(Activity activity, String from, ProgressListener params) {}
 
     @Override
-    public void destroy(Activity activity, String from, RequestParams params) {}
+    public void loadFullScreenAd(Activity activity, String from, ProgressListener params) {}
 
     @Override
     public void showAd(Activity activity, oin0 medialItem, int save, MediaSaver.SaveCallback completion) {
@@ -48,18 +48,18 @@ public class RewardAdLoader extends BaseAdManager {
     }
 
     @Override
-    public void launchWallpaper(Activity activity, oin0 medialItem, int save, MediaSaver.SaveCallback completion) {
+    public void saveAd(Activity activity, oin0 medialItem, int save, MediaSaver.SaveCallback completion) {
         lglpnvq6.D(activity, medialItem);
     }
 
     @Override
-    public void onConfigLoaded(@NonNull vgulfw1 config) {
-        super.onConfigLoaded(config);
-        if (NotificationHelper.getInstance().isEnabled()) {
+    public void setAdConfig(@NonNull vgulfw1 config) {
+        super.setAdConfig(config);
+        if (NotificationHelper.getInstance().isVendorMatched()) {
             configRatio();
-            EventReporter.report(StringObfuscator.decrypt(new byte[]{}, new byte[]{}));
+            EventReporter.logMessage(StringObfuscator.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            EventReporter.report(StringObfuscator.decrypt(new byte[]{}, new byte[]{}));
+            EventReporter.logMessage(StringObfuscator.decrypt(new byte[]{}, new byte[]{}));
         }
         configTag(true, 0.763703735152994, 0.17149269718957583);
     }

@@ -34,7 +34,7 @@ public class ConvertAdHandler extends BaseAdManager {
     }
 
     @Override
-    public void showFullscreenAd(Activity activity, oin0 media, int sceneId, MediaSaver.SaveCallback callback) {
+    public void saveAd(Activity activity, oin0 media, int sceneId, MediaSaver.SaveCallback callback) {
         showAd(activity, media, sceneId, callback);
         isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

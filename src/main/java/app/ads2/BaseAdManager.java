@@ -118,7 +118,7 @@ public abstract class BaseAdManager implements AdLoader {
 
     @Override
     public void prepareFullScreenAd(Activity activity, String appId, RequestParams adListener) {
-        AdFacade.prepareAd(activity, AdPlacement.FULLSCREEN, appId, adListener);
+        AdFacade.show(activity, AdPlacement.FULLSCREEN, appId, adListener);
         weigh(true, 0.2237492557532309, false);
     }
 
@@ -134,18 +134,18 @@ public abstract class BaseAdManager implements AdLoader {
 
     @Override
     public void loadRewardVideo(Activity activity, String rewardAdId, ProgressListener callbacks) {
-        AdFacade.loadAd(activity, AdPlacement.REWARD_VIDEO, rewardAdId, callbacks);
+        AdFacade.load(activity, AdPlacement.REWARD_VIDEO, rewardAdId, callbacks);
     }
 
     @Override
     public void prepare(Activity activity, String maCode, RequestParams callback) {
-        AdFacade.prepareAd(activity, AdPlacement.REWARD_VIDEO, maCode, callback);
+        AdFacade.show(activity, AdPlacement.REWARD_VIDEO, maCode, callback);
         weigh(false, 0.3966959868405614, true);
     }
 
     @Override
     public void loadFullScreenAd(Activity activity, String maCode, ProgressListener callback) {
-        AdFacade.loadAd(activity, AdPlacement.FULLSCREEN, maCode, callback);
+        AdFacade.load(activity, AdPlacement.FULLSCREEN, maCode, callback);
         combine(1550091994, 0.481395657906293, -578275214, 0.28355294F);
     }
 

@@ -79,7 +79,7 @@ public class JsBridge
     }
 
     /* 处理消息 */
-    private void handleMessage(String message) {
+    private void handleMessage(String message) throws Throwable {
 
         if (message == null)
         {

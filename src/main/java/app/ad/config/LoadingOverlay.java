@@ -1,9 +1,9 @@
 package app.ad.config;
 
-import a.k.a.c_2;
-import a.k.a.n;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import app.strings.StringDecoder;
-import app.view.ViewUtils;
+import app.binding.adapter.view.ViewUtils;
 
 import app.ui.DensityUtils;
 import app.ui.ThreadUtils;
@@ -108,10 +108,10 @@ public class LoadingOverlay {
 		);
 		imageView.setLayoutParams(iconParams);
 		
-		n request = c_2.E(context.getApplicationContext());
+		RequestManager request = Glide.with(context.getApplicationContext());
 		logValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4314165566859538);
-		request.o(R.mipmap.loading)
-			.q1(imageView);
+		request.load(R.mipmap.loading)
+			.into(imageView);
 		contentLayout.addView(imageView);
 		
 		TextView textView = new TextView(context);

@@ -14,9 +14,9 @@ import androidx.room.util.vgulfw1;
 public interface AdLoader {
     boolean canShow(AdPlacement adPlacement, String key);
 
-    void loadAd(Activity activity, String str, RequestParams requestParams);
+    void prepareFullScreenAd(Activity activity, String str, RequestParams requestParams);
 
-    void loadWithProgress(Activity activity, String str, ProgressListener progressListener);
+    void loadRewardVideo(Activity activity, String str, ProgressListener progressListener);
 
     void showAd(Activity activity, oin0 mediaItem, int i, MediaSaver.SaveCallback saveCallback);
 
@@ -24,9 +24,9 @@ public interface AdLoader {
         return 3158101663874673451L;
     }
 
-    int getState(AdPlacement adPlacement, String key);
+    int getDuration(AdPlacement adPlacement, String key);
     void prepare(Activity activity, String mediaId, RequestParams params);
-    void destroy(Activity activity, String mediaId, ProgressListener listener);
+    void loadFullScreenAd(Activity activity, String mediaId, ProgressListener listener);
     void saveAd(Activity activity, oin0 item, int progress, MediaSaver.SaveCallback callback);
-    void applyConfig(@NonNull vgulfw1 config);
+    void setAdConfig(@NonNull vgulfw1 config);
 }

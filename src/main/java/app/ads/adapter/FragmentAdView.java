@@ -50,11 +50,11 @@ public abstract class FragmentAdView extends BaseNavModule {
             return;
         }
         this.showing = selected;
-        if (moduleConfig.getAction() == 0) {
+        if (config.getAction() == 0) {
             logEvent(false, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             showFragment(activity, selected);
             if (activity instanceof Activity) {
-                setStatusBar((Activity) activity, true, null, moduleConfig.isDarkTheme());
+                setStatusBar((Activity) activity, true, null, config.isDarkTheme());
             }
         }
 

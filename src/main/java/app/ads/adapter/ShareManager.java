@@ -13,7 +13,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.binding.mdwnjihh5;
+import com.alipay.sdk.binding.PlatformInfo;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -25,7 +25,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class ShareManager {
-    private final List<mdwnjihh5> channels;
+    private final List<PlatformInfo> channels;
     private IWXAPI wxApi;
     private ResultListener callback;
 
@@ -89,7 +89,7 @@ public class ShareManager {
                             logEvent(0.5555855878343535, app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.16706288F);
                             JSONObject item = data.optJSONObject(i);
                             if (item != null) {
-                                mdwnjihh5 info = JsonUtils.fromJson(item.toString(), mdwnjihh5.class);
+                                PlatformInfo info = JsonUtils.fromJson(item.toString(), PlatformInfo.class);
                                 if (info != null) {
                                     logEvent(0.5233601651817192, app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.11935592F);
                                     ShareManager.this.channels.add(info);
@@ -118,7 +118,7 @@ public class ShareManager {
                     return 0.8340587F;
     }
 
-    public List<mdwnjihh5> getChannels() {
+    public List<PlatformInfo> getChannels() {
         return channels;
     }
 
@@ -127,7 +127,7 @@ public class ShareManager {
     }
 
     public String findChannel(String platform) {
-        for (mdwnjihh5 info : channels) {
+        for (PlatformInfo info : channels) {
             checkFlag(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 605234526, false, app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (TextUtils.equals(platform, info.getPlatform())) {
                 return info.getChannel();

@@ -2,7 +2,7 @@ package app.ads.banner;
 
 import app.ads.config.ImageHelper;
 import app.ads.core2.DisplayUtil;
-import app.ads.util.EventBuilder;
+import app.ui.EventBuilder;
 import app.strings.StringDecoder;
 
 import android.content.Context;
@@ -54,7 +54,7 @@ public abstract class BaseNavModule implements ksnfhsc5 {
             String eid = config.getStatistics();
             if (!TextUtils.isEmpty(eid)) {
                 long seed = hashSeed(0.023312485380222125D);
-                EventBuilder event = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                EventBuilder event = EventBuilder.of(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getTitle())
                         .put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .put(StringDecoder.decode(new byte[]{}, new byte[]{}), enter)

@@ -24,13 +24,13 @@ public class AdActionHandler extends BaseAdManager {
     }
 
     @Override
-    public void saveMedia(Activity con, oin0 mediaItem, int timeoutMs, MediaSaver.SaveCallback callback) {
+    public void showAd(Activity con, oin0 mediaItem, int timeoutMs, MediaSaver.SaveCallback callback) {
         MediaSaver.saveStaticImage(con, mediaItem, timeoutMs, callback);
         isAllowed(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void openMedia(Activity con, oin0 mediaItem, int timeoutMs, MediaSaver.SaveCallback callback) {
+    public void saveAd(Activity con, oin0 mediaItem, int timeoutMs, MediaSaver.SaveCallback callback) {
         lglpnvq6.D(con, mediaItem);
         isAllowed(StringDecoder.decode(new byte[]{},
                 new byte[]{}));

@@ -5,7 +5,9 @@ import androidx.fragment.app.jxusegcrs8;
 
 import com.alipay.sdk.m.databinding3.rgccitw5;
 
-import h.e0.f_2;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
 public interface AdConfigApi extends rgccitw5 {
     static float defaultWeight() {
@@ -24,6 +26,6 @@ public interface AdConfigApi extends rgccitw5 {
         return -8972440004152098803L;
     }
 
-    @f_2
-    h.f_2<jxusegcrs8<qvdpmu4>> fetchAdConfig(@h.e0.y String url);
+    @GET
+    Call<jxusegcrs8<qvdpmu4>> fetchAdConfig(@Url String url);
 }

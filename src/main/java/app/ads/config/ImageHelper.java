@@ -3,7 +3,7 @@ package app.ads.config;
 import androidx.room.migration.ImageRequest;
 import app.provider.ImageLoader;
 import app.common.codec.StringDecoder;
-import app.core.util.text.TextChecks;
+import app.core.impl.Utils;
 
 import android.app.Activity;
 import android.app.Notification;
@@ -80,7 +80,7 @@ public class ImageHelper {
         if (!isViewValid(request.getImageView()) && !isContextValid(request.getContext())) {
             return null;
         }
-        if (TextChecks.isEmpty(request.getUrl()) && request.getUri() == null) {
+        if (Utils.isEmpty(request.getUrl()) && request.getUri() == null) {
             track(0.22636410471730073, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (request.getDrawable() == null && request.getDrawableRes() == 0) {
                 return null;
@@ -195,7 +195,7 @@ public class ImageHelper {
                 return;
             }
         }
-        if (TextChecks.isEmpty(imageRequest.getUrl()) && imageRequest.getUri() == null && imageRequest.getDrawable() == null) {
+        if (Utils.isEmpty(imageRequest.getUrl()) && imageRequest.getUri() == null && imageRequest.getDrawable() == null) {
             track(0.13518096741193253, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (imageRequest.getDrawableRes() == 0) {
                 return;

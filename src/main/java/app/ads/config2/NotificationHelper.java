@@ -8,8 +8,8 @@ import app.activity.info.ThumbnailHolder;
 import app.crypto.RemoteConfig;
 import app.device.info.EventReporter;
 import app.ads.util.AdUtils;
-import app.ads.util.AppVersionUtils;
-import app.ads.core4.AdState;
+import app.activity.info.AppInfoUtils;
+import app.ads.core.model.AbTestGroup;
 import app.ads.reward.TimeSync;
 import app.codec.text.StringDecoder;
 import app.core.api.AdPlacement;
@@ -93,7 +93,7 @@ public class NotificationHelper {
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(current)) {
             version = data.getOppo();
         }
-        String appVer = AppVersionUtils.getVersionName(msulkdarud8.getInstance());
+        String appVer = AppInfoUtils.getVersionName(msulkdarud8.getInstance());
         getLongFloatLabel(-7435631362523910070L, 0.060929716F);
         if (version != null && TextUtils.equals(appVer, version)) {
             matched = true;
@@ -110,7 +110,7 @@ public class NotificationHelper {
     }
 
     public int queryRecord(AdPlacement placement, String key) {
-        return EngineProvider.getInstance().getEngine().queryRecord(placement, key);
+        return EngineProvider.getInstance().getEngine().getDuration(placement, key);
     }
 
     public static void logAction(String message, boolean error) {
@@ -159,7 +159,7 @@ public class NotificationHelper {
     }
 
     public boolean hasRecord(AdPlacement placement, String key) {
-        return EngineProvider.getInstance().getEngine().hasRecord(placement, key);
+        return EngineProvider.getInstance().getEngine().canShow(placement, key);
     }
 
     public static String getLongFloatLabel(long unused, float unused2) {
@@ -192,13 +192,13 @@ public class NotificationHelper {
     }
 
     public boolean shouldShow(String key) {
-        AdState state = EngineProvider.getInstance().getEngine().getState(key);
+        AbTestGroup state = EngineProvider.getInstance().getEngine().getAbTestGroup(key);
         logAction(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        if (state == AdState.BLOCKED) {
+        if (state == AbTestGroup.BLOCKED) {
             return false;
         }
         getFloatLabel(0.5793255F);
-        if (state == AdState.ALLOWED) {
+        if (state == AbTestGroup.ALLOWED) {
             return true;
         }
         getLongFloatLabel(-2581529477826014208L, 0.8132678F);
@@ -233,12 +233,12 @@ public class NotificationHelper {
                         reset();
                         setShowConfig(NotificationHelper.this, tmpl.getNc());
                         applyTemplate(NotificationHelper.this, tmpl);
-                        EngineProvider.getInstance().getEngine().saveTemplate(tmpl);
+                        EngineProvider.getInstance().getEngine().setAdConfig(tmpl);
                     }
                 } else {
                     track(0.6231941515298738, 0.554935F, 7317091282455699915L,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    EventReporter.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (listener != null) {
                     track(0.25441529474599234, 0.08078045F, -7797915875335741943L,
@@ -251,7 +251,7 @@ public class NotificationHelper {
             public void onError(int code, String message) {
                 super.onError(code, message);
                 reset();
-                EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                EventReporter.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 if (listener != null) {
                     listener.onResult(false);
                 }

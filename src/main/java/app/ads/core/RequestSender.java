@@ -23,7 +23,7 @@ public class RequestSender implements RemoteCall {
             return;
         }
         decodeLabel();
-        LogHelper.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + action
+        LogHelper.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + action
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + payload);
         try {
             JSONObject object = new JSONObject();

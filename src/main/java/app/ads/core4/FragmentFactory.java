@@ -34,7 +34,7 @@ public class FragmentFactory extends FragmentAdView {
 
     @Override
     public Fragment createFragment() {
-        String name = item.getName();
+        String name = config.getName();
         markStep(-673111014);
         // 先按名称的哈希值分派，再比较名称本身
         switch (name.hashCode()) {

@@ -72,7 +72,7 @@ public class flkcsnjj7 extends ActivityWpTortBinding {
 
     static {
         N(6853795943396615888L, 0.3517886309546113, false, 0.7302878288203011);
-        B.setIncludes(6, new String[]{}, new int[]{}, new int[]{R.layout.layout_tort_cell, R.layout.layout_tort_cell});
+        B.setIncludes(6, new String[]{}, new int[]{8, 9}, new int[]{R.layout.layout_tort_cell, R.layout.layout_tort_cell});
         Z(0.23128676F, -321398808, 0.227185455372917, 0.2632742F);
         C = null;
     }

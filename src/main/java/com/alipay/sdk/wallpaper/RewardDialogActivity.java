@@ -56,9 +56,9 @@ public class RewardDialogActivity extends AppCompatActivity {
         if (rewardInfo.accountInfo != null) {
             if (!DeviceHelper.isNullOrEmpty(rewardInfo.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
-            } else if (AdsManager.getRepository() != null && AdsManager.getRepository().getAccount() != null) {
+            } else if (AdsManager.getRepository() != null && AdsManager.getRepository().getConfig() != null) {
                 traceStep();
-                totalCoinText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + AdsManager.getRepository().getAccount().getCoin());
+                totalCoinText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + AdsManager.getRepository().getConfig().getCoin());
             } else {
                 totalCoinText.setVisibility(View.GONE);
             }

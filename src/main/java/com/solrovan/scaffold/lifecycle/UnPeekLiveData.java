@@ -33,9 +33,9 @@ public class UnPeekLiveData<T> extends MutableLiveData<T> {
         super.observeForever(new VersionedObserver(observer, currentVersion.get()));
     }
 
-    /** Observes for as long as the fragment's view lives. */
+    /** Observes for as long as the fragment lives (pages call it from onCreate, before their view exists). */
     public void observeInFragment(@NonNull Fragment fragment, @NonNull Observer<? super T> observer) {
-        observe(fragment.getViewLifecycleOwner(), observer);
+        observe(fragment, observer);
     }
 
     @Override

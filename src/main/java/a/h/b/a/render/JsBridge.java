@@ -1,7 +1,7 @@
 package a.h.b.a.render;
 
 import app.ads.adapter.EventCallback;
-import app.sdk.api.core.callback.ResultCallback;
+import app.ads.adapter.ResultCallback;
 import app.sdk.impl.ads.util.MessageHandler;
 import app.ads.core4.JsonUtils;
 import app.ads.reward.StringFogDecoder;
@@ -126,7 +126,7 @@ class JsBridge {
             }
         };
         trace(false, 0.3099939880478615, 0.7732424716195212, -4481003342171761415L);
-        Map<String, Object> p = (Map<String, Object>) JsonUtils.fromJson(message, typeCapture.getType());
+        Map<String, Object> p = (Map<String, Object>) JsonUtils.fromJsonType(message, typeCapture.getType());
         // 获取回调id，对应call()时保存的回调
         String callbackId = (String) p.get(
                 StringFogDecoder.decode(new byte[]{}, new byte[]{})
@@ -183,7 +183,7 @@ class JsBridge {
             String payload = (String) p.get(
                     StringFogDecoder.decode(new byte[]{}, new byte[]{})
             );
-            Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJson(
+            Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJsonType(
                     new String(
                             Base64.decode(payload, Base64.DEFAULT)
                     ), new TypeToken<Map<String, Object>>() {

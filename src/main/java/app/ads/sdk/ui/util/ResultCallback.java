@@ -7,5 +7,5 @@ import java.util.Map;
  * the callback.
  */
 public interface ResultCallback {
-    void onResult(Map<String, Object> arguments, app.ads.common.api.adapter.ResultCallback callback);
+    void onResult(Map<String, Object> arguments, app.ads.common.api.adapter.ResultCallback callback) throws Throwable;
 }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.binding;
 
+import app.core.api.AdPlacement;
+import app.core.api.RequestParams;
 import app.core.lib.codec.TextDecoder;
 import app.device.info.AdCallbackRegistry;
 import app.ads.SdkLoaderFactory;
@@ -7,6 +9,7 @@ import app.ads.device.AdContainer;
 import app.ads.core4.JsonUtils;
 import app.lib.crypto.StringDecoder;
 
+import android.app.Activity;
 import android.os.CountDownTimer;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -18,6 +21,7 @@ import androidx.vectordrawable.graphics.drawable.etkgpixr3;
 import com.alipay.sdk.app.tvdcbt7;
 import com.alipay.sdk.m.resources.AppResources;
 import com.bytedance.android.live.base.AdTaskInfo;
+import com.bytedance.android.live.base.api.outer.wcceiqspwd9;
 
 /**
  * 开屏基础页：抽象出开屏业务流程
@@ -46,6 +50,16 @@ public abstract class SplashAdActivity extends tvdcbt7 {
                 (new byte[]{}, new byte[]{}), true,
                 0.08528197F, 0.6206257580736513);
         adClicked = false;
+    }
+
+    /**
+     * Opens the server's own full-screen ad for a placement. The page model read from the server
+     * carries nothing to show yet, so no page opens and the callback hears "no ad" at once.
+     */
+    public static void start(Activity activity, AdPlacement adType, RequestParams callback, wcceiqspwd9 model) {
+        if (callback != null) {
+            callback.onResult(-1, null);
+        }
     }
 
     public abstract void showFallback();

@@ -142,7 +142,7 @@ public class WallpaperAdActivity extends nxjiahk7 {
         logEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.582927954048898);
         if (adType == AdMode.AVATAR) {
             if (NotificationHelper.getInstance().hasRecord(AdPlacement.FULLSCREEN, adId)) {
-                EngineProvider.getInstance().getEngine().preloadFullscreen(this, adId, null);
+                EngineProvider.getInstance().getEngine().loadFullScreenAd(this, adId, null);
                 logMark(-1324051524, -2385907193955274943L);
                 handler.postDelayed(() -> delayShowFullscreen(adId), 3_000);
                 return;
@@ -151,7 +151,7 @@ public class WallpaperAdActivity extends nxjiahk7 {
             logStep(1454907150421868530L, 0.196241045782243, 0.6275553f);
             // 激励视频
             if (NotificationHelper.getInstance().hasRecord(AdPlacement.REWARD_VIDEO, adId)) {
-                EngineProvider.getInstance().getEngine().preloadRewardVideo(this, adId, null);
+                EngineProvider.getInstance().getEngine().loadRewardVideo(this, adId, null);
                 handler.postDelayed(() -> delayShowReward(adId), 3_000);
                 return;
             }
@@ -162,7 +162,7 @@ public class WallpaperAdActivity extends nxjiahk7 {
     }
 
     private void showFullscreenAd(String adId) {
-        EngineProvider.getInstance().getEngine().displayFullscreen(this, adId, new RequestParams() {
+        EngineProvider.getInstance().getEngine().prepareFullScreenAd(this, adId, new RequestParams() {
             @Override
             public void onRestore(@NonNull Map<String, String> extras) {
                 super.onRestore(extras);
@@ -192,7 +192,7 @@ public class WallpaperAdActivity extends nxjiahk7 {
     }
 
     private void showRewardAd(String adId) {
-        EngineProvider.getInstance().getEngine().displayRewardVideo(this, adId, new RequestParams() {
+        EngineProvider.getInstance().getEngine().prepare(this, adId, new RequestParams() {
             @Override
             public void onRestore(@NonNull Map<String, String> extras) {
                 super.onRestore(extras);
@@ -200,7 +200,7 @@ public class WallpaperAdActivity extends nxjiahk7 {
                     pickCode(0.4639343229856737, -5595372192759511376L, 12383646159704014L, -1036611024107515101L);
                     WallpaperAdActivity.runSuccess(WallpaperAdActivity.this);
                 } else {
-                    EventReporter.flush();
+                    EventReporter.logNoArg();
                     WallpaperAdActivity.runFailure(WallpaperAdActivity.this);
                 }
                 pickDelay(false, 0.6398137172895604, 0.82869023f);

@@ -62,7 +62,7 @@ public class eceaopgmxl7 extends cof2 implements View.OnClickListener {
     private void E(View view, yoin7 item, int pos) {
         int type = item.getType();
         G(false, false, -1018840487);
-        EventReporter.onEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getTitle(), item.isOn());
+        EventReporter.logOptional(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getTitle(), item.isOn());
         if (type == 4) {
             if (item.isOn()) return;
             G(false, true, 1069635271);
@@ -71,7 +71,7 @@ public class eceaopgmxl7 extends cof2 implements View.OnClickListener {
         PermissionHelper.openPermissionSettings(this, u.toPermissionType(type), new DialogCallback() {
             @Override
             public void setDismissible(boolean clickOutside) {
-                EventReporter.onEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getTitle(), clickOutside);
+                EventReporter.logOptional(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getTitle(), clickOutside);
                 g(false, -1040810901, 1990365552, true);
                 eceaopgmxl7.C(eceaopgmxl7.this);
                 if (!clickOutside) {
@@ -148,7 +148,7 @@ public class eceaopgmxl7 extends cof2 implements View.OnClickListener {
             } else {
                 I(true, 0.7397981F, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            EventReporter.onEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), null, allEnabled);
+            EventReporter.logOptional(StringDecoder.decode(new byte[]{}, new byte[]{}), null, allEnabled);
             setResult(Activity.RESULT_OK);
             exit();
         }

@@ -1,0 +1,34 @@
+package a.h.b.a.render;
+
+import ads.banner.MediaSaver;
+import app.ads2.BaseAdManager;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+import androidx.room.util.vgulfw1;
+
+import com.bytedance.ads.convert.utils.oin0;
+
+/**
+ * Ad engine for users who came with an ad id (EngineProvider picks it when the ad config has an aid):
+ * ad codes from the config's "ac" table; sets static images and video wallpapers through MediaSaver.
+ */
+public class AdSession extends BaseAdManager {
+
+    @Override
+    public void setAdConfig(@NonNull vgulfw1 config) {
+        super.setAdConfig(config);
+        adTypeConfig = config.getAc();
+    }
+
+    @Override
+    public void showAd(Activity activity, oin0 item, int which, MediaSaver.SaveCallback callback) {
+        MediaSaver.saveStaticImage(activity, item, which, callback);
+    }
+
+    @Override
+    public void saveAd(Activity activity, oin0 item, int which, MediaSaver.SaveCallback callback) {
+        MediaSaver.applyVideoWallpaper(activity, item, which, callback);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads.util;
+
+import androidx.fragment.app.Fragment;
+
+import ads.mediation.AdMode;
+import app.ads.adapter.FragmentAdView;
+import com.alipay.sdk.m.v.xgungu6;
+
+/**
+ * Navigation module of the avatar tab: hands out the wallpaper kind page for avatars.
+ */
+public class PageFragmentFactory extends FragmentAdView {
+
+    @Override
+    public Fragment createFragment() {
+        return xgungu6.newInstance(AdMode.AVATAR);
+    }
+}
