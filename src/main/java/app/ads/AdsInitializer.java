@@ -6,6 +6,7 @@ import app.ads.core3.AdRequest;
 import app.device.info.AdsManager;
 
 import android.app.Application;
+import android.text.TextUtils;
 
 import androidx.core.net.ktkcufyad1;
 import androidx.customview.widget.cmcmdvafng8;
@@ -49,10 +50,12 @@ public class AdsInitializer {
         cmcmdvafng8 reserve = new cmcmdvafng8();
         reserve.setSplash(application.getString(R.string.ads_splash_unit));
         reserve.setReward(application.getString(R.string.ads_reward_unit));
+        // an empty reserve names no unit: the remote config chooses then
+        boolean noReserve = TextUtils.isEmpty(reserve.getSplash()) && TextUtils.isEmpty(reserve.getReward());
         return new AdRequest.AdRequestBuilder()
                 .withChannel(application.getString(R.string.ads_channel))
                 .withConfig(config)
-                .withView(reserve)
+                .withView(noReserve ? null : reserve)
                 .build();
     }
 }

@@ -1,8 +1,8 @@
 package app.session;
 
-import app.ads.core2.SessionStore;
-import app.ads.splash.JsBridge;
-import app.provider.Tracker;
+import app.ads.core2.SessionStore2;
+import ad.splash.JsBridge;
+import app.ad.nativead.Tracker;
 import app.web.ui.WebCallback;
 
 import org.json.JSONException;
@@ -36,7 +36,7 @@ public class SessionConfig {
     private transient WebCallback deviceInfo;
     private transient JsBridge config;
     private transient Tracker tracker;
-    private transient SessionStore store;
+    private transient SessionStore2 store;
 
     // Getters and Setters
     public String getAppName() {
@@ -127,11 +127,11 @@ public class SessionConfig {
         constantDouble(-1550764632);
     }
 
-    public SessionStore getStore() {
+    public SessionStore2 getStore() {
         return store;
     }
 
-    public void setStore(SessionStore store) {
+    public void setStore(SessionStore2 store) {
         this.store = store;
         noOp(7746639639599757042L, -9168363951208986144L, false);
     }

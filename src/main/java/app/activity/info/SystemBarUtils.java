@@ -1,7 +1,6 @@
 package app.activity.info;
 
 import app.provider.ActivityCallback;
-import ads.splash.FrameState;
 import app.ads.reward.ImmersiveHelper;
 import app.ads.reward.StringCipher;
 
@@ -134,7 +133,7 @@ public class SystemBarUtils {
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                     | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
-        FrameState systemBarConfig = new FrameState();
+        SystemBarConfig systemBarConfig = new SystemBarConfig();
         systemBarConfig.setResourceHeight(ImmersiveHelper.getInstance().getResourceHeight(window));
         systemBarConfig.setStatusBarHeight(ImmersiveHelper.getInstance().getStatusBarHeight(window));
         systemBarConfig.setDarkFont(ImmersiveHelper.getInstance().isDarkFont(window));

@@ -1,11 +1,11 @@
 package app.ads.banner;
 
-import a.k.a.c_2;
-import a.k.a.n;
-import a.k.a.u.j_2;
-import a.k.a.u.p;
-import a.k.a.x.h_2;
-import a.k.a.x.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 import app.ads.reward.ImageRequestBuilder;
 import app.crypto.CryptoRequestOptions;
 import app.strings.StringDecoder;
@@ -26,159 +26,159 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-public class AppRequestManager extends n {
-    public AppRequestManager(@NonNull c_2 imageLoader, @NonNull j_2 lifecycle,
-            @NonNull p treeNode,
+public class AppRequestManager extends RequestManager {
+    public AppRequestManager(@NonNull Glide imageLoader, @NonNull Lifecycle lifecycle,
+            @NonNull RequestManagerTreeNode treeNode,
             @NonNull Context context) {
         super(imageLoader, lifecycle, treeNode, context);
     }
 
     @NonNull
     @Override
-    public synchronized AppRequestManager X(@NonNull i_2 requestOptions) {
-        return (AppRequestManager) super.X(requestOptions);
+    public synchronized AppRequestManager setDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
+        return (AppRequestManager) super.setDefaultRequestOptions(requestOptions);
     }
 
     @Override
-    public void Z(@NonNull i_2 options) {
+    public void setRequestOptions(@NonNull RequestOptions options) {
         if (options instanceof CryptoRequestOptions) {
             scaleFactor(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3964682528171528,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            super.Z(options);
+            super.setRequestOptions(options);
         } else {
-            super.Z(new CryptoRequestOptions().wrap(options));
+            super.setRequestOptions(new CryptoRequestOptions().wrap(options));
         }
         computeChecksum(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.02046545473428707);
     }
 
     @NonNull
     @Override
-    public AppRequestManager r(h_2<Object> listener) {
-        return (AppRequestManager) super.r(listener);
+    public AppRequestManager addDefaultRequestListener(RequestListener<Object> listener) {
+        return (AppRequestManager) super.addDefaultRequestListener(listener);
     }
 
     @NonNull
     @Override
-    public synchronized AppRequestManager s(@NonNull i_2 options) {
-        return (AppRequestManager) super.s(options);
+    public synchronized AppRequestManager applyDefaultRequestOptions(@NonNull RequestOptions options) {
+        return (AppRequestManager) super.applyDefaultRequestOptions(options);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public <ResourceType> ImageRequestBuilder<ResourceType> t(@NonNull Class<ResourceType> resourceClass) {
-        return new ImageRequestBuilder<>(n_3, this, resourceClass, o);
+    public <ResourceType> ImageRequestBuilder<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
+        return new ImageRequestBuilder<>(glide, this, resourceClass, context);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<Bitmap> u() {
-        return (ImageRequestBuilder) super.u();
+    public ImageRequestBuilder<Bitmap> asBitmap() {
+        return (ImageRequestBuilder) super.asBitmap();
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<Drawable> v() {
-        return (ImageRequestBuilder) super.v();
+    public ImageRequestBuilder<Drawable> asDrawable() {
+        return (ImageRequestBuilder) super.asDrawable();
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<File> w() {
-        return (ImageRequestBuilder) super.w();
+    public ImageRequestBuilder<File> asFile() {
+        return (ImageRequestBuilder) super.asFile();
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<GifDrawable> x() {
-        return (ImageRequestBuilder) super.x();
+    public ImageRequestBuilder<GifDrawable> asGif() {
+        return (ImageRequestBuilder) super.asGif();
     }
 
     @NonNull
     @Override
-    public synchronized AppRequestManager A() {
-        return (AppRequestManager) super.A();
-    }
-
-    @NonNull
-    @Override
-    @CheckResult
-    public ImageRequestBuilder<File> C(@Nullable Object model) {
-        return (ImageRequestBuilder) super.C(model);
+    public synchronized AppRequestManager clearOnStop() {
+        return (AppRequestManager) super.clearOnStop();
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<File> D() {
-        return (ImageRequestBuilder) super.D();
+    public ImageRequestBuilder<File> download(@Nullable Object model) {
+        return (ImageRequestBuilder) super.download(model);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<Drawable> l(@Nullable Bitmap bitmap) {
-        return (ImageRequestBuilder) super.l(bitmap);
+    public ImageRequestBuilder<File> downloadOnly() {
+        return (ImageRequestBuilder) super.downloadOnly();
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<Drawable> i(@Nullable Drawable drawable) {
-        return (ImageRequestBuilder) super.i(drawable);
+    public ImageRequestBuilder<Drawable> load(@Nullable Bitmap bitmap) {
+        return (ImageRequestBuilder) super.load(bitmap);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<Drawable> f(@Nullable Uri uri) {
-        return (ImageRequestBuilder) super.f(uri);
+    public ImageRequestBuilder<Drawable> load(@Nullable Drawable drawable) {
+        return (ImageRequestBuilder) super.load(drawable);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<Drawable> h(@Nullable File file) {
-        return (ImageRequestBuilder) super.h(file);
+    public ImageRequestBuilder<Drawable> load(@Nullable Uri uri) {
+        return (ImageRequestBuilder) super.load(uri);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<Drawable> o(@DrawableRes @RawRes @Nullable Integer value) {
-        return (ImageRequestBuilder) super.o(value);
+    public ImageRequestBuilder<Drawable> load(@Nullable File file) {
+        return (ImageRequestBuilder) super.load(file);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<Drawable> n(@Nullable Object model) {
-        return (ImageRequestBuilder) super.n(model);
+    public ImageRequestBuilder<Drawable> load(@DrawableRes @RawRes @Nullable Integer value) {
+        return (ImageRequestBuilder) super.load(value);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<Drawable> q(@Nullable String string) {
-        return (ImageRequestBuilder) super.q(string);
+    public ImageRequestBuilder<Drawable> load(@Nullable Object model) {
+        return (ImageRequestBuilder) super.load(model);
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public ImageRequestBuilder<Drawable> load(@Nullable String string) {
+        return (ImageRequestBuilder) super.load(string);
     }
 
     @Deprecated
     @CheckResult
     @Override
-    public ImageRequestBuilder<Drawable> e(@Nullable URL url) {
-        return (ImageRequestBuilder) super.e(url);
+    public ImageRequestBuilder<Drawable> load(@Nullable URL url) {
+        return (ImageRequestBuilder) super.load(url);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public ImageRequestBuilder<Drawable> g(@Nullable byte[] model) {
-        return (ImageRequestBuilder) super.g(model);
+    public ImageRequestBuilder<Drawable> load(@Nullable byte[] model) {
+        return (ImageRequestBuilder) super.load(model);
     }
 
     public static float defaultScale() {

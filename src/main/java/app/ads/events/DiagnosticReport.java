@@ -201,7 +201,7 @@ public class DiagnosticReport {
         }
         sessionId = createSessionId();
         appInfo = appInfoString(context);
-        timeInfo = timeInfoString(skipTime ? 0 : LogBridge.InstallCounter.next3(context));
+        timeInfo = timeInfoString(skipTime ? 0 : LogBridge.InstallCounter.next(context));
         sdkInfo = sdkVersionString();
         deviceInfo = deviceInfoString(context);
         extraInfo = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -336,7 +336,7 @@ public class DiagnosticReport {
         String lang = sanitize(DeviceInfo.getLocale(context)); // 设备语言/地区
         String osVersion = sanitize(Build.VERSION.RELEASE); // Android版本
         String model = sanitize(Build.MODEL); // 设备型号
-        String network = sanitize(DeviceInfo.getNetworkType(context).getName()); // 网络信息
+        String network = sanitize(DeviceInfo.getNetworkType(context).getTypeName()); // 网络信息
         String deviceId = sanitize(AdDataProvider.getUniqueId(null, context)); // 设备标识
         Object[] args = {
             lang, StringDecoder.decode(new byte[]{}, new byte[]{}), osVersion, model, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), network, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId

@@ -3,7 +3,7 @@ package app.ads.events;
 import app.ads.config2.RemoteConfig;
 import ads.frequency.AdSession;
 import a.h.b.a.render.PlainPlugin;
-import a.h.b.a.render.SignedRequester;
+import a.h.b.a.render.SignedRequestPlugin;
 import app.ads2.RequestBuilder;
 import app.util.Logger;
 import app.util.PreferenceStore;
@@ -148,7 +148,7 @@ public class LogBridge {
             if (RemoteConfig.getInstance().isLogEnabled()) {
                 requestBuilder = new PlainPlugin();
             } else {
-                requestBuilder = new SignedRequester();
+                requestBuilder = new SignedRequestPlugin();
             }
 
             try {

@@ -2,10 +2,10 @@ package app.ads.reward;
 
 import app.ads.config2.DeviceIdentity;
 import ads.frequency.AdSession;
-import app.ads.sdk.frequency.EnvironmentCollector;
 import app.ads2.AdInfo;
 import a.h.b.a.render.SecurePlugin;
-import app.ads.sdk.session.CreationHelper;
+import app.ads.core2.SessionStore2;
+import ads.frequency.AdEnvironment;
 import app.util.DeviceInfo;
 import app.util.Logger;
 import app.strings.StringDecoder;
@@ -19,7 +19,7 @@ import org.json.JSONObject;
 public class IdentityHelper {
 
     public static void resetStore(Context context) {
-        CreationHelper.getInstance(context).renewSession();
+        SessionStore2.getInstance(context).renewSession();
     }
 
     public static String getDeviceId(Context context) {
@@ -50,7 +50,7 @@ public class IdentityHelper {
     }
 
     public static TokenEntry loadLocalInfo(Context context) {
-        CreationHelper sessionStore = CreationHelper.getInstance(context);
+        SessionStore2 sessionStore = SessionStore2.getInstance(context);
         if (sessionStore.needsRefresh()) {
             return null;
         }
@@ -78,7 +78,7 @@ public class IdentityHelper {
 
     public static TokenEntry loadCachedInfo(Context context) {
         ensureInit(context);
-        TokenEntry deviceInfo = toDeviceInfo(context, CreationHelper.getInstance(context));
+        TokenEntry deviceInfo = toDeviceInfo(context, SessionStore2.getInstance(context));
         if (deviceInfo == null) {
             Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -104,10 +104,10 @@ public class IdentityHelper {
 
     public static TokenEntry fetchRemote(Context context) throws Exception {
         try {
-            AdInfo session = new SecurePlugin().load(AdSession.getCurrent(), context);
+            AdInfo session = new SecurePlugin().request(AdSession.getCurrent(), context);
             if (session != null) {
-                JSONObject validationResult = new JSONObject(session.getContent());
-                CreationHelper sessionStore = CreationHelper.getInstance(context);
+                JSONObject validationResult = new JSONObject(session.getValue());
+                SessionStore2 sessionStore = SessionStore2.getInstance(context);
                 String optString = validationResult.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String string = validationResult.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!(TextUtils.isEmpty(optString) || TextUtils.isEmpty(string))) {
@@ -120,7 +120,7 @@ public class IdentityHelper {
         return null;
     }
 
-    public static TokenEntry toDeviceInfo(Context context, CreationHelper store) {
+    public static TokenEntry toDeviceInfo(Context context, SessionStore2 store) {
         if (store == null || store.isIncomplete()) {
             return null;
         }
@@ -129,7 +129,7 @@ public class IdentityHelper {
 
     public static void ensureInit(Context context) {
         if (context != null) {
-            EnvironmentCollector.getInstance().init(context);
+            AdEnvironment.getInstance().init(context);
         }
     }
 }

@@ -1,9 +1,18 @@
 package app.ads.reward;
 
-import a.k.a.m;
-import a.k.a.o;
-import a.k.a.t.n;
-import a.k.a.t.r.d.p;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 import app.strings.StringDecoder;
 
@@ -28,9 +37,9 @@ import java.util.List;
 /**
  * Typed request builder whose overrides narrow the return type to this class.
  */
-public class ImageRequestBuilder<TranscodeType> extends m<TranscodeType> implements Cloneable {
+public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
   public ImageRequestBuilder(@NonNull Class<TranscodeType> transcodeClass,
-      @NonNull m<?> other) {
+      @NonNull RequestBuilder<?> other) {
     super(transcodeClass, other);
 
     setFlag(0.2932388797555212, -638407127, 0.9030093725106583);
@@ -38,207 +47,207 @@ public class ImageRequestBuilder<TranscodeType> extends m<TranscodeType> impleme
 
   @Override
   @NonNull
-  public ImageRequestBuilder<TranscodeType> m0() {
-    return (ImageRequestBuilder) super.m0();
+  public ImageRequestBuilder<TranscodeType> lock() {
+    return (ImageRequestBuilder) super.lock();
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> n0(boolean isNetwork) {
+  public ImageRequestBuilder<TranscodeType> onlyRetrieveFromCache(boolean isNetwork) {
     boolean scheme = isNetwork;
-    return (ImageRequestBuilder) super.n0(scheme);
+    return (ImageRequestBuilder) super.onlyRetrieveFromCache(scheme);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> o0() {
-    return (ImageRequestBuilder) super.o0();
+  public ImageRequestBuilder<TranscodeType> optionalCenterCrop() {
+    return (ImageRequestBuilder) super.optionalCenterCrop();
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> p0() {
-    return (ImageRequestBuilder) super.p0();
+  public ImageRequestBuilder<TranscodeType> optionalCenterInside() {
+    return (ImageRequestBuilder) super.optionalCenterInside();
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> q0() {
-    return (ImageRequestBuilder) super.q0();
+  public ImageRequestBuilder<TranscodeType> optionalCircleCrop() {
+    return (ImageRequestBuilder) super.optionalCircleCrop();
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> r0() {
-    return (ImageRequestBuilder) super.r0();
+  public ImageRequestBuilder<TranscodeType> optionalFitCenter() {
+    return (ImageRequestBuilder) super.optionalFitCenter();
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> t0(@NonNull n<Bitmap> transformation) {
-    n<Bitmap> uri = transformation;
-    return (ImageRequestBuilder) super.t0(uri);
+  public ImageRequestBuilder<TranscodeType> optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+    Transformation<Bitmap> uri = transformation;
+    return (ImageRequestBuilder) super.optionalTransform(uri);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public <Y> ImageRequestBuilder<TranscodeType> v0(@NonNull Class<Y> optionClass, @NonNull n<Y> transformation) {
+  public <Y> ImageRequestBuilder<TranscodeType> optionalTransform(@NonNull Class<Y> optionClass, @NonNull Transformation<Y> transformation) {
     Class<Y> transformation2 = optionClass;
-    return (ImageRequestBuilder) super.v0(transformation2, transformation);
+    return (ImageRequestBuilder) super.optionalTransform(transformation2, transformation);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> w0(int caller) {
+  public ImageRequestBuilder<TranscodeType> override(int caller) {
     int option = caller;
-    return (ImageRequestBuilder) super.w0(option);
+    return (ImageRequestBuilder) super.override(option);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> x0(int width, int cacheKey) {
-    return (ImageRequestBuilder) super.x0(width, cacheKey);
+  public ImageRequestBuilder<TranscodeType> override(int width, int cacheKey) {
+    return (ImageRequestBuilder) super.override(width, cacheKey);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> y0(@DrawableRes int resourceId) {
+  public ImageRequestBuilder<TranscodeType> placeholder(@DrawableRes int resourceId) {
     @DrawableRes int id = resourceId;
-    return (ImageRequestBuilder) super.y0(id);
+    return (ImageRequestBuilder) super.placeholder(id);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> z0(@Nullable Drawable item) {
+  public ImageRequestBuilder<TranscodeType> placeholder(@Nullable Drawable item) {
     Drawable declared = item;
-    return (ImageRequestBuilder) super.z0(declared);
+    return (ImageRequestBuilder) super.placeholder(declared);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> A0(@NonNull a.k.a.j_2 priority) {
-    a.k.a.j_2 description = priority;
-    return (ImageRequestBuilder) super.A0(description);
+  public ImageRequestBuilder<TranscodeType> priority(@NonNull Priority priority) {
+    Priority description = priority;
+    return (ImageRequestBuilder) super.priority(description);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public <Y> ImageRequestBuilder<TranscodeType> G0(@NonNull a.k.a.t.i_2<Y> option, @NonNull Y porter) {
-    a.k.a.t.i_2<Y> porter2 = option;
-    return (ImageRequestBuilder) super.G0(porter2, porter);
+  public <Y> ImageRequestBuilder<TranscodeType> set(@NonNull Option<Y> option, @NonNull Y porter) {
+    Option<Y> porter2 = option;
+    return (ImageRequestBuilder) super.set(porter2, porter);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> V0(@Nullable a.k.a.x.h_2<TranscodeType> field) {
-    a.k.a.x.h_2<TranscodeType> calculatedDensityOfBitmap = field;
-    return (ImageRequestBuilder) super.V0(calculatedDensityOfBitmap);
+  public ImageRequestBuilder<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> field) {
+    RequestListener<TranscodeType> calculatedDensityOfBitmap = field;
+    return (ImageRequestBuilder) super.addListener(calculatedDensityOfBitmap);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> H0(@NonNull a.k.a.t.g_2 porter) {
-    a.k.a.t.g_2 rotate = porter;
-    return (ImageRequestBuilder) super.H0(rotate);
+  public ImageRequestBuilder<TranscodeType> signature(@NonNull Key porter) {
+    Key rotate = porter;
+    return (ImageRequestBuilder) super.signature(rotate);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> b(@NonNull a.k.a.x.a_2<?> loadOptions) {
-    a.k.a.x.a_2<?> transformedImageFromCache = loadOptions;
-    return (ImageRequestBuilder) super.b(transformedImageFromCache);
+  public ImageRequestBuilder<TranscodeType> apply(@NonNull BaseRequestOptions<?> loadOptions) {
+    BaseRequestOptions<?> transformedImageFromCache = loadOptions;
+    return (ImageRequestBuilder) super.apply(transformedImageFromCache);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> I0(@FloatRange(from = 0.0d, to = 1.0d) float thumbSizeMultiple) {
+  public ImageRequestBuilder<TranscodeType> sizeMultiplier(@FloatRange(from = 0.0d, to = 1.0d) float thumbSizeMultiple) {
     float thumbSizeMultiple2 = thumbSizeMultiple;
-    return (ImageRequestBuilder) super.I0(thumbSizeMultiple2);
+    return (ImageRequestBuilder) super.sizeMultiplier(thumbSizeMultiple2);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> J0(boolean width) {
+  public ImageRequestBuilder<TranscodeType> skipMemoryCache(boolean width) {
     boolean op = width;
-    return (ImageRequestBuilder) super.J0(op);
+    return (ImageRequestBuilder) super.skipMemoryCache(op);
   }
 
   @Override
   @NonNull
-  public ImageRequestBuilder<TranscodeType> c() {
-    return (ImageRequestBuilder) super.c();
+  public ImageRequestBuilder<TranscodeType> autoClone() {
+    return (ImageRequestBuilder) super.autoClone();
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> K0(@Nullable Resources.Theme theme) {
+  public ImageRequestBuilder<TranscodeType> theme(@Nullable Resources.Theme theme) {
     Resources.Theme dp = theme;
-    return (ImageRequestBuilder) super.K0(dp);
+    return (ImageRequestBuilder) super.theme(dp);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> d() {
-    return (ImageRequestBuilder) super.d();
+  public ImageRequestBuilder<TranscodeType> centerCrop() {
+    return (ImageRequestBuilder) super.centerCrop();
   }
 
   @Override
   @NonNull
   @CheckResult
   @Deprecated
-  public ImageRequestBuilder<TranscodeType> J1(float sizeMultiplier) {
+  public ImageRequestBuilder<TranscodeType> thumbnail(float sizeMultiplier) {
     float pixels = sizeMultiplier;
-    return (ImageRequestBuilder) super.J1(pixels);
+    return (ImageRequestBuilder) super.thumbnail(pixels);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> j() {
-    return (ImageRequestBuilder) super.j();
+  public ImageRequestBuilder<TranscodeType> centerInside() {
+    return (ImageRequestBuilder) super.centerInside();
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> K1(@Nullable m<TranscodeType> builder) {
-    m<TranscodeType> otherBuilder = builder;
-    return (ImageRequestBuilder) super.K1(otherBuilder);
+  public ImageRequestBuilder<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType> builder) {
+    RequestBuilder<TranscodeType> otherBuilder = builder;
+    return (ImageRequestBuilder) super.thumbnail(otherBuilder);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> k() {
-    return (ImageRequestBuilder) super.k();
+  public ImageRequestBuilder<TranscodeType> circleCrop() {
+    return (ImageRequestBuilder) super.circleCrop();
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> L1(@Nullable List<m<TranscodeType>> requestBuilders) {
-    List<m<TranscodeType>> list = requestBuilders;
-    return (ImageRequestBuilder) super.L1(list);
+  public ImageRequestBuilder<TranscodeType> thumbnail(@Nullable List<RequestBuilder<TranscodeType>> requestBuilders) {
+    List<RequestBuilder<TranscodeType>> list = requestBuilders;
+    return (ImageRequestBuilder) super.thumbnail(list);
   }
 
   @Override
@@ -251,288 +260,288 @@ public class ImageRequestBuilder<TranscodeType> extends m<TranscodeType> impleme
   @NonNull
   @SafeVarargs
   @CheckResult
-  public final ImageRequestBuilder<TranscodeType> M1(@Nullable m<TranscodeType>... requestBuilders) {
-    m<TranscodeType>[] other = requestBuilders;
-    return (ImageRequestBuilder) super.M1(other);
+  public final ImageRequestBuilder<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType>... requestBuilders) {
+    RequestBuilder<TranscodeType>[] other = requestBuilders;
+    return (ImageRequestBuilder) super.thumbnail(other);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> p(@NonNull Class<?> compressFormat) {
+  public ImageRequestBuilder<TranscodeType> decode(@NonNull Class<?> compressFormat) {
     Class<?> compressFormat2 = compressFormat;
-    return (ImageRequestBuilder) super.p(compressFormat2);
+    return (ImageRequestBuilder) super.decode(compressFormat2);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> L0(@IntRange(from = 0) int request) {
+  public ImageRequestBuilder<TranscodeType> timeout(@IntRange(from = 0) int request) {
     @IntRange(from = 0) int amount = request;
-    return (ImageRequestBuilder) super.L0(amount);
+    return (ImageRequestBuilder) super.timeout(amount);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> r() {
-    return (ImageRequestBuilder) super.r();
+  public ImageRequestBuilder<TranscodeType> disallowHardwareConfig() {
+    return (ImageRequestBuilder) super.disallowHardwareConfig();
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> M0(@NonNull n<Bitmap> transformed) {
-    n<Bitmap> image = transformed;
-    return (ImageRequestBuilder) super.M0(image);
+  public ImageRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap> transformed) {
+    Transformation<Bitmap> image = transformed;
+    return (ImageRequestBuilder) super.transform(image);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> s(@NonNull a.k.a.t.p.j_2 strategy) {
-    a.k.a.t.p.j_2 verticalInset = strategy;
-    return (ImageRequestBuilder) super.s(verticalInset);
+  public ImageRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
+    DiskCacheStrategy verticalInset = strategy;
+    return (ImageRequestBuilder) super.diskCacheStrategy(verticalInset);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public <T> ImageRequestBuilder<TranscodeType> P0(@NonNull Class<T> loadKey, @NonNull n<T> transformation) {
+  public <T> ImageRequestBuilder<TranscodeType> transform(@NonNull Class<T> loadKey, @NonNull Transformation<T> transformation) {
     Class<T> arguments = loadKey;
-    return (ImageRequestBuilder) super.P0(arguments, transformation);
+    return (ImageRequestBuilder) super.transform(arguments, transformation);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> t() {
-    return (ImageRequestBuilder) super.t();
+  public ImageRequestBuilder<TranscodeType> dontAnimate() {
+    return (ImageRequestBuilder) super.dontAnimate();
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> R0(@NonNull n<Bitmap>... signature) {
-    n<Bitmap>[] where = signature;
-    return (ImageRequestBuilder) super.R0(where);
+  public ImageRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap>... signature) {
+    Transformation<Bitmap>[] where = signature;
+    return (ImageRequestBuilder) super.transform(where);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> u() {
-    return (ImageRequestBuilder) super.u();
+  public ImageRequestBuilder<TranscodeType> dontTransform() {
+    return (ImageRequestBuilder) super.dontTransform();
   }
 
   @Override
   @NonNull
   @CheckResult
   @Deprecated
-  public ImageRequestBuilder<TranscodeType> S0(@NonNull n<Bitmap>... transformations) {
-    n<Bitmap>[] thumbRequestBuilder = transformations;
-    return (ImageRequestBuilder) super.S0(thumbRequestBuilder);
+  public ImageRequestBuilder<TranscodeType> transforms(@NonNull Transformation<Bitmap>... transformations) {
+    Transformation<Bitmap>[] thumbRequestBuilder = transformations;
+    return (ImageRequestBuilder) super.transforms(thumbRequestBuilder);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> v(@NonNull p value) {
-    p realImage = value;
-    return (ImageRequestBuilder) super.v(realImage);
+  public ImageRequestBuilder<TranscodeType> downsample(@NonNull DownsampleStrategy value) {
+    DownsampleStrategy realImage = value;
+    return (ImageRequestBuilder) super.downsample(realImage);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> N1(@NonNull o<?, ? super TranscodeType> transitionOptions) {
-    o<?, ? super TranscodeType> transit = transitionOptions;
-    return (ImageRequestBuilder) super.N1(transit);
+  public ImageRequestBuilder<TranscodeType> transition(@NonNull TransitionOptions<?, ? super TranscodeType> transitionOptions) {
+    TransitionOptions<?, ? super TranscodeType> transit = transitionOptions;
+    return (ImageRequestBuilder) super.transition(transit);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> w(@NonNull Bitmap.CompressFormat compressFormat) {
+  public ImageRequestBuilder<TranscodeType> encodeFormat(@NonNull Bitmap.CompressFormat compressFormat) {
     Bitmap.CompressFormat drawable = compressFormat;
-    return (ImageRequestBuilder) super.w(drawable);
+    return (ImageRequestBuilder) super.encodeFormat(drawable);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> x(@IntRange(from = 0, to = 100) int quality) {
+  public ImageRequestBuilder<TranscodeType> encodeQuality(@IntRange(from = 0, to = 100) int quality) {
     @IntRange(from = 0, to = 100) int creator = quality;
-    return (ImageRequestBuilder) super.x(creator);
+    return (ImageRequestBuilder) super.encodeQuality(creator);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> T0(boolean isTransformationAllowed) {
+  public ImageRequestBuilder<TranscodeType> useAnimationPool(boolean isTransformationAllowed) {
     boolean isTransformationAllowed2 = isTransformationAllowed;
-    return (ImageRequestBuilder) super.T0(isTransformationAllowed2);
+    return (ImageRequestBuilder) super.useAnimationPool(isTransformationAllowed2);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> y(@DrawableRes int requestBuilder) {
+  public ImageRequestBuilder<TranscodeType> error(@DrawableRes int requestBuilder) {
     @DrawableRes int resourceId = requestBuilder;
-    return (ImageRequestBuilder) super.y(resourceId);
+    return (ImageRequestBuilder) super.error(resourceId);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> U0(boolean isTransformationRequired) {
+  public ImageRequestBuilder<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean isTransformationRequired) {
     boolean skipIfIncorrectView = isTransformationRequired;
-    return (ImageRequestBuilder) super.U0(skipIfIncorrectView);
+    return (ImageRequestBuilder) super.useUnlimitedSourceGeneratorsPool(skipIfIncorrectView);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> z(@Nullable Drawable placeholder) {
+  public ImageRequestBuilder<TranscodeType> error(@Nullable Drawable placeholder) {
     Drawable bDrawable = placeholder;
-    return (ImageRequestBuilder) super.z(bDrawable);
+    return (ImageRequestBuilder) super.error(bDrawable);
   }
 
   @Override
   @NonNull
-  public ImageRequestBuilder<TranscodeType> f1(@Nullable m<TranscodeType> requestBuilder) {
-    m<TranscodeType> requestBuilderResId = requestBuilder;
-    return (ImageRequestBuilder) super.f1(requestBuilderResId);
+  public ImageRequestBuilder<TranscodeType> error(@Nullable RequestBuilder<TranscodeType> requestBuilder) {
+    RequestBuilder<TranscodeType> requestBuilderResId = requestBuilder;
+    return (ImageRequestBuilder) super.error(requestBuilderResId);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> g1(Object obj) {
+  public ImageRequestBuilder<TranscodeType> error(Object obj) {
     Object factory = obj;
-    return (ImageRequestBuilder) super.g1(factory);
+    return (ImageRequestBuilder) super.error(factory);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> A(@DrawableRes int transform) {
+  public ImageRequestBuilder<TranscodeType> fallback(@DrawableRes int transform) {
     @DrawableRes int width = transform;
-    return (ImageRequestBuilder) super.A(width);
+    return (ImageRequestBuilder) super.fallback(width);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> B(@Nullable Drawable transformation) {
+  public ImageRequestBuilder<TranscodeType> fallback(@Nullable Drawable transformation) {
     Drawable error = transformation;
-    return (ImageRequestBuilder) super.B(error);
+    return (ImageRequestBuilder) super.fallback(error);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> C() {
-    return (ImageRequestBuilder) super.C();
+  public ImageRequestBuilder<TranscodeType> fitCenter() {
+    return (ImageRequestBuilder) super.fitCenter();
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> D(@NonNull a.k.a.t.b_2 value) {
-    a.k.a.t.b_2 imageUrl = value;
-    return (ImageRequestBuilder) super.D(imageUrl);
+  public ImageRequestBuilder<TranscodeType> format(@NonNull DecodeFormat value) {
+    DecodeFormat imageUrl = value;
+    return (ImageRequestBuilder) super.format(imageUrl);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> E(@IntRange(from = 0) long frameTimeMicros) {
+  public ImageRequestBuilder<TranscodeType> frame(@IntRange(from = 0) long frameTimeMicros) {
     @IntRange(from = 0) long frameTimeMicros2 = frameTimeMicros;
-    return (ImageRequestBuilder) super.E(frameTimeMicros2);
+    return (ImageRequestBuilder) super.frame(frameTimeMicros2);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<File> h1() {
-    return new ImageRequestBuilder<>(File.class, this).b(m.w0);
+  public ImageRequestBuilder<File> getDownloadOnlyRequest() {
+    return new ImageRequestBuilder<>(File.class, this).apply(RequestBuilder.DOWNLOAD_ONLY_OPTIONS);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> s1(@Nullable a.k.a.x.h_2<TranscodeType> requestListener) {
-    a.k.a.x.h_2<TranscodeType> requestListener2 = requestListener;
-    return (ImageRequestBuilder) super.s1(requestListener2);
+  public ImageRequestBuilder<TranscodeType> listener(@Nullable RequestListener<TranscodeType> requestListener) {
+    RequestListener<TranscodeType> requestListener2 = requestListener;
+    return (ImageRequestBuilder) super.listener(requestListener2);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> l(@Nullable Bitmap bitmap) {
-    return (ImageRequestBuilder) super.l(bitmap);
+  public ImageRequestBuilder<TranscodeType> load(@Nullable Bitmap bitmap) {
+    return (ImageRequestBuilder) super.load(bitmap);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> i(@Nullable Drawable bitmapDrawable) {
-    return (ImageRequestBuilder) super.i(bitmapDrawable);
+  public ImageRequestBuilder<TranscodeType> load(@Nullable Drawable bitmapDrawable) {
+    return (ImageRequestBuilder) super.load(bitmapDrawable);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> f(@Nullable Uri activityContext) {
-    return (ImageRequestBuilder) super.f(activityContext);
+  public ImageRequestBuilder<TranscodeType> load(@Nullable Uri activityContext) {
+    return (ImageRequestBuilder) super.load(activityContext);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> h(@Nullable File file) {
-    return (ImageRequestBuilder) super.h(file);
+  public ImageRequestBuilder<TranscodeType> load(@Nullable File file) {
+    return (ImageRequestBuilder) super.load(file);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> o(@DrawableRes @Nullable @RawRes Integer integer) {
-    return (ImageRequestBuilder) super.o(integer);
+  public ImageRequestBuilder<TranscodeType> load(@DrawableRes @Nullable @RawRes Integer integer) {
+    return (ImageRequestBuilder) super.load(integer);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> n(@Nullable Object obj) {
-    return (ImageRequestBuilder) super.n(obj);
+  public ImageRequestBuilder<TranscodeType> load(@Nullable Object obj) {
+    return (ImageRequestBuilder) super.load(obj);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> q(@Nullable String bitmap) {
+  public ImageRequestBuilder<TranscodeType> load(@Nullable String bitmap) {
     String bitmapFromResource = bitmap;
-    return (ImageRequestBuilder) super.q(bitmapFromResource);
+    return (ImageRequestBuilder) super.load(bitmapFromResource);
   }
 
   @Override
   @CheckResult
   @Deprecated
-  public ImageRequestBuilder<TranscodeType> e(@Nullable URL url) {
+  public ImageRequestBuilder<TranscodeType> load(@Nullable URL url) {
     URL url2 = url;
-    return (ImageRequestBuilder) super.e(url2);
+    return (ImageRequestBuilder) super.load(url2);
   }
 
   @Override
   @NonNull
   @CheckResult
-  public ImageRequestBuilder<TranscodeType> g(@Nullable byte[] model) {
-    return (ImageRequestBuilder) super.g(model);
+  public ImageRequestBuilder<TranscodeType> load(@Nullable byte[] model) {
+    return (ImageRequestBuilder) super.load(model);
   }
 
-  public ImageRequestBuilder(@NonNull a.k.a.c_2 glide, @NonNull a.k.a.n requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
+  public ImageRequestBuilder(@NonNull Glide glide, @NonNull RequestManager requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
     super(glide, requestManager, transcodeClass, context);
   }
 

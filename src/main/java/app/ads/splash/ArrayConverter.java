@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.util.text.StringDecoder;
 
-import org.json.alipay.a_2;
+import org.json.JSONArray;
 
 /**
  * 数组类型转换器。
@@ -41,21 +41,21 @@ public final class ArrayConverter implements TypeConverter, Serializer{
      */
     @Override
     public final Object deserialize(Object source, Type targetType) {
-        if (!source.getClass().equals(a_2.class)) {
+        if (!source.getClass().equals(JSONArray.class)) {
             return null;
         }
-        a_2 arr = (a_2) source;
+        JSONArray arr = (JSONArray) source;
         Class<?> compClass;
         if (targetType instanceof GenericArrayType) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             compClass = ((Class) targetType).getComponentType();
         }
-        int len = arr.a();
+        int len = arr.length();
         Object host = Array.newInstance(compClass, len);
 
         for (int i = 0; i < len; i++) {
-            Object value = arr.a(i);
+            Object value = arr.opt(i);
             value = JsonDecoder.decode(value, compClass);
             Array.set(host, i, value);
         }

@@ -7,7 +7,7 @@ import java.util.TreeMap;
 
 import app.util.text.StringDecoder;
 
-import org.json.alipay.b_2;
+import org.json.JSONObject;
 
 /**
  * 对象字段转换器。
@@ -65,10 +65,10 @@ public final class BeanConverter implements TypeConverter, Serializer{
     @Override
     public final Object deserialize(Object source, Type targetType) {
         try {
-            if (!source.getClass().equals(b_2.class)) {
+            if (!source.getClass().equals(JSONObject.class)) {
                 return null;
             }
-            b_2 json = (b_2) source;
+            JSONObject json = (JSONObject) source;
             Class clazz = (Class)targetType;
             Object instance = clazz.newInstance();
 
@@ -78,8 +78,8 @@ public final class BeanConverter implements TypeConverter, Serializer{
                     for (Field field : fs) {
                         String fieldName = field.getName();
                         Type targetFieldType = field.getGenericType();
-                        if (json.b(fieldName)) {
-                            Object o = json.a(fieldName);
+                        if (json.has(fieldName)) {
+                            Object o = json.opt(fieldName);
                             field.setAccessible(true);
                             field.set(instance, JsonDecoder.decode(o, targetFieldType));
                         }

@@ -15,7 +15,7 @@ import java.util.TreeSet;
 
 import app.util.text.StringDecoder;
 
-import org.json.alipay.a_2;
+import org.json.JSONArray;
 
 /**
  * 集合类型转换器。
@@ -48,19 +48,19 @@ public final class CollectionConverter implements TypeConverter, Serializer{
      */
     @Override
     public final Object deserialize(Object source, Type targetType) {
-        if (!source.getClass().equals(a_2.class)) {
+        if (!source.getClass().equals(JSONArray.class)) {
             return null;
         }
         Class<?> origin = TypeUtils.toRawClass(targetType);
-        a_2 arr = (a_2) source;
+        JSONArray arr = (JSONArray) source;
         Collection destCollection = createCollection(origin, targetType);
         if (!(targetType instanceof ParameterizedType)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         ParameterizedType parameterizedType = (ParameterizedType) targetType;
         targetType = parameterizedType.getActualTypeArguments()[0];
-        for (int count = 0; count < arr.a(); count++) {
-            Object val = arr.a(count);
+        for (int count = 0; count < arr.length(); count++) {
+            Object val = arr.opt(count);
             val = JsonDecoder.decode(val, targetType);
             destCollection.add(val);
         }

@@ -8,8 +8,9 @@ import app.ads.bridge.TypeUtils;
 
 import app.util.text.StringDecoder;
 
-import org.json.alipay.a_2;
-import org.json.alipay.b_2;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * JSON 反序列化辅助。
@@ -47,14 +48,14 @@ public final class JsonDecoder {
     /**
      * 解析JSON操作。
      */
-    public static final Object parseJson(String json, Type clazz) {
+    public static final Object parseJson(String json, Type clazz) throws JSONException {
         if (json == null || json.length() == 0) return null;
         json = json.trim();
         Object jsonObject;
         if (json.startsWith(StringDecoder.decode(new byte[]{-117}, new byte[]{})) && json.endsWith(StringDecoder.decode(new byte[]{-123}, new byte[]{}))) {
-            jsonObject = new a_2(json);
+            jsonObject = new JSONArray(json);
         } else if (json.startsWith(StringDecoder.decode(new byte[]{52}, new byte[]{})) && json.endsWith(StringDecoder.decode(new byte[]{-88}, new byte[]{}))) {
-            jsonObject = new b_2(json);
+            jsonObject = new JSONObject(json);
         } else {
             return decode(json, clazz);
         }

@@ -9,8 +9,8 @@ import app.ads.bridge.TypeUtils;
 
 import app.util.text.StringDecoder;
 
-import org.json.alipay.a_2;
-import org.json.alipay.b_2;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * JSON 序列化辅助。
@@ -36,13 +36,13 @@ public final class JsonEncoder {
         if (object == null) return null;
         Object jsonObj = serializeValue(object);
         if (TypeUtils.isSimpleType(jsonObj.getClass())) {
-            return b_2.c(jsonObj.toString());
+            return JSONObject.quote(jsonObj.toString());
         } else if (Collection.class.isAssignableFrom(jsonObj.getClass())) {
             List jsonList = (List) jsonObj;
-            return new a_2(jsonList).toString();
+            return new JSONArray(jsonList).toString();
         } else if (Map.class.isAssignableFrom(jsonObj.getClass())) {
             Map jsonMap = (Map) jsonObj;
-            return new b_2(jsonMap).toString();
+            return new JSONObject(jsonMap).toString();
         } else {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObj.getClass());
         }

@@ -40,6 +40,7 @@ public class VipBinding extends vhnc8 {
     super(bindingComponent, root, 0, (CheckBox) bindings[1], (CustomNavBar) bindings[2],
         (RelativeLayout) bindings[3], (TextView) bindings[4]);
     this.mDirtyFlags = -1L;
+    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

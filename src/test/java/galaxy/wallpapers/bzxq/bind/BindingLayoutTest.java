@@ -7,26 +7,32 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
 import app.ads.reward.StringFogDecoder;
+import app.media.loader.FeatureFlags;
 
 import com.alipay.android.app.helper.ClickableTextBinding;
 import com.alipay.sdk.ads.cmnltceel6;
+import com.alipay.sdk.m.q.dkoevagb7;
 import com.alipay.sdk.wallpaper.ItemWpDetailOptionBindingImpl;
+import com.alipay.sdk.widget.ContactWidgetActivity;
 
 import galaxy.wallpapers.bzxq.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A binding class of the app bound to its layout: the root carries the tag the app's mapper compares,
- * the binding maps the layout's views and shows what is set on it after the rebind.
+ * the binding maps the layout's views and shows what is set on it after the rebind; a page built on
+ * BaseTranslucentActivity gets its binding from the app's mapper through DataBindingUtil.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingLayoutTest {
@@ -62,5 +68,22 @@ public class BindingLayoutTest {
         ShadowLooper.idleMainLooper();
         assertTrue(binding.maleIcon.isSelected());
         assertFalse(binding.femaleIcon.isSelected());
+    }
+
+    @Test
+    public void contactWidgetPageIsBoundThroughTheAppMapper() {
+        FeatureFlags.markAccepted();
+        ContactWidgetActivity page = Robolectric.buildActivity(ContactWidgetActivity.class,
+                ContactWidgetActivity.createIntent(RuntimeEnvironment.getApplication(), null, "Ann", "10086"))
+                .setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        // WallpaperDataBinderMapper picks the binding of activity_wg_tool_contact
+        assertTrue(DataBindingUtil.getBinding(root) instanceof dkoevagb7);
+        assertSame(DataBindingUtil.getBinding(root), page.getBinding());
+        assertFalse(page.isFinishing());
+        // the binding set the page's click variable (9) on the close button
+        page.findViewById(R.id.tv_widget_close).performClick();
+        assertTrue(page.isFinishing());
     }
 }

@@ -21,9 +21,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import okhttp3.HttpUrl;
-
-import retrofit2.Call;
+import retrofit2.Response;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The ApiClient that the Application base hands to SdkHub, reached through app.ui.RequestBuilder;
+ * The ApiClient that the Application base hands to SdkHub, reached through app.ui.RequestBuilder, and
+ * the WallpaperApi of the app's Retrofit client with its interceptors (job 31);
  * the server address is the manifest setting RemoteConfig reads, pointed at a local server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,16 +80,20 @@ public class CoreApiTest {
     }
 
     @Test
-    public void theWallpaperApiOfTheAppsClientAimsAtTheConfiguredServer() {
-        // Only the request is built: executing it stops in ParamInterceptor -> app.ad.nativead.DeviceInfo.isProxy,
-        // whose hidden-string call passes data bytes with an empty key (first commit's state).
+    public void aWallpaperListCallThroughTheAppsClientReadsTheServersPage() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"status\":0,\"model\":{\"items\":[{\"id\":9,\"likedCount\":4}],\"totalCount\":31}}"));
         WallpaperApi api = new pklskcds9().getApi(WallpaperApi.class); // the app's client, built after the setting is in place
-        Call<jxusegcrs8<hivopbkcc3>> call = api.getWallpaperList(1, 5, 2, 20);
 
-        HttpUrl url = call.request().url();
-        assertEquals(server.url("/v1/api/Draw/WallpaperList").port(), url.port());
-        assertEquals("/v1/api/Draw/WallpaperList", url.encodedPath());
-        assertEquals("5", url.queryParameter("categoryId"));
-        assertEquals("2", url.queryParameter("page"));
+        Response<jxusegcrs8<hivopbkcc3>> response = api.getWallpaperList(1, 5, 2, 20).execute();
+
+        hivopbkcc3 page = response.body().getModel();
+        assertEquals(0, response.body().getStatus());
+        assertEquals(31, page.getTotalCount());
+        assertEquals(9, page.getItems().get(0).getId());
+        RecordedRequest request = server.takeRequest();
+        assertEquals("GET", request.getMethod());
+        assertEquals("/v1/api/Draw/WallpaperList", request.getRequestUrl().encodedPath());
+        assertEquals("5", request.getRequestUrl().queryParameter("categoryId"));
+        assertEquals("2", request.getRequestUrl().queryParameter("page"));
     }
 }

@@ -89,7 +89,9 @@ public class AttributionTest {
         Robolectric.buildContentProvider(ClickProvider.class)
                 .create("com.ss.android.ugc.aweme.downloadlib.addownload.TTDownloaderProvider");
         Context app = RuntimeEnvironment.getApplication();
-        ConvertSdk.getInstance().init(app);
+        // The app start already started the shared instance (its query ran before this provider
+        // existed, and a started instance doesn't query again): a fresh one stands for the next start.
+        new ConvertSdk().init(app);
         long until = System.currentTimeMillis() + 10_000;
         while (ConvertSdk.getUniqueId(app) == null && System.currentTimeMillis() < until) {
             Thread.sleep(20);

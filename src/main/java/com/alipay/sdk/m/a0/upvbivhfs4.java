@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.a0;
 
-import app.auth.verify.ViewDelegate;
+import app.core.lib.common.shape.RoundCornerHelper;
 import ad.splash.RoundedLayoutCallback;
 import app.text.codec.StringDecoder;
 
@@ -48,10 +48,10 @@ public class upvbivhfs4 extends LinearLayout implements RoundedLayoutCallback{
   public static float getRatio(float cornerRadius) { float ratio = 0.41503096f; return ratio;
   }
 
-  private ViewDelegate delegate;
+  private RoundCornerHelper delegate;
 
   private void initRoundHelper(View v, Context context, AttributeSet attrs) {
-    delegate = new ViewDelegate(v, context,attrs,
+    delegate = new RoundCornerHelper(v, context,attrs,
         rmvmrdko6.styleable.GeneralRoundLinearLayout,
         rmvmrdko6.styleable.GeneralRoundLinearLayout_corner_radius);
     getRatio(0.13274145f);
@@ -65,10 +65,10 @@ public class upvbivhfs4 extends LinearLayout implements RoundedLayoutCallback{
 
   @Override
   public void dispatchDraw(Canvas canvas) {
-    delegate.drawOverlay(canvas);
+    delegate.beforeDispatchDraw(canvas);
     getRatio(0.35013962f);
     super.dispatchDraw(canvas);
-    delegate.draw(canvas);
+    delegate.afterDispatchDraw(canvas);
   }
 
   @Override

@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.m;
 
+import app.core.api.AdPlacement;
+import app.core.api.RequestParams;
 import app.device.info.EventReporter;
-import base.sdk.ad.model.AdCallback;
-import base.sdk.ad.model.AdType;
-import base.sdk.ad.loader.AdLoader;
+import app.ui.AdFacade;
 import base.security.crypto.StringCipher;
 
 import android.os.Bundle;
@@ -34,8 +34,8 @@ public class vfs0 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         j(2145469102);
         n = System.currentTimeMillis();
-        AdType adType = AdType.INTERSTITIAL;
-        AdLoader.loadAd(this, adType, StringCipher.decode(new byte[]{}, new byte[]{}), new AdCallback() {
+        AdPlacement adType = AdPlacement.INTERSTITIAL;
+        AdFacade.show(this, adType, StringCipher.decode(new byte[]{}, new byte[]{}), new RequestParams() {
             @Override
             public void onSave(@NonNull Map<String, String> extMap) {
                 super.onSave(extMap);
@@ -62,7 +62,7 @@ public class vfs0 extends AppCompatActivity {
             i(-8768178307937197465L, StringCipher.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        EventReporter.report(success, adId, System.currentTimeMillis() - n, msg);
+        EventReporter.logDetailedEvent(success, adId, System.currentTimeMillis() - n, msg);
         i(8434967453164535940L, StringCipher.decode(new byte[]{}, new byte[]{}));
         n = 0;
     }

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.view;
 
 import app.support.codec.StringDecoder;
 import ad.splash.RoundedLayoutCallback;
-import app.auth.verify.ViewDelegate;
+import app.core.lib.common.shape.RoundCornerHelper;
 
 import android.annotation.TargetApi;
 import android.content.Context;
@@ -15,7 +15,7 @@ import com.alipay.sdk.m.resources.rmvmrdko6;
 
 public class iniisbsorm6 extends RelativeLayout implements RoundedLayoutCallback {
 
-    private ViewDelegate n;
+    private RoundCornerHelper n;
 
     public iniisbsorm6(Context context) {
         super(context, null);
@@ -42,7 +42,7 @@ public class iniisbsorm6 extends RelativeLayout implements RoundedLayoutCallback
     }
 
     private void h(View view, Context context, AttributeSet attrs) {
-        n = new ViewDelegate(view, context, attrs,
+        n = new RoundCornerHelper(view, context, attrs,
                 rmvmrdko6.styleable.GeneralRoundRelativeLayout,
                 rmvmrdko6.styleable.GeneralRoundRelativeLayout_corner_radius);
         i(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -50,10 +50,10 @@ public class iniisbsorm6 extends RelativeLayout implements RoundedLayoutCallback
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        n.drawOverlay(canvas);
+        n.beforeDispatchDraw(canvas);
         super.dispatchDraw(canvas);
         f(1903336942, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        n.draw(canvas);
+        n.afterDispatchDraw(canvas);
     }
 
     @Override

@@ -88,8 +88,8 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
     private synchronized boolean w(String url, String title) {
     	com.alipay.sdk.m.x.e_2 targetView = w;
     	try {
-	    	boolean navBar = !m();
-    	    com.alipay.sdk.m.x.e_2 page = new com.alipay.sdk.m.x.e_2(n, u, new com.alipay.sdk.m.x.e_2.e_3(navBar, navBar));
+	    	boolean navBar = !isBlankUrl();
+    	    com.alipay.sdk.m.x.e_2 page = new com.alipay.sdk.m.x.e_2(activity, u, new com.alipay.sdk.m.x.e_2.e_3(navBar, navBar));
     	    w = page;
     	    w.setChromeProxy(this);
     		w.setWebClientProxy(this);
@@ -129,7 +129,7 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
     
     private synchronized boolean y() {
     	if (x.isEmpty()) {
-    		n.finish();
+    		activity.finish();
     		return true;
     	}
 	    t = true;
@@ -161,8 +161,8 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
     
     private synchronized boolean A() {
     	try {
-	    	boolean navBar = !m();
-    	    w = new com.alipay.sdk.m.x.e_2(n, u, new com.alipay.sdk.m.x.e_2.e_3(navBar, navBar));
+	    	boolean navBar = !isBlankUrl();
+    	    w = new com.alipay.sdk.m.x.e_2(activity, u, new com.alipay.sdk.m.x.e_2.e_3(navBar, navBar));
     	    w.setChromeProxy(this);
     		w.setWebClientProxy(this);
     		w.setWebEventProxy(this);
@@ -191,7 +191,7 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
     }
     
     private synchronized void z() {
-    	final Activity host = n;
+    	final Activity host = activity;
     	final com.alipay.sdk.m.x.e_2 layout = w;
     	if (host == null || layout == null) {
     		return;
@@ -384,7 +384,7 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
     
     private synchronized void s(boolean result) {
     	SdkInfo.setDebugEnabled(result);
-    	n.finish();
+    	activity.finish();
     }
     
     @Override
@@ -410,7 +410,7 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
     public synchronized boolean b(final com.alipay.sdk.m.x.e_2 app, String url) {
     	if (TextUtils.isEmpty(url)) return false;
     	
-	    final Activity host = n;
+	    final Activity host = activity;
 	    if (host == null) return true;
 	    
     	if (ActivityUtils.interceptUrl(u, url, host)) { return true; }
@@ -506,10 +506,10 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
     	    Runnable finishAction = new Runnable() {
 				@Override
 				public void run() {
-					n.finish();
+					activity.finish();
 				}
     		};
-			n.runOnUiThread(finishAction);
+			activity.runOnUiThread(finishAction);
     	}
     	
     	result.cancel();
@@ -524,7 +524,7 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
      */
     @Override
     public synchronized boolean i(com.alipay.sdk.m.x.e_2 app, SslErrorHandler handler, SslError error) {
-    	Activity host = n;
+    	Activity host = activity;
     	if (host == null) {
     		return true;
     	}
@@ -564,22 +564,22 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
     }
 
     @Override
-    public synchronized void k(String url) {
+    public synchronized void loadPage(String url) {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(s)) {
         	w.g(url, null);
     	} else {
     		w.f(url);
     	}
-        j(w.getWebView());
+        resumeWebTimers(w.getWebView());
     }
 
     @Override
-    public synchronized boolean n() {
-    	Activity host = n;
+    public synchronized boolean hasContent() {
+    	Activity host = activity;
     	if (host == null) {
     		return true;
     	}
-    	if (!m()) {
+    	if (!isBlankUrl()) {
 	    	if (!t) {
 	    		z();
 	    	}
@@ -599,7 +599,7 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
     }
 
     @Override
-    public synchronized void o() {
+    public synchronized void refresh() {
     	w.c();
         x.clearAll();
     }

@@ -1,0 +1,46 @@
+package galaxy.wallpapers.bzxq.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import app.ads.reward.StringFogDecoder;
+
+import com.alipay.sdk.m.g.dmgqgkqd0;
+
+import galaxy.wallpapers.bzxq.R;
+
+import java.lang.reflect.Method;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 12's service side: a page in the app's web screen calls the app's JS bridge (app.bridge.JsBridge).
+ * The page look and the address are read under one (hidden-string) key, so one extra carries both here.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CoreWebBridgeTest {
+
+    @Test
+    public void aPageStoresAndReadsBackDataAndAsksTheAppsName() throws Exception {
+        String key = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), dmgqgkqd0.class)
+                .putExtra(key, "{\"toolbar\":{\"title\":\"Help\"}}");
+        dmgqgkqd0 screen = Robolectric.buildActivity(dmgqgkqd0.class, intent).setup().get();
+        WebView webView = screen.findViewById(R.id.tbsWebview);
+        Object page = shadowOf(webView).getJavascriptInterface(key);
+
+        page.getClass().getMethod("writeData", String.class, String.class).invoke(page, "lastTab", "live");
+        Method readData = page.getClass().getMethod("readData", String.class);
+
+        assertEquals(app.bridge.JsBridge.class, page.getClass());
+        assertEquals("live", readData.invoke(page, "lastTab"));
+        assertEquals(screen.getString(R.string.app_name), page.getClass().getMethod("getAppName").invoke(page));
+    }
+}

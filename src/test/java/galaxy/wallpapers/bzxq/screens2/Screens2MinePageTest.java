@@ -1,0 +1,44 @@
+package galaxy.wallpapers.bzxq.screens2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.alipay.sdk.m.f0.wvjm5;
+import com.alipay.sdk.m.ui7.FeedbackDialogFragment;
+import com.alipay.sdk.m.ui8.MyActivity;
+import com.alipay.sdk.m.ui8.ycpc8;
+import com.alipay.sdk.webview.WebActivity;
+
+import galaxy.wallpapers.bzxq.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job 10: the mine page holds the "My" tab, whose entries open the feedback and document pages. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {Screens2Shadows.HiddenColor.class, Screens2Shadows.NavBarHeight.class}, instrumentedPackages = "app.ui")
+public class Screens2MinePageTest {
+
+    @Test
+    public void entriesOpenFeedbackAndPolicyAndBackCloses() {
+        MyActivity page = Robolectric.buildActivity(MyActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ycpc8 tab = (ycpc8) page.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        wvjm5 binding = (wvjm5) tab.getBinding();
+
+        binding.r.getRoot().performClick();
+        assertEquals(FeedbackDialogFragment.class.getName(),
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        binding.v.getRoot().performClick();
+        assertEquals(WebActivity.class.getName(),
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        page.findViewById(R.id.iv_back).performClick();
+        assertTrue(page.isFinishing());
+    }
+}

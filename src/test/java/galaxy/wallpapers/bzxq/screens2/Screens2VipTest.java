@@ -1,0 +1,101 @@
+package galaxy.wallpapers.bzxq.screens2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.CheckBox;
+
+import app.bridge.PaymentManager;
+import app.crypto.RemoteConfig;
+
+import com.alipay.sdk.m.g0.ejlv3;
+import com.alipay.sdk.m.guide.VipActivity;
+import com.alipay.sdk.m.p0.vpvccvj2;
+import com.alipay.sdk.m.q0.igucxijcvw2;
+
+import galaxy.wallpapers.bzxq.R;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Job 11: the VIP screen loads the pay options from the server, and paying for the picked option
+ * through its channel ends unpaid (billing stand-in); the app then tells so on its tips screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {Screens2Shadows.HiddenColor.class, Screens2Shadows.NavBarHeight.class}, instrumentedPackages = "app.ui")
+public class Screens2VipTest {
+    private final MockWebServer server = new MockWebServer();
+
+    @Before
+    public void pointTheServerSettingHere() throws Exception {
+        server.start();
+        Application app = RuntimeEnvironment.getApplication();
+        ApplicationInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
+        if (info.metaData == null) {
+            info.metaData = new Bundle();
+        }
+        info.metaData.putString(RemoteConfig.SERVER_KEY, server.url("/").toString());
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void payingEndsUnpaid() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"status\":0,\"model\":{\"options\":["
+                + "{\"displayDesc2\":\"month\",\"subscribeMoney\":\"9.9\",\"channels\":[\"wx\",\"ali\"]}]}}"));
+        // the pay client is made once per sandbox with the server setting of the moment: this is the
+        // only test that opens the VIP screen. On a device Retrofit answers on the main thread (its
+        // Android platform); on the JVM it is told so.
+        igucxijcvw2 client = igucxijcvw2.getInstance();
+        client.mRetrofit = client.mRetrofit.newBuilder()
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post).build();
+        VipActivity activity = Robolectric.buildActivity(VipActivity.class).setup().get();
+        assertEquals("/api/pay/pay-options", server.takeRequest().getPath());
+        ejlv3 model = activity.getActivityViewModel(ejlv3.class);
+        for (int i = 0; i < 50 && model.channelsLiveData.getValue() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(1, model.optionsLiveData.getValue().size());
+        assertTrue(model.optionsLiveData.getValue().get(0)._selected);
+        assertEquals("wx", model.channelsLiveData.getValue().get(0).getChannel());
+        assertTrue(model.channelsLiveData.getValue().get(0).isSelected());
+
+        // without the agreement ticked, paying only tells so
+        activity.findViewById(R.id.tv_vip_next).performClick();
+        Intent tips = shadowOf(activity).getNextStartedActivity();
+        assertEquals(vpvccvj2.class.getName(), tips.getComponent().getClassName());
+        assertFalse(PaymentManager.getInstance().isPaymentPending());
+
+        ((CheckBox) activity.findViewById(R.id.cb_privacy)).setChecked(true);
+        // the page's click throttle lets one click through per 800 ms: the second goes to the page itself
+        activity.onClick(activity.findViewById(R.id.tv_vip_next));
+        assertTrue(PaymentManager.getInstance().isPaymentPending());
+        ShadowLooper.idleMainLooper();
+        assertFalse(PaymentManager.getInstance().isPaymentPending());
+        tips = shadowOf(activity).getNextStartedActivity();
+        assertEquals(vpvccvj2.class.getName(), tips.getComponent().getClassName());
+    }
+}

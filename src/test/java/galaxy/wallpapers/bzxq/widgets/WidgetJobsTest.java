@@ -1,0 +1,206 @@
+package galaxy.wallpapers.bzxq.widgets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.view.accessibility.sonbikdg6;
+import androidx.databinding.adapters.vihyb9;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.device.info.EventReporter;
+import app.drawable.CalendarDrawable;
+import app.media.loader.FeatureFlags;
+import app.ui.PrefsFacade;
+
+import com.alipay.sdk.interior.aiuimbx3;
+import com.alipay.sdk.m.a0.qvgwpsfyi4;
+import com.alipay.sdk.m.binding.WindmillWidgetProvider;
+import com.alipay.sdk.m.c0.yvvmaloinu1;
+import com.alipay.sdk.m.d.WoodenFishWidget;
+import com.alipay.sdk.m.e0.bnkwvjqwux9;
+import com.alipay.sdk.m.guide.CalendarWidgetProvider;
+import com.alipay.sdk.m.i.tlj3;
+import com.alipay.sdk.m.q0.swhxwumfx4;
+import com.alipay.sdk.m.ui3.WaterWidgetProvider;
+import com.alipay.sdk.m.ui5.PowerWidgetProvider;
+import com.alipay.sdk.m.widget2.PhotoWidgetProvider;
+import com.alipay.sdk.m.widget2.lnnhgrlw2;
+import com.alipay.sdk.m.x.vocwavuvrw5;
+import com.alipay.sdk.wallpaper.PowerBulgeWidget;
+import com.alipay.sdk.widget.ContactWidgetActivity;
+import com.alipay.sdk.widget.ContactWidgetProvider;
+import com.bytedance.android.live.base.api.acqjhybkw8;
+import com.google.gson.Gson;
+
+import galaxy.wallpapers.bzxq.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Jobs 17-19: each widget kind's update draws its RemoteViews from the config the editor saved; a to-do
+ * toggle is saved and drawn; the gallery's cell of a fixed kind asks to pin it; the contact screen dials
+ * the widget's number. Config and extra keys are hidden strings, all "" here: every kind reads the one
+ * saved config, and the keys of one intent collide.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {WidgetJobsTest.NoDailyCrashLog.class, WidgetJobsTest.CalendarTextHeight.class},
+        instrumentedPackages = {"app.device.info", "app.drawable"})
+public class WidgetJobsTest {
+
+    /** The widgets' daily crash-log flag key is hidden text, "" like the config key: it would read the config as a flag. */
+    @Implements(EventReporter.class)
+    public static class NoDailyCrashLog {
+        @Implementation
+        public static void uploadCrashLog(String crashLog) {
+        }
+    }
+
+    /** The calendar measures its digits' height on a hidden sample text: "" has no first character. */
+    @Implements(CalendarDrawable.class)
+    public static class CalendarTextHeight {
+        @Implementation
+        protected float getTextHeight() {
+            return 0f;
+        }
+    }
+
+    private static View update(Class<? extends AppWidgetProvider> kind) {
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
+        return widgets.getViewFor(widgets.createWidget(kind, R.layout.wg_custom_container));
+    }
+
+    private static void saveConfig(String record) throws IOException {
+        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        vihyb9 config = new vihyb9();
+        config.initDefaultWithType("", 0);
+        // A picked photo: without one the contact kind has no placeholder (no preset sets photoResourceIds).
+        config.setPhotos(new ArrayList<>(List.of(Uri.fromFile(photo))));
+        config.setTextHexColor("#FF0000");
+        config.setFunctionRecord(record);
+        PrefsFacade.putParcelable("", config);
+    }
+
+    private static boolean hasTextIn(View view, int color) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getCurrentTextColor() == color;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasTextIn(((ViewGroup) view).getChildAt(i), color)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void everyWidgetKind_drawsItsViews_configuredOnesInTheSavedTextColour() throws IOException {
+        saveConfig(null);
+        // Not the info 1x1 (r0.icjskubv4): its cell backgrounds are set by a hidden method name, "" names none.
+        List<Class<? extends AppWidgetProvider>> tinted = List.of(CalendarWidgetProvider.class, tlj3.class,
+                vocwavuvrw5.class, WaterWidgetProvider.class, aiuimbx3.class,
+                com.alipay.android.app.helper.PowerWidgetProvider.class);
+        for (Class<? extends AppWidgetProvider> kind : tinted) {
+            View view = update(kind);
+            assertEquals(kind.getName(), 1, ((ViewGroup) view.findViewById(R.id.widget_layout_container)).getChildCount());
+            assertTrue(kind.getName(), hasTextIn(view, Color.RED));
+        }
+        for (Class<? extends AppWidgetProvider> kind : List.of(PhotoWidgetProvider.class, swhxwumfx4.class,
+                ContactWidgetProvider.class)) {
+            assertEquals(kind.getName(), 1, ((ViewGroup) update(kind).findViewById(R.id.widget_layout_container)).getChildCount());
+        }
+        // The fixed kinds replace the whole container by their own layout.
+        for (Class<? extends AppWidgetProvider> kind : List.of(PowerWidgetProvider.class, PowerBulgeWidget.class,
+                WoodenFishWidget.class, WindmillWidgetProvider.class, lnnhgrlw2.class, yvvmaloinu1.class)) {
+            assertNull(kind.getName(), update(kind).findViewById(R.id.widget_layout_container));
+        }
+    }
+
+    @Test
+    public void todoToggle_isSavedAndDrawnChecked() throws IOException {
+        acqjhybkw8 record = new acqjhybkw8();
+        record.setHint("today");
+        record.getTask().add(new acqjhybkw8.WidgetTool4200Task(false, "buy milk"));
+        saveConfig(aiuimbx3.serializeRecord(record));
+        Application app = RuntimeEnvironment.getApplication();
+        update(aiuimbx3.class).findViewById(R.id.ll_widget_task1).performClick();
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        // The click receiver reads the widget class under the key the task index overwrote (both ""),
+        // so it can't route the click: the toggle it routes to is given the widget's own click intent.
+        aiuimbx3.toggleTaskSelection(sent.get(sent.size() - 1));
+
+        vihyb9 saved = PrefsFacade.getParcelable("", vihyb9.class);
+        assertTrue(aiuimbx3.parseFunctionRecord(saved.getFunctionRecord()).getTask().get(0).isSelected());
+        View view = update(aiuimbx3.class);
+        assertEquals("buy milk", ((TextView) view.findViewById(R.id.tv_widget_task1)).getText().toString());
+        assertEquals(R.mipmap.ic_wg_tool4200_on,
+                shadowOf(((ImageView) view.findViewById(R.id.iv_widget_task1)).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void gallery_showsTheListedKinds_andAFixedKindAsksToBePinned() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        qvgwpsfyi4 gallery = new qvgwpsfyi4();
+        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, gallery).commitNow();
+        // The server's list comes back on OkHttp's thread on a JVM (Retrofit posts to the main thread on
+        // Android only), so the list is handed in on the main thread as its callback does. Kind names are
+        // hidden text, "" here: a "" kind reads as the first one the gallery knows, the fan.
+        sonbikdg6 kind = new Gson().fromJson("{\"type\":\"\",\"mode\":0}", sonbikdg6.class);
+        bnkwvjqwux9.updateItems(new ViewModelProvider(gallery).get(bnkwvjqwux9.class), List.of(kind));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = gallery.requireView().findViewById(R.id.rv_widget);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(1, AppWidgetManager.getInstance(app).getAppWidgetIds(new ComponentName(app, lnnhgrlw2.class)).length);
+    }
+
+    @Test
+    public void contactScreen_dialsTheNumber() {
+        FeatureFlags.markAccepted();
+        // Name and number go under the same hidden ("") extra key: the number, put last, stands.
+        Intent open = ContactWidgetActivity.createIntent(RuntimeEnvironment.getApplication(), null, "Ann", "10086");
+        ContactWidgetActivity page = Robolectric.buildActivity(ContactWidgetActivity.class, open).setup().get();
+        page.findViewById(R.id.ll_widget_phone).performClick();
+        Intent dial = shadowOf(page).getNextStartedActivity();
+        assertEquals("10086", dial.getData().toString());
+    }
+}
