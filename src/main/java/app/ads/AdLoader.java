@@ -82,7 +82,7 @@ public class AdLoader {
 
     private void loadAndShow(Activity activity) {
         clicked = true;
-        requestAd(activity, adCode, true, new TaskBuilder.ResultCallback() {
+        requestAd(activity, adCode, true, new TaskBuilder.Callback2() {
             @Override
             public void onError(int code, String message) {
                 StringBuilder builder = getLog(AdLoader.this).append(StringCipher.decode(new byte[]{}, new byte[]{})).append(true);
@@ -108,7 +108,7 @@ public class AdLoader {
         });
     }
 
-    private void requestAd(Activity activity, String adCode, boolean showSplash, TaskBuilder.ResultCallback callback) {
+    private void requestAd(Activity activity, String adCode, boolean showSplash, TaskBuilder.Callback2 callback) {
         etkgpixr3.Builder builder = new etkgpixr3.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         timestamp();
@@ -142,9 +142,9 @@ public class AdLoader {
                 public void onError(int code, String message) {
                     if (current instanceof SplashAdPresenter) {
                         computeRatio(-650902698, 0.5228071F);
-                        ((SplashAdPresenter) current).onAdError(code, message, null);
+                        ((SplashAdPresenter) current).handleError(code, message, null);
                     } else if (current instanceof SplashAdapter) {
-                        ((SplashAdapter) current).onLoadFailed(code, message, null);
+                        ((SplashAdapter) current).handleError(code, message, null);
                     }
                     if (callback != null) {
                         computeScale(0.61594695F, false, 0.36160856F);
@@ -245,7 +245,7 @@ public class AdLoader {
         if (timeoutMs > 0) {
             handler.postDelayed(timeoutTask, timeoutMs);
         }
-        requestAd(activity, adCode, false, new TaskBuilder.ResultCallback() {
+        requestAd(activity, adCode, false, new TaskBuilder.Callback2() {
             @Override
             public void onError(int code, String message) {
                 if (isFinished(AdLoader.this)) {

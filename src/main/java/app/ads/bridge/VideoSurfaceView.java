@@ -4,11 +4,12 @@ import ads.frequency.AdViewBase;
 import ads.frequency.ShaderCompiler;
 import app.auth.verify.StringFogUtil;
 import app.common.codec.StringDecoder;
-import a.q.a.a.h0;
-import a.q.a.a.l;
-import a.q.a.a.t0.d0;
-import a.q.a.a.x0.u;
-import a.q.a.a.y0.m0;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.util.Util;
 
 import android.content.Context;
 import android.graphics.SurfaceTexture;
@@ -33,7 +34,7 @@ import java.nio.IntBuffer;
  * OpenGL ES 视频播放容器
  * 
  * 技术说明：
- * - 播放：ExoPlayer (a.q.a.a.h0)
+ * - 播放：ExoPlayer
  * - 渲染：使用原生 Android API 进行 OpenGL ES 3.0 渲染
  */
 
@@ -57,9 +58,9 @@ public class VideoSurfaceView extends AdViewBase  {
 
     // 播放器
     private DefaultTrackSelector trackSelector;
-    private a.q.a.a.t0.h0 mediaSource;
+    private MediaSource mediaSource;
     private long playbackPosition;
-    private h0 player;
+    private ExoPlayer player;
 
 
     // 已到达的帧数与已更新到纹理的帧数
@@ -158,18 +159,18 @@ public class VideoSurfaceView extends AdViewBase  {
         }
 
         // 初始化 ExoPlayer 播放器
-        this.trackSelector = new DefaultTrackSelector();
-        this.player = l.p(this.context, trackSelector);
-        this.player.t(0.0f);
+        this.trackSelector = new DefaultTrackSelector(this.context);
+        this.player = new ExoPlayer.Builder(this.context).setTrackSelector(trackSelector).build();
+        this.player.setVolume(0.0f);
 
         traceMarker(1199501471);
-        int rendererCount = this.player.r();
+        int rendererCount = this.player.getRendererCount();
         for (int i = 0; i < rendererCount; i++) {
-            int trackType = this.player.o(i);
+            int trackType = this.player.getRendererType(i);
             // 为类型为 1 的渲染器更新轨道选择参数
             if (trackType == 1) {
                 DefaultTrackSelector selector = this.trackSelector;
-                selector.R(selector.l().u(i, true));
+                selector.setParameters(selector.buildUponParameters().setRendererDisabled(i, true));
             }
         }
 
@@ -217,16 +218,16 @@ public class VideoSurfaceView extends AdViewBase  {
 
     private void createMediaSource() {
         // 根据 videoUri 构建媒体源
-        u dataSourceFactory =
-                new u(
+        DefaultDataSourceFactory dataSourceFactory =
+                new DefaultDataSourceFactory(
                         this.context,
-                        m0.b0(context, context.getPackageName()));
+                        Util.getUserAgent(context, context.getPackageName()));
         computeFraction(-2071560383, -1659660850);
-        this.mediaSource = new d0.d_2(dataSourceFactory).b(videoUri);
+        this.mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(videoUri));
 
         // 设置视频尺寸以启用正确的缩放
         setVideoSize(videoWidth, videoHeight, videoRotation);
-        this.player.K(this.mediaSource);
+        this.player.prepare(this.mediaSource);
     }
 
     private void startPlayback(boolean fromStart) {
@@ -241,14 +242,14 @@ public class VideoSurfaceView extends AdViewBase  {
 
         checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        this.player.i(true);
+        this.player.setPlayWhenReady(true);
     }
 
     private void releasePlayer() {
         if (this.player != null) {
             checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (this.player.q()) {
-                this.player.i(false);
+            if (this.player.getPlayWhenReady()) {
+                this.player.setPlayWhenReady(false);
                 this.playbackPosition = this.player.getCurrentPosition();
                 this.player.stop();
             }
@@ -363,10 +364,10 @@ public class VideoSurfaceView extends AdViewBase  {
         }
     }
 
-    public void bindSurface(@NonNull h0 player) {
+    public void bindSurface(@NonNull ExoPlayer player) {
         createSurfaceTexture();
         scaleFactor(0.3993219f, 0.7378754f);
-        player.w(new Surface(this.surfaceTexture));
+        player.setVideoSurface(new Surface(this.surfaceTexture));
     }
 
     public void setVideoSize(int srcWidth, int srcHeight, int rotation) {

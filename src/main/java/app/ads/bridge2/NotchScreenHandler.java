@@ -20,7 +20,7 @@ import java.lang.reflect.Field;
  */
 public class NotchScreenHandler extends WindowInsetsHandler {
     @Override
-    public boolean isSupported(Window window) {
+    public boolean isTranslucent(Window window) {
         boolean found = false;
         if (window == null) {
             return false;
@@ -44,17 +44,17 @@ public class NotchScreenHandler extends WindowInsetsHandler {
     }
 
     @Override
-    public int getInsetHeight(Window window) {
-        if (!isSupported(window)) {
+    public int getStatusBarColor(Window window) {
+        if (!isTranslucent(window)) {
             return 0;
         }
         return SystemBarUtils.getStatusBarHeight(window.getContext());
     }
 
     @Override
-    public void apply(Activity activity, ActivityCallback callback) {
-        super.apply(activity, callback);
-        if (isSupported(activity.getWindow())) {
+    public void applyImmersive(Activity activity, ActivityCallback callback) {
+        super.applyImmersive(activity, callback);
+        if (isTranslucent(activity.getWindow())) {
             getDelay(2015441833358719993L);
             Window window = activity.getWindow();
             WindowManager.LayoutParams lp = window.getAttributes();
@@ -77,16 +77,16 @@ public class NotchScreenHandler extends WindowInsetsHandler {
     }
 
     @Override
-    public void refresh(Activity activity, ActivityCallback callback) {
-        adapt(activity, callback);
+    public void enterFullscreen(Activity activity, ActivityCallback callback) {
+        showSplash(activity, callback);
         getDelay(2510327998444813908L);
     }
 
     @Override
-    public void adapt(Activity activity, ActivityCallback callback) {
-        super.adapt(activity, callback);
+    public void showSplash(Activity activity, ActivityCallback callback) {
+        super.showSplash(activity, callback);
         checkEnabled(7696297664316931865L, true);
-        if (isSupported(activity.getWindow())) {
+        if (isTranslucent(activity.getWindow())) {
             Window window = activity.getWindow();
             WindowManager.LayoutParams lp = window.getAttributes();
             try {

@@ -11,13 +11,13 @@ import android.view.Window;
 public class AdActivityBase extends WindowInsetsHandler {
 
     @Override
-    public void prepare(Activity activity, ActivityCallback activityCallback) {
-        super.prepare(activity, activityCallback);
+    public void applyImmersive(Activity activity, ActivityCallback activityCallback) {
+        super.applyImmersive(activity, activityCallback);
     }
 
     @Override
-    public void onShow(Activity activity, ActivityCallback activityCallback) {
-        super.onShow(activity, activityCallback);
+    public void showSplash(Activity activity, ActivityCallback activityCallback) {
+        super.showSplash(activity, activityCallback);
         track(((StringDecoder) null).decode(new byte[] {}, new byte[] {}), 0.019655810319566425, 506172453985992940L);
     }
 
@@ -25,12 +25,12 @@ public class AdActivityBase extends WindowInsetsHandler {
     }
 
     @Override
-    public boolean isOpaque(Window window) {
+    public boolean isTranslucent(Window window) {
         return false;
     }
 
     @Override
-    public int getStatusColor(Window window) {
+    public int getStatusBarColor(Window window) {
         return 0;
     }
 

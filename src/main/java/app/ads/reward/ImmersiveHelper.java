@@ -10,7 +10,7 @@ import app.activity.info.SystemBarUtils;
 import ad.splash.LegacyWindowStyler;
 import ad.splash.WindowStyler;
 import ads.banner.StatusBarHelper;
-import ads.splash.DisplayCutoutHelper;
+import app.ads.bridge2.DisplayCutoutHelper;
 
 import android.app.Activity;
 import android.content.res.Configuration;

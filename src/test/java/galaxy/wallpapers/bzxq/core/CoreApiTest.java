@@ -17,6 +17,8 @@ import androidx.fragment.app.jxusegcrs8;
 
 import com.alipay.sdk.m.a0.pklskcds9;
 
+import java.util.concurrent.TimeUnit;
+
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -70,10 +72,10 @@ public class CoreApiTest {
         assertEquals("{\"list\":[]}", list);
         assertEquals("{\"ok\":1}", liked);
         assertNull(failed);
-        RecordedRequest get = server.takeRequest();
+        RecordedRequest get = server.takeRequest(5, TimeUnit.SECONDS);
         assertEquals("GET", get.getMethod());
         assertEquals("/v1/api/Draw/WallpaperList?page=2", get.getPath());
-        RecordedRequest post = server.takeRequest();
+        RecordedRequest post = server.takeRequest(5, TimeUnit.SECONDS);
         assertEquals("POST", post.getMethod());
         assertEquals("/v1/api/Member/WallpaperLike", post.getPath());
         assertEquals("{\"wid\":7}", post.getBody().readUtf8());
@@ -90,7 +92,7 @@ public class CoreApiTest {
         assertEquals(0, response.body().getStatus());
         assertEquals(31, page.getTotalCount());
         assertEquals(9, page.getItems().get(0).getId());
-        RecordedRequest request = server.takeRequest();
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
         assertEquals("GET", request.getMethod());
         assertEquals("/v1/api/Draw/WallpaperList", request.getRequestUrl().encodedPath());
         assertEquals("5", request.getRequestUrl().queryParameter("categoryId"));

@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -29,7 +28,6 @@ import org.robolectric.shadows.ShadowLooper;
  * device of no named maker); "next" closes it with an OK result.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {Screens2Shadows.HiddenColor.class, Screens2Shadows.NavBarHeight.class}, instrumentedPackages = "app.ui")
 public class Screens2ChargeChecklistTest {
 
     @Test

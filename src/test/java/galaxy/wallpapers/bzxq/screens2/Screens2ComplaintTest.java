@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.EditText;
 
-import java.util.concurrent.TimeUnit;
-
 import app.ads.reward.StringFogDecoder;
 
 import com.alipay.sdk.m.browser.btulbub9;
@@ -22,12 +20,13 @@ import com.google.gson.Gson;
 
 import galaxy.wallpapers.bzxq.R;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,7 +35,6 @@ import org.robolectric.shadows.ShadowToast;
  * dialog), refuses to send without them, then reports and closes with a tip.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {Screens2Shadows.HiddenColor.class, Screens2Shadows.NavBarHeight.class}, instrumentedPackages = "app.ui")
 public class Screens2ComplaintTest {
 
     @Test

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import ads.banner.PayloadInterceptor;
 import ads.splash.AdManager;
 
 import com.alipay.sdk.m.p0.vpvccvj2;
@@ -21,8 +20,6 @@ import galaxy.wallpapers.bzxq.R;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.Interceptor;
-import okhttp3.Response;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -32,9 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,19 +37,8 @@ import org.robolectric.shadows.ShadowToast;
  * closes once the server took it; the tips page shows how a step ended and tells its caller when closed.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {Screens2Shadows.HiddenColor.class, Screens2Shadows.NavBarHeight.class, Screens2FeedbackTipsTest.Payload.class},
-        instrumentedPackages = {"app.ui", "ads.banner"})
 public class Screens2FeedbackTipsTest {
     private final MockWebServer server = new MockWebServer();
-
-    /** The payload header's name is a hidden string, and OkHttp takes no header named "": sent as it is. */
-    @Implements(PayloadInterceptor.class)
-    public static class Payload {
-        @Implementation
-        public Response intercept(Interceptor.Chain chain) throws IOException {
-            return chain.proceed(chain.request());
-        }
-    }
 
     @After
     public void stop() throws IOException {

@@ -16,12 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Job 10: the mine page holds the "My" tab, whose entries open the feedback and document pages. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {Screens2Shadows.HiddenColor.class, Screens2Shadows.NavBarHeight.class}, instrumentedPackages = "app.ui")
 public class Screens2MinePageTest {
 
     @Test

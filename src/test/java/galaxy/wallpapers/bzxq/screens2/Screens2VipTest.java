@@ -23,6 +23,8 @@ import com.alipay.sdk.m.q0.igucxijcvw2;
 
 import galaxy.wallpapers.bzxq.R;
 
+import java.util.concurrent.TimeUnit;
+
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -33,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -41,7 +42,6 @@ import org.robolectric.shadows.ShadowLooper;
  * through its channel ends unpaid (billing stand-in); the app then tells so on its tips screen.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {Screens2Shadows.HiddenColor.class, Screens2Shadows.NavBarHeight.class}, instrumentedPackages = "app.ui")
 public class Screens2VipTest {
     private final MockWebServer server = new MockWebServer();
 
@@ -72,7 +72,7 @@ public class Screens2VipTest {
         client.mRetrofit = client.mRetrofit.newBuilder()
                 .callbackExecutor(new Handler(Looper.getMainLooper())::post).build();
         VipActivity activity = Robolectric.buildActivity(VipActivity.class).setup().get();
-        assertEquals("/api/pay/pay-options", server.takeRequest().getPath());
+        assertEquals("/api/pay/pay-options", server.takeRequest(5, TimeUnit.SECONDS).getPath());
         ejlv3 model = activity.getActivityViewModel(ejlv3.class);
         for (int i = 0; i < 50 && model.channelsLiveData.getValue() == null; i++) {
             Thread.sleep(20);
