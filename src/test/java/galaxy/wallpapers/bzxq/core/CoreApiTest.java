@@ -2,11 +2,8 @@ package galaxy.wallpapers.bzxq.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.pm.ApplicationInfo;
-import android.os.Bundle;
 
 import app.crypto.RemoteConfig;
 import app.ui.RequestBuilder;
@@ -16,6 +13,8 @@ import androidx.arch.core.executor.hivopbkcc3;
 import androidx.fragment.app.jxusegcrs8;
 
 import com.alipay.sdk.m.a0.pklskcds9;
+
+import galaxy.wallpapers.bzxq.LocalServer;
 
 import java.util.concurrent.TimeUnit;
 
@@ -30,8 +29,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The ApiClient that the Application base hands to SdkHub, reached through app.ui.RequestBuilder, and
@@ -39,19 +36,13 @@ import org.robolectric.annotation.Config;
  * the server address is the manifest setting RemoteConfig reads, pointed at a local server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CoreServicesTest.App.class)
 public class CoreApiTest {
     private final MockWebServer server = new MockWebServer();
 
     @Before
     public void pointTheServerSettingHere() throws Exception {
         server.start();
-        Application app = RuntimeEnvironment.getApplication();
-        ApplicationInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
-        if (info.metaData == null) {
-            info.metaData = new Bundle();
-        }
-        info.metaData.putString(RemoteConfig.SERVER_KEY, server.url("/v1").toString());
+        LocalServer.setServerSetting(server.url("/v1").toString());
     }
 
     @After

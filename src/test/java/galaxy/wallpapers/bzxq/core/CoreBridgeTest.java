@@ -23,14 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The web bridge a page calls into, and the payment the VIP page starts.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CoreServicesTest.App.class)
 public class CoreBridgeTest {
 
     @Test

@@ -8,13 +8,9 @@ import app.core.AppConfig;
 import app.core.AppLog;
 import app.core.EventCallback;
 import app.core.SdkHub;
-import app.core.api.AdManager;
-import app.core.api.RemoteCall;
 import app.core.impl.MmkvStore;
 import app.ui.JsonUtils;
 import app.ui.PrefsFacade;
-
-import com.alipay.sdk.ads.msulkdarud8;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,33 +22,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The core services as the app's Application base fills them at start (SdkHub behind the app.ui
  * facades), and the AppLog facade.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CoreServicesTest.App.class)
 public class CoreServicesTest {
-
-    /** The app's Application base with the app's own ad loader and statistics left out. */
-    public static class App extends msulkdarud8 {
-        @Override
-        public AdManager getAdLoader() {
-            return null;
-        }
-
-        @Override
-        public RemoteCall getStatistics() {
-            return null;
-        }
-
-        @Override
-        public boolean isDebug() {
-            return false;
-        }
-    }
 
     public static class Item {
         String name;

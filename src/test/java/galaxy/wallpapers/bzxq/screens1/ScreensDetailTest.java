@@ -9,6 +9,8 @@ import androidx.vectordrawable.graphics.drawable.riuir2;
 
 import com.alipay.sdk.wallpaper.WallpaperViewModel;
 
+import galaxy.wallpapers.bzxq.LocalServer;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -47,10 +49,10 @@ public class ScreensDetailTest {
         });
         server.start();
         try {
-            ScreensServer.pointTheAppAt(server);
+            LocalServer.pointTheAppAt(server);
             WallpaperViewModel detail = new WallpaperViewModel(RuntimeEnvironment.getApplication());
             detail.logEvent(5, "home");
-            ScreensServer.await(() -> detail.tagItems.getValue() != null);
+            LocalServer.await(() -> detail.tagItems.getValue() != null);
             assertEquals("a.jpg", detail.showPath.getValue());
             assertEquals(Arrays.asList("city", "night"), detail.tags.getValue());
             assertEquals(2, detail.tagItems.getValue().size());
@@ -61,7 +63,7 @@ public class ScreensDetailTest {
             assertEquals(WallpaperAction.DOWNLOAD, actions.get(2).getType());
 
             detail.reset();
-            ScreensServer.await(() -> detail.getWallpaper().getLikedCount() != 7);
+            LocalServer.await(() -> detail.getWallpaper().getLikedCount() != 7);
             assertTrue(detail.getWallpaper().isLiked());
             assertEquals("8", detail.actions.getValue().get(1).getText());
         } finally {

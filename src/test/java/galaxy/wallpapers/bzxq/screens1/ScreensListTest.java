@@ -15,6 +15,8 @@ import com.alipay.sdk.widget.ContactWidgetViewModel;
 import com.bytedance.ads.convert.utils.oin0;
 import com.google.gson.Gson;
 
+import galaxy.wallpapers.bzxq.LocalServer;
+
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -49,14 +51,14 @@ public class ScreensListTest {
         server.enqueue(new MockResponse().setBody(page(11, 5, 15)));
         server.start();
         try {
-            ScreensServer.pointTheAppAt(server);
+            LocalServer.pointTheAppAt(server);
             yous4 category = new Gson().fromJson("{\"id\":7,\"name\":\"city\"}", yous4.class);
             Bundle args = rairgs8.F(AdMode.STATIC, category).getArguments();
             ContactWidgetViewModel list = new ContactWidgetViewModel(RuntimeEnvironment.getApplication());
             list.restoreState(args);
 
             list.displayAd();
-            ScreensServer.await(() -> list.selectedItems.getValue() != null && list.selectedItems.getValue().size() >= 10);
+            LocalServer.await(() -> list.selectedItems.getValue() != null && list.selectedItems.getValue().size() >= 10);
             RecordedRequest first = server.takeRequest(5, TimeUnit.SECONDS);
             assertTrue(first.getPath(), first.getPath().startsWith("/api/Draw/WallpaperList?type=1&")
                     && first.getPath().contains("page=1"));
@@ -64,7 +66,7 @@ public class ScreensListTest {
             assertTrue(list.getAdRequest().getHasMoreLiveData().getValue());
 
             list.loadAd();
-            ScreensServer.await(() -> list.selectedItems.getValue().size() > 10);
+            LocalServer.await(() -> list.selectedItems.getValue().size() > 10);
             assertTrue(server.takeRequest(5, TimeUnit.SECONDS).getPath().contains("page=2"));
             List<oin0> items = list.selectedItems.getValue();
             assertEquals(15, items.size());

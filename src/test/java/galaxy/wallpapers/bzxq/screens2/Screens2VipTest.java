@@ -5,22 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.CheckBox;
 
 import app.bridge.PaymentManager;
-import app.crypto.RemoteConfig;
 
 import com.alipay.sdk.m.g0.ejlv3;
 import com.alipay.sdk.m.guide.VipActivity;
 import com.alipay.sdk.m.p0.vpvccvj2;
 import com.alipay.sdk.m.q0.igucxijcvw2;
 
+import galaxy.wallpapers.bzxq.LocalServer;
 import galaxy.wallpapers.bzxq.R;
 
 import java.util.concurrent.TimeUnit;
@@ -34,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -48,12 +44,7 @@ public class Screens2VipTest {
     @Before
     public void pointTheServerSettingHere() throws Exception {
         server.start();
-        Application app = RuntimeEnvironment.getApplication();
-        ApplicationInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
-        if (info.metaData == null) {
-            info.metaData = new Bundle();
-        }
-        info.metaData.putString(RemoteConfig.SERVER_KEY, server.url("/").toString());
+        LocalServer.setServerSetting(server.url("/").toString());
     }
 
     @After

@@ -1,4 +1,4 @@
-package galaxy.wallpapers.bzxq.screens1;
+package galaxy.wallpapers.bzxq;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,14 +21,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Points the app's API client at a test's local server through the app's server setting. */
-final class ScreensServer {
-    private ScreensServer() {
+public final class LocalServer {
+    private LocalServer() {
     }
 
-    static void pointTheAppAt(MockWebServer server) throws Exception {
+    /** Sets the app's server setting (the manifest's meta-data that RemoteConfig reads). */
+    public static void setServerSetting(String url) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString(RemoteConfig.SERVER_KEY, server.url("/").toString());
+                .applicationInfo.metaData.putString(RemoteConfig.SERVER_KEY, url);
+    }
+
+    public static void pointTheAppAt(MockWebServer server) throws Exception {
+        setServerSetting(server.url("/").toString());
         // The client is made once per sandbox, so it is remade with the setting. On a device Retrofit answers
         // on the main thread (its Android platform); on the JVM it is told so.
         pklskcds9 client = pklskcds9.getInstance();
@@ -39,7 +44,7 @@ final class ScreensServer {
         ((Map<?, ?>) services.get(client)).clear();
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
