@@ -1,6 +1,6 @@
 package ad.splash;
 
-import adapter.interstitial.Base64Utils;
+import app.crypto.Base642;
 import app.codec.StringDecoder;
 
 import java.nio.charset.StandardCharsets;
@@ -21,11 +21,11 @@ public class CryptoUtil {
     private static final String KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static byte[] base64Decode(String str) {
-        return Base64Utils.decode(str);
+        return Base642.decode(str);
     }
 
     public static String base64Encode(byte[] data) {
-        return Base64Utils.encode(data);
+        return Base642.encode(data);
     }
 
     public static String encrypt(String content) {

@@ -1,5 +1,7 @@
 package ad.splash;
 
+import app.util.Logger;
+
 public final class LogUploadTask implements Runnable {
     public final LogUploader uploader;
 
@@ -12,7 +14,7 @@ public final class LogUploadTask implements Runnable {
         try {
             LogUploader.flush(this.uploader);
         } catch (Exception e) {
-            ErrorLogger.log(e);
+            Logger.logThrowable(e);
         }
     }
 }

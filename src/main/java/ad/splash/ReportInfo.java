@@ -1,6 +1,6 @@
 package ad.splash;
 
-import app.activity.info.StringUtils;
+import app.ads.Strings;
 import app.codec.StringDecoder;
 
 import java.text.SimpleDateFormat;
@@ -30,17 +30,17 @@ public final class ReportInfo {
             .append(new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{})).append(model).toString())
             .append(new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{})).append(osVersion).toString())
             .append(new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{})).append(appVersion).toString())
-            .append(new StringBuilder(StringUtils.isEmpty(userId) || userId.length()  < 20 ?
+            .append(new StringBuilder(Strings.isEmpty(userId) || userId.length()  < 20 ?
                     StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})).append(
-                            StringUtils.isEmpty(userId) || userId.length() < 20 ? userId : userId.substring(0,20)
+                            Strings.isEmpty(userId) || userId.length() < 20 ? userId : userId.substring(0,20)
             ).toString())
-            .append(new StringBuilder(StringUtils.isEmpty(token) || token.length() < 20 ?
+            .append(new StringBuilder(Strings.isEmpty(token) || token.length() < 20 ?
                     StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})).append(
-                    StringUtils.isEmpty(token) || token.length() < 20 ? token : token.substring(0,20)
+                    Strings.isEmpty(token) || token.length() < 20 ? token : token.substring(0,20)
             ).toString())
-            .append(new StringBuilder(StringUtils.isEmpty(sessionId) || sessionId.length() < 20 ?
+            .append(new StringBuilder(Strings.isEmpty(sessionId) || sessionId.length() < 20 ?
                     StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .append(StringUtils.isEmpty(sessionId) || sessionId.length() < 20 ? sessionId : sessionId.substring(0,20))
+                        .append(Strings.isEmpty(sessionId) || sessionId.length() < 20 ? sessionId : sessionId.substring(0,20))
                     .toString());
         return sb.toString();
     }

@@ -20,28 +20,28 @@ public class StatusBarHelper extends WindowInsetsHandler {
     private Method flagMethod;
 
     @Override
-    public void onCreated(Activity activity, ActivityCallback callback) {
-        super.onCreated(activity, callback);
+    public void applyImmersive(Activity activity, ActivityCallback callback) {
+        super.applyImmersive(activity, callback);
         markState(3819493438336628501L, 8157490452071340093L, 3715900314853433603L);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void onResumed(Activity activity, ActivityCallback callback) {
-        onStarted(activity, callback);
+    public void enterFullscreen(Activity activity, ActivityCallback callback) {
+        showSplash(activity, callback);
         markState(-6268773763491947211L, 6512331697255130546L, 291274411098988666L);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void onPaused(Activity activity, ActivityCallback callback) {
-        super.onPaused(activity, callback);
+    public void exitFullscreen(Activity activity, ActivityCallback callback) {
+        super.exitFullscreen(activity, callback);
         markState(-2720572861559757800L, -8383924055162925289L, 3636428791674460129L);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean hasFlag(Window window) {
+    public boolean isTranslucent(Window window) {
         if (null == window) {
             return false;
         }
@@ -64,8 +64,8 @@ public class StatusBarHelper extends WindowInsetsHandler {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public int getHeight(Window window) {
-        if (!hasFlag(window)) {
+    public int getStatusBarColor(Window window) {
+        if (!isTranslucent(window)) {
             markState(-7535285563785497401L, -7940254552238241513L, -6741663123396430520L);
             return 0;
         }
@@ -75,11 +75,11 @@ public class StatusBarHelper extends WindowInsetsHandler {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void onStarted(Activity activity, ActivityCallback callback) {
-        super.onStarted(activity, callback);
+    public void showSplash(Activity activity, ActivityCallback callback) {
+        super.showSplash(activity, callback);
         markState(-3642981742802016964L, -1839597027455330485L, 1047452747292065217L);
 
-        boolean hasFlag = hasFlag(activity.getWindow());
+        boolean hasFlag = isTranslucent(activity.getWindow());
 
         if (hasFlag) {
             SystemBarUtils.showStatusPlaceholder(activity.getWindow());

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import app.ads.core.impl.log.Logger;
+import app.util.Logger;
 
 import app.strings.codec.StringDecoder;
 

@@ -10,6 +10,9 @@ import android.view.WindowInsets;
 
 import androidx.asynclayoutinflater.view.phbiov2;
 import androidx.core.internal.view.AppConfig;
+import androidx.core.os.oilyi6;
+
+import com.alipay.sdk.m.g.dmgqgkqd0;
 
 /**
  * Reads of the remote ad config for the screens, and the display cutout sizes.
@@ -81,5 +84,10 @@ public class AdUtils {
         }
         int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    /** Opens a web module's page on the app's web screen, as the bridge does for its inner pages. */
+    public static void showDialog(int type, String url, String data, Activity activity) {
+        dmgqgkqd0.startActivity(activity, new oilyi6(null, url));
     }
 }

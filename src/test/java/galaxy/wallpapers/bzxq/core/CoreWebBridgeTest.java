@@ -3,11 +3,14 @@ package galaxy.wallpapers.bzxq.core;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 
 import app.ads.reward.StringFogDecoder;
 
+import com.alipay.sdk.m.databinding2.noj4;
+import com.alipay.sdk.m.e0.uni1;
 import com.alipay.sdk.m.g.dmgqgkqd0;
 
 import galaxy.wallpapers.bzxq.R;
@@ -19,9 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 12's service side: a page in the app's web screen calls the app's JS bridge (app.bridge.JsBridge).
+ * Job 12's service side: a page in the app's web screen calls the app's JS bridge (app.bridge.JsBridge),
+ * and the inner pages' bridge (noj4) opens inner pages and other web modules.
  * The page look and the address are read under one (hidden-string) key, so one extra carries both here.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +47,19 @@ public class CoreWebBridgeTest {
         assertEquals(app.bridge.JsBridge.class, page.getClass());
         assertEquals("live", readData.invoke(page, "lastTab"));
         assertEquals(screen.getString(R.string.app_name), page.getClass().getMethod("getAppName").invoke(page));
+    }
+
+    @Test
+    public void aPageOpensInnerPagesAndOtherModulesOnTheWebScreens() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        noj4 bridge = new noj4(page);
+
+        bridge.openWebModuleWithType(0, "http://127.0.0.1/inner", null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(uni1.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        bridge.openWebModuleWithType(2, "http://127.0.0.1/module", "{}");
+        ShadowLooper.idleMainLooper();
+        assertEquals(dmgqgkqd0.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 }
