@@ -1,23 +1,11 @@
 package ad.splash;
 
-import app.activity.info.WindowInsetsHandler;
-
-import android.view.Window;
+import app.ads.device.AdActivityBase;
 
 /**
  * Status-bar handler picked by {@code app.ads.reward.ImmersiveHelper} before Android 9 for a device kind the
  * manufacturer check names. That vendor's own notch query is not part of the source: the window is taken as
- * having no notch, so the base handler's plain status-bar handling runs.
+ * having no notch, as the default handler {@link AdActivityBase} takes it.
  */
-public class LegacyWindowStyler extends WindowInsetsHandler {
-
-    @Override
-    public boolean isTranslucent(Window window) {
-        return false;
-    }
-
-    @Override
-    public int getStatusBarColor(Window window) {
-        return 0;
-    }
+public class LegacyWindowStyler extends AdActivityBase {
 }
