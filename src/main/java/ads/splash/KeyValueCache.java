@@ -2,6 +2,7 @@ package ads.splash;
 
 import app.strings.codec.StringDecoder;
 import app.activity.info.StringUtils;
+import app.crypto.Base642;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.InvocationTargetException;
@@ -25,7 +26,7 @@ public final class KeyValueCache {
             for (int i = 0; i < 48; i += 2) {
                 builder.append(encoded.charAt(i));
             }
-            return ByteCodec.decode(builder.toString());
+            return Base642.decode(builder.toString());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -84,7 +85,7 @@ public final class KeyValueCache {
 
     public static PBEKeySpec createKeySpec(String values) throws UnsupportedEncodingException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
         byte[] salt = null;
-        Class saltClass = Class.forName(new String(ByteCodec.decode(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+        Class saltClass = Class.forName(new String(Base642.decode(StringDecoder.decode(new byte[]{}, new byte[]{}))));
         Object saltSource = saltClass.newInstance();
         salt = new byte[16];
         Method method = saltClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{salt.getClass()});
