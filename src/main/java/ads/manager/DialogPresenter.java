@@ -109,8 +109,8 @@ public class DialogPresenter implements DialogHost {
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7619354f,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -1555750671);
         this.setListener(listener);
-        AdUtils.startFeature(processerType, getOrCreateToken(),
-                activity, string);
+        AdUtils.showDialog(processerType, getOrCreateToken(),
+                string, activity);
         flushLog();
     }
 
