@@ -8,7 +8,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.ads.core2.SessionStore2;
-import app.components.AdApplication;
+import ads.splash.AdManager;
 import app.text.StringDecoder;
 
 /**
@@ -57,7 +57,7 @@ public class SdkRule {
         if(parts.length != 3) return;
         String type = parts[0];
         if(!TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), type)) return;
-        SessionStore2 sessionStore = SessionStore2.getInstance(AdApplication.getInstance().getContext());
+        SessionStore2 sessionStore = SessionStore2.getInstance(AdManager.getInstance().getContext());
         if(TextUtils.isEmpty(parts[1]) || TextUtils.isEmpty(parts[2])) return;
         sessionStore.setSession(parts[1], parts[2]);
     }
