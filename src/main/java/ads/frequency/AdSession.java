@@ -310,6 +310,14 @@ public class AdSession {
     public String getAppVersion() {
         return this.appVersion;
     }
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public String getSessionInfo() {
+        return ActivityUtils.describeSession(this);
+    }
+
     public String getPackageName() {
         return packageName;
     }

@@ -12,4 +12,8 @@ public final class Strings {
     public static boolean isEmpty(String text) {
         return TextUtils.isEmpty(text);
     }
+
+    public static int computeHash(String text) {
+        return text == null ? 0 : text.hashCode();
+    }
 }

@@ -2,6 +2,8 @@ package app.util;
 
 import ads.frequency.AdSession;
 
+import ads.frequency.AdEnvironment;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -9,6 +11,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -19,6 +22,7 @@ import android.util.DisplayMetrics;
 import app.ads.config2.RemoteConfig;
 import app.auth.verify.CipherUtil;
 
+import java.lang.ref.WeakReference;
 import java.security.MessageDigest;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -244,5 +248,54 @@ public final class ActivityUtils {
     public static String buildQuery(AdSession session, Context context) {
         return "os=" + getDeviceCode() + "&abi=" + getCpuAbi() + "&screen=" + getScreenSize(context)
                 + "&net=" + getNetworkState(context) + (session != null ? "&sid=" + session.sessionId : "");
+    }
+
+    /** 查询串转成参数表 */
+    public static Map<String, String> parseParams(AdSession session, String action) {
+        Map<String, String> map = new HashMap<>();
+        String query = action.substring(action.indexOf('?') + 1);
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                map.put(Uri.decode(pair.substring(0, eq)), Uri.decode(pair.substring(eq + 1)));
+            }
+        }
+        return map;
+    }
+
+    public static <T> T dereference(WeakReference<T> ref) {
+        return ref == null ? null : ref.get();
+    }
+
+    public static JSONObject parseJson(String json) {
+        try {
+            return new JSONObject(json);
+        } catch (Exception e) {
+            return new JSONObject();
+        }
+    }
+
+    /** 只有配置的服务器下的页面可以调用本地命令 */
+    public static boolean isUrlAllowed(AdSession session, String url) {
+        Context context = session != null && session.getAppContext() != null ? session.getAppContext() : AdEnvironment.getInstance().getContext();
+        String base = app.crypto.RemoteConfig.lookupString(context, null, true);
+        return url != null && base != null && url.startsWith(base);
+    }
+
+    public static String toLogString(String url) {
+        return url == null || url.length() <= 200 ? String.valueOf(url) : url.substring(0, 200);
+    }
+
+    /** intent: 链接直接打开对应页面 */
+    public static boolean interceptUrl(AdSession session, String url, Activity host) {
+        if (!url.startsWith("intent:")) {
+            return false;
+        }
+        try {
+            host.startActivity(Intent.parseUri(url, Intent.URI_INTENT_SCHEME));
+        } catch (Exception e) {
+            Logger.logThrowable(e);
+        }
+        return true;
     }
 }

@@ -741,7 +741,7 @@ public final class DeviceInfo {
                         for (Sensor sensor : sensorList) {
                             sb.append(sensor.getName()).append(sensor.getVersion()).append(sensor.getVendor());
                         }
-                        str = StringUtils.sha1Hex(sb.toString());
+                        str = StringUtils.digestHex(sb.toString());
                     }
                 }
             } catch (Throwable th) {

@@ -1,6 +1,6 @@
 package a.h.b.a.render;
 
-import app.sdk.impl.ads.model.AdSession;
+import ads.frequency.AdSession;
 import app.ads2.RequestBuilder;
 import app.util.Logger;
 import app.util.RequestParams;

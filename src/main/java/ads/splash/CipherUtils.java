@@ -17,7 +17,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
-public final class KeyValueCache {
+public final class CipherUtils {
 
     public static byte[] getIv() {
         String encoded = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -3,7 +3,7 @@ package app.device.info;
 /**
  * @Describe 接口，获取环境中的设备信息
  */
-public interface DeviceInfo3 {
+public interface DeviceInfoProvider {
 
     String getAndroidId();
 

@@ -1,0 +1,12 @@
+package androidx.appcompat.graphics.drawable;
+
+import org.json.JSONObject;
+
+/**
+ * Request body: a subclass fills {@link #jsObj} in {@link #toJsonObj()}.
+ */
+public abstract class odynitof9 {
+    protected JSONObject jsObj = new JSONObject();
+
+    public abstract JSONObject toJsonObj();
+}
