@@ -3,6 +3,7 @@ package ads.splash;
 import adapter.interstitial.AdInitializer;
 import app.ads.config.ConfigFetcher;
 import app.ads.core3.AdRequest;
+import app.ads.reward.TimeSync;
 import app.ads.util.ResultListener;
 
 import android.app.Activity;
@@ -58,7 +59,7 @@ public class AdManager {
     }
 
     /**
-     * Keeps the app's ad settings and starts the ad SDK once.
+     * Keeps the app's ad settings and starts the ad SDK and the server-time sync once.
      */
     public void initAdSdk(Application application, AdRequest request) {
         this.context = application.getApplicationContext();
@@ -69,6 +70,7 @@ public class AdManager {
         }
         sdkStarted = true;
         new AdInitializer(context).initSdk(adRequestConfig.getAppName(), adRequestConfig.getAppId(), request.isTestMode(), null);
+        TimeSync.start(context, null);
     }
 
     /**

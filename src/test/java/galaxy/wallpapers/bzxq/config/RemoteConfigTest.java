@@ -1,0 +1,57 @@
+package galaxy.wallpapers.bzxq.config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import ads.splash.AdManager;
+import app.ads.config2.NotificationHelper;
+import app.device.info.AdsManager;
+
+import galaxy.wallpapers.bzxq.LocalServer;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 30: the remote ad config that the app's start fetches (AdsManager, as AdsInitializer starts it)
+ * decides NotificationHelper.hasAdId, the splash's interstitial gate: shut while the config switches
+ * the device off, open once it switches it on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RemoteConfigTest {
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+        AdManager.getInstance().setAdConfig(null); // the next test class in this sandbox starts without it
+    }
+
+    @Test
+    public void theSplashGateFollowsTheRemoteConfig() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"status\":0,\"model\":{\"switchTo\":0,\"aid\":\"a-1\"}}"));
+        server.enqueue(new MockResponse().setBody("{\"status\":0,\"model\":{\"switchTo\":1,\"aid\":\"a-1\"}}"));
+        AdManager.getInstance().getAdInfoBean().setBaseUrl(server.url("/").toString()); // the ad API's server
+
+        assertTrue(fetchConfig());
+        assertFalse(NotificationHelper.getInstance().hasAdId());
+        assertTrue(fetchConfig());
+        assertTrue(NotificationHelper.getInstance().hasAdId());
+        assertEquals("/ad/config", server.takeRequest(5, TimeUnit.SECONDS).getRequestUrl().encodedPath());
+    }
+
+    private static boolean fetchConfig() throws InterruptedException {
+        Boolean[] result = {null};
+        AdsManager.applyOptions(success -> result[0] = success);
+        LocalServer.await(() -> result[0] != null);
+        return Boolean.TRUE.equals(result[0]);
+    }
+}

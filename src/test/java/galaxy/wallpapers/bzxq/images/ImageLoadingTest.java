@@ -1,0 +1,97 @@
+package galaxy.wallpapers.bzxq.images;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.net.Uri;
+
+import ad.splash.ImageUploader;
+
+import com.milavia.view.RemoteImageView;
+
+import galaxy.wallpapers.bzxq.LocalServer;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
+
+import javax.imageio.ImageIO;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okio.Buffer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 34: a picture URL set on the screens' RemoteImageView is fetched through Glide and shown; the
+ * complaint form's picture upload first asks the app's server for upload credentials.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ImageLoadingTest {
+
+    static byte[] png(int width, int height) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", out);
+        return out.toByteArray();
+    }
+
+    static MockResponse pngResponse(int width, int height) throws Exception {
+        return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(png(width, height)));
+    }
+
+    @Test
+    public void remoteImageViewShowsThePictureFromTheServer() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(pngResponse(6, 4));
+        server.start();
+        try {
+            RemoteImageView view = new RemoteImageView(RuntimeEnvironment.getApplication());
+            view.setRemoteUrl(server.url("/wp/1.png").toString());
+            LocalServer.await(() -> view.getDrawable() != null);
+            assertEquals("/wp/1.png", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+            assertEquals(6, view.getDrawable().getIntrinsicWidth());
+            assertEquals(4, view.getDrawable().getIntrinsicHeight());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    @Test
+    public void uploadAsksTheAppServerForCredentials() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"status\":0,\"model\":"
+                + "{\"accesskeyid\":\"k\",\"accesskeysecret\":\"s\",\"securitytoken\":\"t\"}}"));
+        server.start();
+        try {
+            LocalServer.pointTheAppAt(server);
+            Application app = RuntimeEnvironment.getApplication();
+            File picked = new File(app.getCacheDir(), "picked.png");
+            Files.write(picked.toPath(), png(6, 4));
+            boolean[] ended = {false, false};
+            ImageUploader.getInstance().uploadImage(app, Uri.fromFile(picked), new ImageUploader.UploadCallback() {
+                @Override
+                public void onUploaded(String imageKey, int width, int height) {
+                    ended[0] = true;
+                }
+
+                @Override
+                public void onError() {
+                    ended[1] = true;
+                }
+            });
+            LocalServer.await(() -> ended[0] || ended[1]);
+            assertEquals("/api/oss/upload-credential", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+            // the object-storage SDK is a stand-in that refuses every upload
+            assertTrue(ended[1]);
+        } finally {
+            server.shutdown();
+        }
+    }
+}
