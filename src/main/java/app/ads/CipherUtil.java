@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.util.ActivityUtils;
+
 import java.nio.charset.StandardCharsets;
 
 /** Hex form of app.auth.verify.CipherUtil's cipher text; null where that fails. */
@@ -9,14 +11,7 @@ public final class CipherUtil {
 
     public static String encryptToHex(String text) {
         String cipherText = text == null ? null : app.auth.verify.CipherUtil.encrypt(text);
-        if (cipherText == null) {
-            return null;
-        }
-        StringBuilder hex = new StringBuilder();
-        for (byte b : cipherText.getBytes(StandardCharsets.US_ASCII)) {
-            hex.append(String.format("%02x", b));
-        }
-        return hex.toString();
+        return cipherText == null ? null : ActivityUtils.toHex(cipherText);
     }
 
     public static String decryptHex(String hex) {
