@@ -3,6 +3,7 @@ package app.ads;
 import ads.frequency.AdRecordStore;
 import app.ads.config2.X5Initializer;
 import app.ads.core3.AdRequest;
+import app.crypto.RemoteConfig;
 import app.device.info.AdsManager;
 
 import android.app.Application;
@@ -17,7 +18,7 @@ import galaxy.wallpapers.bzxq.R;
 
 /**
  * Ad start-up from the Application: follows the activities for the ad screens, opens the ad
- * show/click records, builds the ad settings from the app's resources and hands
+ * show/click records, builds the ad settings from the app's resources and server setting and hands
  * them to {@link AdsManager}, which starts the ad SDK and fetches the remote ad config; then
  * starts the web core.
  */
@@ -46,7 +47,7 @@ public class AdsInitializer {
         config.setSecret(application.getString(R.string.ads_app_secret));
         config.setSdkName(application.getString(R.string.ads_sdk_name));
         config.setSplash(application.getString(R.string.ads_splash_unit));
-        config.setBaseUrl(application.getString(R.string.ads_base_url));
+        config.setBaseUrl(RemoteConfig.lookupString(application, null, true));
         cmcmdvafng8 reserve = new cmcmdvafng8();
         reserve.setSplash(application.getString(R.string.ads_splash_unit));
         reserve.setReward(application.getString(R.string.ads_reward_unit));

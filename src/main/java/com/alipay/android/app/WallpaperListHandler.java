@@ -35,8 +35,8 @@ public class WallpaperListHandler extends hbedjp1<oin0> {
             super.bindItem(binding, null, holder);
         } else if (!data.isAd()) {
             binding.setVariable(22, data);
-            binding.setVariable(18, ratioX);
-            binding.setVariable(20, ratioY);
+            binding.setVariable(20, ratioX);
+            binding.setVariable(18, ratioY);
         }
     }
 }

@@ -48,6 +48,8 @@ public class rairgs8 extends BaseFragment {
                 : new WallpaperListHandler(requireContext(), 9, 16);
         adapter.setOnItemClickListener((view, item, position) -> viewModel.openItem(requireActivity(), item));
         adapter.setLoadMoreListener(() -> viewModel.loadAd());
+        adapter.observeLoadState(getViewLifecycleOwner(), viewModel.getAdRequest().getHasMoreLiveData(),
+                viewModel.getAdRequest().getLoadingLiveData());
         SwipeRefreshLayout.OnRefreshListener refreshListener = () -> viewModel.displayAd();
         return new BindingHolder(R.layout.fragment_wp_list, 45, viewModel)
                 .bindValue(3, adapter)
