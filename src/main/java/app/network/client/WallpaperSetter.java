@@ -64,12 +64,13 @@ public class WallpaperSetter {
         callback.onResult(setWallpaper(activity, media) ? ResultCode.SET_SUCCESS : ResultCode.SET_FAILED);
     }
 
-    /** Video wallpaper: the video service is set, or its picker opened for the user to confirm. */
+    /** Video wallpaper: hands the video to the video service, opening its picker if it is not set. */
     public void setVideoWallpaper(Activity activity, lve3 media, Callback callback) {
         if (media.getVideoUri() == null) {
             callback.onResult(ResultCode.NO_DATA);
             return;
         }
+        BaseWallpaperService.setData(media);
         callback.onResult(openLiveWallpaper(activity, nxq9.class));
     }
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Base of the GL live wallpaper services: keeps the media the app set last ({@link #setData}) and hands
+ * Base of the live wallpaper services (GL and video): keeps the media the app set last ({@link #setData}) and hands
  * it to every running engine through {@link BaseEngine#onDataChanged}.
  */
 public abstract class BaseWallpaperService extends WallpaperService {

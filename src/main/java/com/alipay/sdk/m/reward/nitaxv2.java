@@ -2,30 +2,38 @@ package com.alipay.sdk.m.reward;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
+import com.alipay.sdk.app.ChargeAnimationView;
 
-import ads.mediation.AdMode;
 import app.ad.nativead.OverlayPermissionManager;
-import app.ads.core4.SlotConfig;
 
 /**
- * Overlay page: shows the configured slot image full screen; a tap closes it.
+ * Overlay page: shows the charging animation (clock over the configured image or video) full screen;
+ * its close button closes it.
  */
 public class nitaxv2 extends Activity {
+    private ChargeAnimationView chargeView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ImageView image = new ImageView(this);
-        image.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        image.setOnClickListener(v -> finish());
-        setContentView(image);
-        SlotConfig config = OverlayPermissionManager.getInstance().getConfig();
-        if (config != null && config.getType() == AdMode.STATIC) {
-            Glide.with(this).load(config.getSlotId()).into(image);
-        }
+        chargeView = new ChargeAnimationView(this);
+        chargeView.setOnCloseListener(v -> finish());
+        setContentView(chargeView);
+        chargeView.setConfig(OverlayPermissionManager.getInstance().getConfig());
         OverlayPermissionManager.getInstance().showOverlay();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        chargeView.resume();
+    }
+
+    @Override
+    protected void onPause() {
+        chargeView.pause();
+        super.onPause();
     }
 
     @Override
