@@ -2,6 +2,8 @@ package com.alipay.sdk.m.binding;
 
 import app.core.api.AdPlacement;
 import app.core.api.RequestParams;
+import app.ads.sdk.text.TextCipher;
+import app.auth.verify.RequestSigner;
 import app.core.lib.codec.TextDecoder;
 import app.device.info.AdCallbackRegistry;
 import app.ads.SdkLoaderFactory;
@@ -10,6 +12,7 @@ import app.ads.core4.JsonUtils;
 import app.lib.crypto.StringDecoder;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.CountDownTimer;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -19,6 +22,7 @@ import androidx.appcompat.text.frlcxary4;
 import androidx.vectordrawable.graphics.drawable.etkgpixr3;
 
 import com.alipay.sdk.app.tvdcbt7;
+import com.alipay.sdk.m.databinding3.pyclrw3;
 import com.alipay.sdk.m.resources.AppResources;
 import com.bytedance.android.live.base.AdTaskInfo;
 import com.bytedance.android.live.base.api.outer.wcceiqspwd9;
@@ -53,13 +57,26 @@ public abstract class SplashAdActivity extends tvdcbt7 {
     }
 
     /**
-     * Opens the server's own full-screen ad for a placement. The page model read from the server
-     * carries nothing to show yet, so no page opens and the callback hears "no ad" at once.
+     * Opens the server's own full-screen ad page for a placement; the page's result (delivered under its
+     * id, the digest of its url) closes the ad for the callback. Without a url there is no page: "no ad".
      */
     public static void start(Activity activity, AdPlacement adType, RequestParams callback, wcceiqspwd9 model) {
-        if (callback != null) {
-            callback.onResult(-1, null);
+        if (model == null || JsonUtils.isBlank(model.fromUrl)) {
+            if (callback != null) {
+                callback.onResult(-1, null);
+            }
+            return;
         }
+        if (callback != null) {
+            String key = RequestSigner.md5Hex(model.fromUrl);
+            AdCallbackRegistry.getInstance().register(key, result -> {
+                AdCallbackRegistry.getInstance().unregisterDelayed(key);
+                callback.onRestore(callback.getValues());
+            });
+        }
+        Intent intent = new Intent(activity, pyclrw3.class);
+        intent.putExtra(TextCipher.decode(new byte[]{}, new byte[]{}), model);
+        activity.startActivity(intent);
     }
 
     public abstract void showFallback();

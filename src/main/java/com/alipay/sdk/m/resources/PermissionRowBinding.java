@@ -13,7 +13,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.alipay.sdk.m.c.vanmnbtb7;
 
 /**
- * The binding of item_permission: a permission to grant (variable 22: its title and description) and the click listener of the row (variable 9).
+ * The binding of item_permission: a permission to grant (variable 22: its title, description and whether its
+ * tutorial tip shows) and the click listener of that tip (variable 9); the row itself answers the adapter's item click.
  */
 public class PermissionRowBinding extends vanmnbtb7 {
   @Nullable
@@ -31,10 +32,13 @@ public class PermissionRowBinding extends vanmnbtb7 {
   @NonNull
   private final TextView mboundView2;
 
+  @NonNull
+  private final TextView mboundView3;
+
   private long mDirtyFlags;
 
   public PermissionRowBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private PermissionRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,6 +49,8 @@ public class PermissionRowBinding extends vanmnbtb7 {
     this.mboundView1.setTag(null);
     this.mboundView2 = (TextView) bindings[2];
     this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
     this.mDirtyFlags = -1L;
     setRootTag(root);
     invalidateAll();
@@ -113,10 +119,11 @@ public class PermissionRowBinding extends vanmnbtb7 {
       yoin7 n = this.n;
       TextViewBindingAdapter.setText(this.mboundView1, n == null ? null : n.getTitle());
       TextViewBindingAdapter.setText(this.mboundView2, n == null ? null : n.getDesc());
+      this.mboundView3.setVisibility(n == null ? View.VISIBLE : n.getTutorialTipsVisible());
     }
     if ((dirtyFlags & 0x6L) != 0L) {
       View.OnClickListener o = this.o;
-      this.mboundView0.setOnClickListener(o);
+      this.mboundView3.setOnClickListener(o);
     }
   }
 }

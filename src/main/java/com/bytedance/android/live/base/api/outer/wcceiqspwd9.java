@@ -1,9 +1,10 @@
 package com.bytedance.android.live.base.api.outer;
 
-import java.io.Serializable;
+import com.bytedance.android.live.base.AdTaskInfo;
 
 /**
- * The server's own full-screen ad page (read by Gson), shown where no ad network fills a placement.
+ * The server's own full-screen ad page (read by Gson), shown where no ad network fills a placement: the
+ * ad task that the page (SplashAdActivity) shows.
  */
-public class wcceiqspwd9 implements Serializable {
+public class wcceiqspwd9 extends AdTaskInfo {
 }
