@@ -26,8 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 6: a static wallpaper's detail loads the wallpaper, its tags, actions and same-style pictures from
- * the server, and a like counts up. (Setting the wallpaper ends in Robolectric's WallpaperManager shadow,
- * which needs a class this android-all lacks; the page itself reads its extras under hidden keys.)
+ * the server, and a like counts up. (The page itself reads its extras under hidden keys.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensDetailTest {
