@@ -259,7 +259,7 @@ public class AppConfig implements Serializable {
      * config.new Download(). The static methods declared inside it need Java 16 or later, because
      * earlier versions reject static members in an inner class.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         /**
          * The list is stored as passed in, with no copy or null check.
@@ -337,7 +337,7 @@ public class AppConfig implements Serializable {
      * GuideInfo is an inner class like Download, so it can only be created through an enclosing
      * AppConfig instance.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -372,7 +372,7 @@ public class AppConfig implements Serializable {
      * BottomNavigationList is an inner class, so each instance is tied to an AppConfig. The same
      * type serves the main, the verify and the per-channel navigation settings.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private int defaultIndex;
         private int defaultIndexV2;
         private List<String> channel;
@@ -431,7 +431,7 @@ public class AppConfig implements Serializable {
      * RiskIndicator is a static nested class, so unlike the other nested types it can be created
      * without an AppConfig.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int ctr;
         private int ctrDisplayCount;
         private int feedLimit;
