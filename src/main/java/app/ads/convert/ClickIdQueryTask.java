@@ -35,6 +35,8 @@ public class ClickIdQueryTask implements Runnable {
 
     @Override
     public void run() {
+        String foundPackage = null;
+        String foundClickId = null;
         // Index i must stay aligned with ClickIdFetcher's package list, since the two are read by
         // the same index.
         for (int i = 0; i < this.uris.size(); ++i) {
@@ -48,9 +50,10 @@ public class ClickIdQueryTask implements Runnable {
 
                     // A null or empty click id is skipped, and the next provider is tried.
                     if (!TextUtils.isEmpty(clickIdValue)) {
-                        this.callback.onSuccess(packageName, clickIdValue);
+                        foundPackage = packageName;
+                        foundClickId = clickIdValue;
                         cursor.close();
-                        return;
+                        break;
                     }
                 }
                 if (cursor != null) {
@@ -59,6 +62,10 @@ public class ClickIdQueryTask implements Runnable {
             } catch (Exception ignored) {
                 ;
             }
+        }
+        if (foundClickId != null) {
+            this.callback.onSuccess(foundPackage, foundClickId);
+            return;
         }
         // Reached only when no provider returned a non-empty click id.
         this.callback.onFail();
