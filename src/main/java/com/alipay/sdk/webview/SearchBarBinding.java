@@ -19,12 +19,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.alipay.sdk.databinding.StringPairViewModel;
-import com.alipay.sdk.m.f.ujrbn9;
+import com.alipay.sdk.m.f.ActivityFeedbackDialogBinding;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import galaxy.wallpapers.bzxq.R;
 
-public class SearchBarBinding extends ujrbn9 {
+public class SearchBarBinding extends ActivityFeedbackDialogBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

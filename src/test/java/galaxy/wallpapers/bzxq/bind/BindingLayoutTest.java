@@ -16,7 +16,7 @@ import app.media.loader.FeatureFlags;
 
 import com.alipay.android.app.helper.ClickableTextBinding;
 import com.alipay.sdk.ads.cmnltceel6;
-import com.alipay.sdk.m.q.dkoevagb7;
+import com.alipay.sdk.m.q.ActivityWgToolContactBindingImpl;
 import com.alipay.sdk.wallpaper.ItemWpDetailOptionBindingImpl;
 import com.alipay.sdk.widget.ContactWidgetActivity;
 
@@ -79,7 +79,7 @@ public class BindingLayoutTest {
         ShadowLooper.idleMainLooper();
         View root = ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
         // WallpaperDataBinderMapper picks the binding of activity_wg_tool_contact
-        assertTrue(DataBindingUtil.getBinding(root) instanceof dkoevagb7);
+        assertTrue(DataBindingUtil.getBinding(root) instanceof ActivityWgToolContactBindingImpl);
         assertSame(DataBindingUtil.getBinding(root), page.getBinding());
         assertFalse(page.isFinishing());
         // the binding set the page's click variable (9) on the close button

@@ -13,9 +13,9 @@ import androidx.core.provider.musquxfl6;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.p0.ubwfobnbq2;
+import com.alipay.sdk.m.p0.ItemWgSelectTextColorBinding;
 
-public class PowerItemBinding extends ubwfobnbq2 {
+public class PowerItemBinding extends ItemWgSelectTextColorBinding {
 
     // This includes the layouts
     @Nullable

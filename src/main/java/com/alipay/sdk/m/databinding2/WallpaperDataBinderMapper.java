@@ -19,39 +19,39 @@ import com.alipay.sdk.m.d.TextItemBinding;
 import com.alipay.sdk.m.e.sdghfyfsm4;
 import com.alipay.sdk.databinding.RecyclerLayoutBinding;
 import com.alipay.sdk.m.e.wkphcvkpe4;
-import com.alipay.sdk.m.f0.tqscesggaj6;
+import com.alipay.sdk.m.f0.ActivitySplashBindingImpl;
 import com.alipay.sdk.m.f0.prhbmqdvht2;
 import com.alipay.sdk.m.browser.ItemBadgeBinding;
-import com.alipay.sdk.m.browser.aqnuo2;
+import com.alipay.sdk.m.browser.ItemWallpaperDefaultBindingImpl;
 import com.alipay.sdk.m.ui2.LoadingBinding;
 import com.alipay.sdk.m.ui3.WaterWidgetBinding;
-import com.alipay.sdk.m.widget2.edlisci5;
-import com.alipay.sdk.m.widget2.dvjm3;
-import com.alipay.sdk.m.databinding3.asxdsnlki7;
+import com.alipay.sdk.m.widget2.ItemLoadMoreTipsBindingImpl;
+import com.alipay.sdk.m.widget2.ActivityWpDetailStaticBindingImpl;
+import com.alipay.sdk.m.databinding3.ItemWgSelectBgBindingImpl;
 import com.alipay.sdk.m.databinding3.PrivacyRefreshBinding;
 import com.alipay.sdk.wallpaper.ItemWpDetailOptionBindingImpl;
 import com.alipay.sdk.wallpaper.WallpaperItemBinding;
 import com.alipay.sdk.m.ui4.MinePageBinding;
-import com.alipay.sdk.m.m.bln9;
+import com.alipay.sdk.m.m.ItemMyNormalBindingImpl;
 import com.alipay.sdk.m.ui5.DialogCardBinding;
 import com.alipay.sdk.m.ui5.VideoPlayerBinding;
 import com.alipay.sdk.m.resources.PermissionRowBinding;
 import com.alipay.sdk.m.ui6.ImageActionBinding;
 import com.alipay.sdk.m.ui6.TabItemBinding;
-import com.alipay.sdk.m.p.sioej1;
+import com.alipay.sdk.m.p.ActivityChargePermissionReqBindingImpl;
 import com.alipay.sdk.m.guide.AboutUsBinding;
 import com.alipay.sdk.m.guide.GuideBannerBinding;
 import com.alipay.sdk.webview.SearchBarBinding;
-import com.alipay.sdk.m.q.dkoevagb7;
+import com.alipay.sdk.m.q.ActivityWgToolContactBindingImpl;
 import com.alipay.sdk.contact.flkcsnjj7;
 import com.alipay.sdk.m.q0.kioyyrvjvj8;
 import com.alipay.sdk.m.q0.ftqqbn2;
-import com.alipay.sdk.m.r0.vpyyuoimxx7;
+import com.alipay.sdk.m.r0.ActivityMainBindingImpl;
 import com.alipay.sdk.binding.DialogBinding;
 import com.alipay.sdk.binding.ItemSelectBinding;
 import com.alipay.sdk.binding.RemoteImageBinding;
 import com.alipay.sdk.m.ui7.FeedbackDialogBindingImpl;
-import com.alipay.sdk.m.v.usfigqthf7;
+import com.alipay.sdk.m.v.ActivityWpDetailAvatarBindingImpl;
 import com.alipay.sdk.m.y.mjwhjqmdn9;
 import com.alipay.sdk.m.y.uprukhlojc1;
 import com.alipay.sdk.m.z.kwcndwxwvw4;
@@ -265,7 +265,7 @@ public class WallpaperDataBinderMapper extends DataBinderMapper {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new sioej1(bindingComponent, view);
+        return new ActivityChargePermissionReqBindingImpl(bindingComponent, view);
       }
       case LAYOUT_ID_2: {
         markCheckpoint(true, 0.4158526F);;
@@ -293,7 +293,7 @@ public class WallpaperDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         markCheckpoint(false, 0.44447148F);;
-        return new vpyyuoimxx7(bindingComponent, view);
+        return new ActivityMainBindingImpl(bindingComponent, view);
       }
       case LAYOUT_ID_6: {
         markCheckpoint(false, 0.7835656F);;
@@ -321,7 +321,7 @@ public class WallpaperDataBinderMapper extends DataBinderMapper {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new tqscesggaj6(bindingComponent, view);
+        return new ActivitySplashBindingImpl(bindingComponent, view);
       }
       case LAYOUT_ID_10: {
         markCheckpoint(false, 0.747827F);;
@@ -370,7 +370,7 @@ public class WallpaperDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         markCheckpoint(false, 0.01055336F);;
-        return new dkoevagb7(bindingComponent, view);
+        return new ActivityWgToolContactBindingImpl(bindingComponent, view);
       }
       case LAYOUT_ID_17: {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
@@ -384,7 +384,7 @@ public class WallpaperDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         markCheckpoint(false, 0.16239059F);;
-        return new usfigqthf7(bindingComponent, view);
+        return new ActivityWpDetailAvatarBindingImpl(bindingComponent, view);
       }
       case LAYOUT_ID_19: {
         markCheckpoint(false, 0.23082328F);;
@@ -405,7 +405,7 @@ public class WallpaperDataBinderMapper extends DataBinderMapper {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new dvjm3(bindingComponent, view);
+        return new ActivityWpDetailStaticBindingImpl(bindingComponent, view);
       }
       case LAYOUT_ID_22: {
         markCheckpoint(false, 0.76791686F);;
@@ -510,14 +510,14 @@ public class WallpaperDataBinderMapper extends DataBinderMapper {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new edlisci5(bindingComponent, view);
+        return new ItemLoadMoreTipsBindingImpl(bindingComponent, view);
       }
       case LAYOUT_ID_37: {
         markCheckpoint(false, 0.2764541F);;
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new bln9(bindingComponent, view);
+        return new ItemMyNormalBindingImpl(bindingComponent, view);
       }
       case LAYOUT_ID_38: {
         markCheckpoint(true, 0.003601551F);;
@@ -566,14 +566,14 @@ public class WallpaperDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
         markCheckpoint(true, 0.5142402F);;
-        return new aqnuo2(bindingComponent, view);
+        return new ItemWallpaperDefaultBindingImpl(bindingComponent, view);
       }
       case LAYOUT_ID_45: {
         markCheckpoint(true, 0.50669146F);;
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new asxdsnlki7(bindingComponent, view);
+        return new ItemWgSelectBgBindingImpl(bindingComponent, view);
       }
       case LAYOUT_ID_46: {
         markCheckpoint(false, 0.9097126F);;
@@ -658,7 +658,7 @@ public class WallpaperDataBinderMapper extends DataBinderMapper {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new com.alipay.sdk.m.p.lbdndsefs5(bindingComponent, view);
+        return new com.alipay.sdk.m.p.LayoutTortCellBindingImpl(bindingComponent, view);
       }
     }
     markCheckpoint(true, 0.38331693F);;

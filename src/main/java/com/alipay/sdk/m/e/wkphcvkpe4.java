@@ -21,7 +21,7 @@ import androidx.swiperefreshlayout.widget.lcokrk2;
 
 import com.alipay.sdk.m.c0.iuymdtnw4;
 import com.alipay.sdk.m.resources.sjui8;
-import com.alipay.sdk.m.o0.xooomni1;
+import com.alipay.sdk.m.o0.ActivityWgBaseEditBinding;
 import com.alipay.sdk.m.guide.PhotoSelectAdapter;
 import com.alipay.sdk.wallpaper2.gnuss2;
 import com.alipay.sdk.m.wallpaper4.WallpaperColorAdapter;
@@ -33,7 +33,7 @@ import galaxy.wallpapers.bzxq.R;
 
 import java.util.List;
 
-public class wkphcvkpe4 extends xooomni1 {
+public class wkphcvkpe4 extends ActivityWgBaseEditBinding {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;

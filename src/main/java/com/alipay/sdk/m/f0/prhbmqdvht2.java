@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.m.f.yfabbeu5;
+import com.alipay.sdk.m.f.ActivityWpDetailDynamicBinding;
 import com.alipay.sdk.m.browser.ilma4;
 import com.alipay.sdk.m.i.kjqdxpy6;
 import com.alipay.sdk.m.resources.bphgt9;
@@ -27,7 +27,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 import galaxy.wallpapers.bzxq.R;
 
-public class prhbmqdvht2 extends yfabbeu5 {
+public class prhbmqdvht2 extends ActivityWpDetailDynamicBinding {
 
 
     private long y;

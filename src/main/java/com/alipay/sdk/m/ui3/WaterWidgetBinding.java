@@ -14,11 +14,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.itqxj8;
 
-import com.alipay.sdk.m.f0.lhlu4;
+import com.alipay.sdk.m.f0.ItemWidgetFreeBinding;
 
 import galaxy.wallpapers.bzxq.R;
 
-public class WaterWidgetBinding extends lhlu4 {
+public class WaterWidgetBinding extends ItemWidgetFreeBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -15,7 +15,7 @@ import com.alipay.sdk.contact.cuwybnlrx8;
 
 import galaxy.wallpapers.bzxq.R;
 
-public class dkoevagb7 extends cuwybnlrx8 {
+public class ActivityWgToolContactBindingImpl extends cuwybnlrx8 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts w = null;
@@ -32,7 +32,7 @@ public class dkoevagb7 extends cuwybnlrx8 {
         x.put(R.id.tv_widget_number, 6);
     }
 
-    public dkoevagb7(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityWgToolContactBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, w, x));
         r(-963901518, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -108,7 +108,7 @@ public class dkoevagb7 extends cuwybnlrx8 {
         return variableSet;
     }
 
-    private dkoevagb7(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityWgToolContactBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (android.widget.ImageView) bindings[4], (android.widget.LinearLayout) bindings[3], (android.widget.LinearLayout) bindings[2], (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6]);
         u(0.94442666F, -8734409984971365892L);
         this.v = -1;

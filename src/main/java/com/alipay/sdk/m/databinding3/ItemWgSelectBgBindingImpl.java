@@ -19,7 +19,7 @@ import androidx.swiperefreshlayout.widget.lcokrk2;
 
 import com.alipay.sdk.m.widget2.ItemWgSelectBgBinding;
 
-public class asxdsnlki7 extends ItemWgSelectBgBinding {
+public class ItemWgSelectBgBindingImpl extends ItemWgSelectBgBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts u = null;
     @Nullable
@@ -43,7 +43,7 @@ public class asxdsnlki7 extends ItemWgSelectBgBinding {
         v = null;
     }
 
-    public asxdsnlki7(@Nullable DataBindingComponent component, @NonNull View view) {
+    public ItemWgSelectBgBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
         this(component, view, ViewDataBinding.mapBindings(component, view, 5, u, v));
         r(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -190,7 +190,7 @@ public class asxdsnlki7 extends ItemWgSelectBgBinding {
         return variableSet;
     }
 
-    private asxdsnlki7(DataBindingComponent component, View view, Object[] bindings) {
+    private ItemWgSelectBgBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0);
         r(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));

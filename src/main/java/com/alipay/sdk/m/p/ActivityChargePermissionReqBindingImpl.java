@@ -25,7 +25,7 @@ import galaxy.wallpapers.bzxq.R;
 
 import java.util.List;
 
-public class sioej1 extends uguj1  {
+public class ActivityChargePermissionReqBindingImpl extends uguj1  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts y;
@@ -56,11 +56,11 @@ public class sioej1 extends uguj1  {
     public static float O(long first, int value, long second){
         return .56728363F;
     }
-    public sioej1(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityChargePermissionReqBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, y, z));
         P(true, -9220403725208896836L);
     }
-    private sioej1(DataBindingComponent bindingComponent, View root, Object[] bindings){
+    private ActivityChargePermissionReqBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings){
         super(bindingComponent, root, 1
             , (ImageView) bindings[4]
             , (ImageView) bindings[1]

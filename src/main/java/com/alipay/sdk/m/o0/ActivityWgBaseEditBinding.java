@@ -21,7 +21,7 @@ import com.milavia.view.CustomNavBar;
 
 import galaxy.wallpapers.bzxq.R;
 
-public abstract class xooomni1 extends ViewDataBinding {
+public abstract class ActivityWgBaseEditBinding extends ViewDataBinding {
     @Bindable
     public PhotoSelectAdapter pageHandler;
     @Bindable
@@ -44,7 +44,7 @@ public abstract class xooomni1 extends ViewDataBinding {
     @NonNull
     public final RelativeLayout bottomLayout;
 
-    public xooomni1(Object dataBindingComponent, View root, int localeValue,
+    public ActivityWgBaseEditBinding(Object dataBindingComponent, View root, int localeValue,
                     LinearLayout rootLayout, CustomNavBar navBar,
                     RelativeLayout contentLayout, RelativeLayout bottomLayout) {
         super(dataBindingComponent, root, localeValue);
@@ -62,17 +62,17 @@ public abstract class xooomni1 extends ViewDataBinding {
         return this.titleBarModel;
     }
 
-    public static xooomni1 bindView(@NonNull View view) {
+    public static ActivityWgBaseEditBinding bindView(@NonNull View view) {
         return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static xooomni1 bindViewWithComponent(@NonNull View view, @Nullable Object componentObject) {
-        return (xooomni1) ViewDataBinding.bind(componentObject, view, R.layout.activity_wg_base_edit);
+    public static ActivityWgBaseEditBinding bindViewWithComponent(@NonNull View view, @Nullable Object componentObject) {
+        return (ActivityWgBaseEditBinding) ViewDataBinding.bind(componentObject, view, R.layout.activity_wg_base_edit);
     }
 
     @NonNull
-    public static xooomni1 inflateView(@NonNull LayoutInflater inflater) {
+    public static ActivityWgBaseEditBinding inflateView(@NonNull LayoutInflater inflater) {
         return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
@@ -89,20 +89,20 @@ public abstract class xooomni1 extends ViewDataBinding {
     }
 
     @NonNull
-    public static xooomni1 inflateViewInGroup(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static ActivityWgBaseEditBinding inflateViewInGroup(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         return inflateViewWithGroupAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static xooomni1 inflateViewWithGroupAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object componentObject) {
-        return (xooomni1) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wg_base_edit, parent, attachToParent, componentObject);
+    public static ActivityWgBaseEditBinding inflateViewWithGroupAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object componentObject) {
+        return (ActivityWgBaseEditBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wg_base_edit, parent, attachToParent, componentObject);
     }
 
     @Deprecated
     @NonNull
-    public static xooomni1 inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object componentObject) {
-        return (xooomni1) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wg_base_edit, null, false, componentObject);
+    public static ActivityWgBaseEditBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object componentObject) {
+        return (ActivityWgBaseEditBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wg_base_edit, null, false, componentObject);
     }
 
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alipay.sdk.widget.ItemMyNormalBinding;
 
-public class bln9 extends ItemMyNormalBinding {
+public class ItemMyNormalBindingImpl extends ItemMyNormalBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts v = null;
@@ -31,12 +31,12 @@ public class bln9 extends ItemMyNormalBinding {
     // Dirty bits: 1 = text, 2 = image value, 4 = view value, 8 = rebind everything.
     private long u;
 
-    public bln9(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemMyNormalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, v, w));
         O(0.42695278f, -1970741051);
     }
 
-    private bln9(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMyNormalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[1]
         );

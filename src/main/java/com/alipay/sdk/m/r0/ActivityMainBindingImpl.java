@@ -21,7 +21,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.m.j.fovsoycs2;
+import com.alipay.sdk.m.j.ActivityMainBinding;
 import com.alipay.sdk.m.ui4.obtrx1;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.nav.NavViewPager;
@@ -30,7 +30,7 @@ import galaxy.wallpapers.bzxq.R;
 
 import java.util.List;
 
-public class vpyyuoimxx7 extends fovsoycs2 {
+public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -51,11 +51,11 @@ public class vpyyuoimxx7 extends fovsoycs2 {
     @NonNull
     private final AdapterViewFlipper viewFlipper;
 
-    public vpyyuoimxx7(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
         decodeEmpty();
     }
-    private vpyyuoimxx7(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 6
                 , (ImageView) bindings[4], (NavViewPager) bindings[1]
         );

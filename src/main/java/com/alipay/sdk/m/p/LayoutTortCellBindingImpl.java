@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.alipay.sdk.m.y.qabdhwtuni4;
 
-public class lbdndsefs5 extends qabdhwtuni4  {
+public class LayoutTortCellBindingImpl extends qabdhwtuni4  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts z;
@@ -47,10 +47,10 @@ public class lbdndsefs5 extends qabdhwtuni4  {
     // dirty bits: 0x1 title, 0x2 subtitle, 0x4 image uri, 0x8 level, 0x10 count, 0x20 full rebind
     private long y = -1L;
 
-    public lbdndsefs5(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutTortCellBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, z, A));
     }
-    private lbdndsefs5(DataBindingComponent bindingComponent, View root, Object[] bindings){
+    private LayoutTortCellBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings){
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             );

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.resources.bphgt9;
 
 import galaxy.wallpapers.bzxq.R;
 
-public abstract class gpd6 extends ViewDataBinding {
+public abstract class ActivityWpDetailAvatarBinding extends ViewDataBinding {
 
     @Bindable
     public ilma4 r;
@@ -31,7 +31,7 @@ public abstract class gpd6 extends ViewDataBinding {
     @NonNull
     public final android.widget.RelativeLayout p;
 
-    public gpd6(Object _bindingComponent, View _root, int _localFieldCount, com.milavia.view.FeedView feedView, com.milavia.view.RemoteImageView itemImage, android.widget.RelativeLayout rootLayout) {
+    public ActivityWpDetailAvatarBinding(Object _bindingComponent, View _root, int _localFieldCount, com.milavia.view.FeedView feedView, com.milavia.view.RemoteImageView itemImage, android.widget.RelativeLayout rootLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         P(-9216869084390180766L, 0.6431300860693188);
         this.n = feedView;
@@ -48,34 +48,34 @@ public abstract class gpd6 extends ViewDataBinding {
     }
 
     @androidx.annotation.NonNull
-    public static gpd6 j(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+    public static ActivityWpDetailAvatarBinding j(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
         return n(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
-    public static gpd6 k(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    public static ActivityWpDetailAvatarBinding k(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return m(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
     @Deprecated
-    public static gpd6 m(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
-        return (gpd6) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_detail_avatar, root, attachToRoot, bindingComponent);
+    public static ActivityWpDetailAvatarBinding m(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
+        return (ActivityWpDetailAvatarBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_detail_avatar, root, attachToRoot, bindingComponent);
     }
 
     @androidx.annotation.NonNull
     @Deprecated
-    public static gpd6 n(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
-        return (gpd6) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_detail_avatar, null, false, bindingComponent);
+    public static ActivityWpDetailAvatarBinding n(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
+        return (ActivityWpDetailAvatarBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_detail_avatar, null, false, bindingComponent);
     }
 
-    public static gpd6 a(@androidx.annotation.NonNull android.view.View view) {
+    public static ActivityWpDetailAvatarBinding a(@androidx.annotation.NonNull android.view.View view) {
         return b(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static gpd6 b(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable Object bindingComponent) {
-        return (gpd6) androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.activity_wp_detail_avatar);
+    public static ActivityWpDetailAvatarBinding b(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable Object bindingComponent) {
+        return (ActivityWpDetailAvatarBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.activity_wp_detail_avatar);
     }
 
     @androidx.annotation.Nullable

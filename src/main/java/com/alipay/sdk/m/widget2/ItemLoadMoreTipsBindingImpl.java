@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.alipay.sdk.app.xast7;
 
-public class edlisci5 extends xast7 {
+public class ItemLoadMoreTipsBindingImpl extends xast7 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts r;
@@ -33,12 +33,12 @@ public class edlisci5 extends xast7 {
         s = null;
     }
 
-    public edlisci5(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemLoadMoreTipsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, r, s));
         n(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.745917304223271, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private edlisci5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemLoadMoreTipsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         p(false, 0.40274045769363676);
         this.q = -1L;

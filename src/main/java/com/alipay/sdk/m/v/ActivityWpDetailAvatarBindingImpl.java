@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 import com.alipay.sdk.m.browser.ilma4;
 import com.alipay.sdk.m.i.kjqdxpy6;
 import com.alipay.sdk.wallpaper.AvatarDownloadViewModel;
-import com.alipay.sdk.m.m.gpd6;
+import com.alipay.sdk.m.m.ActivityWpDetailAvatarBinding;
 import com.alipay.sdk.m.resources.bphgt9;
 import com.alipay.sdk.m.p.vey7;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
@@ -26,7 +26,7 @@ import com.milavia.view.RemoteImageView;
 
 import galaxy.wallpapers.bzxq.R;
 
-public class usfigqthf7 extends gpd6 {
+public class ActivityWpDetailAvatarBindingImpl extends ActivityWpDetailAvatarBinding {
     @Nullable
     private static final IncludedLayouts sIncludes = new IncludedLayouts(4);
     @Nullable
@@ -43,12 +43,12 @@ public class usfigqthf7 extends gpd6 {
         sViewsWithIds = null;
     }
 
-    public usfigqthf7(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityWpDetailAvatarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
         stubCode(0.27037207717191014, 0.7066664145762267, 0.16064394F);
     }
 
-    private usfigqthf7(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityWpDetailAvatarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (FeedView) bindings[2]
             , (RemoteImageView) bindings[1]

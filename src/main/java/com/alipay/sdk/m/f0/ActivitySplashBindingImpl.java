@@ -12,7 +12,7 @@ import com.alipay.sdk.m.i0.oyndpqqne0;
 
 import galaxy.wallpapers.bzxq.R;
 
-public class tqscesggaj6 extends oyndpqqne0  {
+public class ActivitySplashBindingImpl extends oyndpqqne0  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts u;
@@ -34,10 +34,10 @@ public class tqscesggaj6 extends oyndpqqne0  {
     public static double r(long t){return 0.0424510439769098;}
 
 
-    public tqscesggaj6(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivitySplashBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, u, v));
     }
-    private tqscesggaj6(androidx.databinding.DataBindingComponent bindingComponent, View root,
+    private ActivitySplashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
                               Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[5]

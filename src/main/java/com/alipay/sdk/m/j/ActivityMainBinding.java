@@ -19,7 +19,7 @@ import com.milavia.view.nav.NavViewPager;
 
 import galaxy.wallpapers.bzxq.R;
 
-public abstract class fovsoycs2 extends ViewDataBinding {
+public abstract class ActivityMainBinding extends ViewDataBinding {
     @Bindable
     public BaseAdapter adapter;
     @NonNull
@@ -33,7 +33,7 @@ public abstract class fovsoycs2 extends ViewDataBinding {
 
     public abstract void setAdapter(@Nullable BaseAdapter baseAdapter);
 
-    public fovsoycs2(Object _bindingComponent, View _root, int _localFieldCount, ImageView logoImage, NavViewPager viewPager) {
+    public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView logoImage, NavViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         markBound(-5776833570410368717L, false);
         this.logoImage = logoImage;
@@ -66,34 +66,34 @@ public abstract class fovsoycs2 extends ViewDataBinding {
         return this.viewModel;
     }
 
-    public static fovsoycs2 bind(@NonNull View view) {
+    public static ActivityMainBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static fovsoycs2 bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (fovsoycs2) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_main);
+    public static ActivityMainBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ActivityMainBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_main);
     }
 
     @NonNull
-    public static fovsoycs2 inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static fovsoycs2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean z) {
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean z) {
         return inflate(inflater, root, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static fovsoycs2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (fovsoycs2) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, bindingComponent);
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ActivityMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
-    public static fovsoycs2 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (fovsoycs2) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null, false, bindingComponent);
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (ActivityMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null, false, bindingComponent);
     }
 }

@@ -23,7 +23,7 @@ import app.common.text.StringDecoder;
 
 import galaxy.wallpapers.bzxq.R;
 
-public class dvjm3 extends gyps7 {
+public class ActivityWpDetailStaticBindingImpl extends gyps7 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts w;
@@ -44,12 +44,12 @@ public class dvjm3 extends gyps7 {
         x = null;
     }
 
-    public dvjm3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityWpDetailStaticBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, w, x));
         P(-1989096161);
     }
 
-    private dvjm3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityWpDetailStaticBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1,
             (com.milavia.view.RemoteImageView) bindings[1]
             , (android.widget.FrameLayout) bindings[0]

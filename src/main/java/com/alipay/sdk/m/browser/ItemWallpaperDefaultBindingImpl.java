@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.alipay.sdk.m.a0.slw0;
 import com.bytedance.ads.convert.utils.oin0;
 
-public class aqnuo2 extends slw0  {
+public class ItemWallpaperDefaultBindingImpl extends slw0  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts v;
@@ -34,14 +34,14 @@ public class aqnuo2 extends slw0  {
 
     public static double M(double s, double e, float r, long t){return 0.13700242231376814;}
 
-    public aqnuo2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemWallpaperDefaultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, v, w));
         N(StringDecoder.decode(new byte[]{},new byte[]{}),2037460365,false);
     }
 
     public static float N(String s,int b,boolean z){return 0.7002348F;}
 
-    private aqnuo2(androidx.databinding.DataBindingComponent bindingComponent, View root,
+    private ItemWallpaperDefaultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
                             Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.milavia.view.RemoteImageView) bindings[1]

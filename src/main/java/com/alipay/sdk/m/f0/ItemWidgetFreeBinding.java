@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.itqxj8;
 
 import galaxy.wallpapers.bzxq.R;
 
-public abstract class lhlu4 extends ViewDataBinding {
+public abstract class ItemWidgetFreeBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout n;
 
   @Bindable
   public itqxj8 o;
 
-  public lhlu4(Object _bindingComponent, View _root, int _localFieldCount,
+  public ItemWidgetFreeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.n = rootLayout;
@@ -36,37 +36,37 @@ public abstract class lhlu4 extends ViewDataBinding {
   }
 
   @NonNull
-  public static lhlu4 g(@NonNull LayoutInflater inflater,
+  public static ItemWidgetFreeBinding g(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return i(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static lhlu4 f(@NonNull LayoutInflater inflater) {
+  public static ItemWidgetFreeBinding f(@NonNull LayoutInflater inflater) {
     return j(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  public static lhlu4 b(@NonNull View view) {
+  public static ItemWidgetFreeBinding b(@NonNull View view) {
     return c(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static lhlu4 i(@NonNull LayoutInflater inflater,
+  public static ItemWidgetFreeBinding i(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<lhlu4>inflateInternal(inflater, R.layout.item_widget_free, root, attachToRoot, component);
+    return ViewDataBinding.<ItemWidgetFreeBinding>inflateInternal(inflater, R.layout.item_widget_free, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static lhlu4 j(@NonNull LayoutInflater inflater,
+  public static ItemWidgetFreeBinding j(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<lhlu4>inflateInternal(inflater, R.layout.item_widget_free, null, false, component);
+    return ViewDataBinding.<ItemWidgetFreeBinding>inflateInternal(inflater, R.layout.item_widget_free, null, false, component);
   }
 
   @Deprecated
-  public static lhlu4 c(@NonNull View view, @Nullable Object component) {
-    return (lhlu4)bind(component, view, R.layout.item_widget_free);
+  public static ItemWidgetFreeBinding c(@NonNull View view, @Nullable Object component) {
+    return (ItemWidgetFreeBinding)bind(component, view, R.layout.item_widget_free);
   }
 
   public static boolean r(boolean value, int id) {

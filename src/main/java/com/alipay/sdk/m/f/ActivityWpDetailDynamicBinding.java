@@ -25,7 +25,7 @@ import galaxy.wallpapers.bzxq.R;
 /**
  * 动态壁纸详情布局的数据绑定类
  */
-public abstract class yfabbeu5 extends ViewDataBinding {
+public abstract class ActivityWpDetailDynamicBinding extends ViewDataBinding {
     @NonNull
     public final RemoteImageView wallpaperImage;
     @NonNull
@@ -45,7 +45,7 @@ public abstract class yfabbeu5 extends ViewDataBinding {
     @NonNull
     public final FrameLayout container;
 
-    public yfabbeu5(Object _bindingComponent, View _root, int _localFieldCount,
+    public ActivityWpDetailDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount,
                     RemoteImageView wallpaperImage, PlayerView videoView, FrameLayout container) {
         super(_bindingComponent, _root, _localFieldCount);
         this.wallpaperImage = wallpaperImage;
@@ -54,37 +54,37 @@ public abstract class yfabbeu5 extends ViewDataBinding {
         this.container = container;
     }
 
-    public static yfabbeu5 bind(@NonNull View view) {
+    public static ActivityWpDetailDynamicBinding bind(@NonNull View view) {
         return bindWith(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static yfabbeu5 bindWith(@NonNull View view, @Nullable Object bindingComponent) {
-        return (yfabbeu5) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_wp_detail_dynamic);
+    public static ActivityWpDetailDynamicBinding bindWith(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ActivityWpDetailDynamicBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_wp_detail_dynamic);
     }
 
     @NonNull
-    public static yfabbeu5 inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityWpDetailDynamicBinding inflate(@NonNull LayoutInflater inflater) {
         return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static yfabbeu5 inflateWithGroup(@NonNull LayoutInflater inflater,
+    public static ActivityWpDetailDynamicBinding inflateWithGroup(@NonNull LayoutInflater inflater,
                                             @Nullable ViewGroup group, boolean attachToParent) {
         return inflateWithGroupAndComponent(inflater, group, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static yfabbeu5 inflateWithGroupAndComponent(@NonNull LayoutInflater inflater,
+    public static ActivityWpDetailDynamicBinding inflateWithGroupAndComponent(@NonNull LayoutInflater inflater,
                                                         @Nullable ViewGroup group, boolean attachToParent, @Nullable Object component) {
-        return (yfabbeu5) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_detail_dynamic, group, attachToParent, component);
+        return (ActivityWpDetailDynamicBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_detail_dynamic, group, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
-    public static yfabbeu5 inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (yfabbeu5) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_detail_dynamic, null, false, component);
+    public static ActivityWpDetailDynamicBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ActivityWpDetailDynamicBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wp_detail_dynamic, null, false, component);
     }
 
     public static int resolveCode(int code, String collector, boolean isOn, float value) {

@@ -15,11 +15,11 @@ import androidx.databinding.ViewDataBinding;
 
 import galaxy.wallpapers.bzxq.R;
 
-public abstract class ubwfobnbq2 extends ViewDataBinding {
+public abstract class ItemWgSelectTextColorBinding extends ViewDataBinding {
   @Bindable
   public musquxfl6 n;
 
-  public ubwfobnbq2(Object _bindingComponent, View _root, int _localFieldCount) {
+  public ItemWgSelectTextColorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
     j(0.21200460188693648D, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7352203546089828D);
   }
@@ -38,36 +38,36 @@ public abstract class ubwfobnbq2 extends ViewDataBinding {
   }
 
   @NonNull
-  public static ubwfobnbq2 f(@NonNull LayoutInflater inflater,
+  public static ItemWgSelectTextColorBinding f(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return g(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ubwfobnbq2 d(@NonNull LayoutInflater inflater) {
+  public static ItemWgSelectTextColorBinding d(@NonNull LayoutInflater inflater) {
     return i(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ubwfobnbq2 g(@NonNull LayoutInflater inflater,
+  public static ItemWgSelectTextColorBinding g(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ubwfobnbq2>inflateInternal(inflater, R.layout.item_wg_select_text_color, root, attachToRoot, component);
+    return ViewDataBinding.<ItemWgSelectTextColorBinding>inflateInternal(inflater, R.layout.item_wg_select_text_color, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static ubwfobnbq2 i(@NonNull LayoutInflater inflater,
+  public static ItemWgSelectTextColorBinding i(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ubwfobnbq2>inflateInternal(inflater, R.layout.item_wg_select_text_color, null, false, component);
+    return ViewDataBinding.<ItemWgSelectTextColorBinding>inflateInternal(inflater, R.layout.item_wg_select_text_color, null, false, component);
   }
 
-  public static ubwfobnbq2 a(@NonNull View view) {
+  public static ItemWgSelectTextColorBinding a(@NonNull View view) {
     return b(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ubwfobnbq2 b(@NonNull View view, @Nullable Object component) {
-    return (ubwfobnbq2)bind(component, view, R.layout.item_wg_select_text_color);
+  public static ItemWgSelectTextColorBinding b(@NonNull View view, @Nullable Object component) {
+    return (ItemWgSelectTextColorBinding)bind(component, view, R.layout.item_wg_select_text_color);
   }
 }

@@ -20,7 +20,7 @@ import galaxy.wallpapers.bzxq.R;
 /**
  * 反馈对话框布局的数据绑定类
  */
-public abstract class ujrbn9 extends ViewDataBinding {
+public abstract class ActivityFeedbackDialogBinding extends ViewDataBinding {
     @NonNull
     public final ImageView closeImage;
     @NonNull
@@ -36,7 +36,7 @@ public abstract class ujrbn9 extends ViewDataBinding {
     @Bindable
     public StringPairViewModel viewModel;
 
-    public ujrbn9(Object _bindingComponent, View _root, int _localFieldCount,
+    public ActivityFeedbackDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
                   ImageView closeImage, ImageView sendImage, TextView titleText, TextView inputText) {
         super(_bindingComponent, _root, _localFieldCount);
         prepare();
@@ -47,37 +47,37 @@ public abstract class ujrbn9 extends ViewDataBinding {
         prepare();
     }
 
-    public static ujrbn9 bind(@NonNull View view) {
+    public static ActivityFeedbackDialogBinding bind(@NonNull View view) {
         return bindWith(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ujrbn9 bindWith(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ujrbn9) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_feedback_dialog);
+    public static ActivityFeedbackDialogBinding bindWith(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ActivityFeedbackDialogBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_feedback_dialog);
     }
 
     @NonNull
-    public static ujrbn9 inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityFeedbackDialogBinding inflate(@NonNull LayoutInflater inflater) {
         return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ujrbn9 inflateWithGroup(@NonNull LayoutInflater inflater,
+    public static ActivityFeedbackDialogBinding inflateWithGroup(@NonNull LayoutInflater inflater,
                                           @Nullable ViewGroup group, boolean attachToParent) {
         return inflateWithGroupAndComponent(inflater, group, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ujrbn9 inflateWithGroupAndComponent(@NonNull LayoutInflater inflater,
+    public static ActivityFeedbackDialogBinding inflateWithGroupAndComponent(@NonNull LayoutInflater inflater,
                                                       @Nullable ViewGroup group, boolean attachToParent, @Nullable Object component) {
-        return (ujrbn9) ViewDataBinding.inflateInternal(inflater, R.layout.activity_feedback_dialog, group, attachToParent, component);
+        return (ActivityFeedbackDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_feedback_dialog, group, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
-    public static ujrbn9 inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ujrbn9) ViewDataBinding.inflateInternal(inflater, R.layout.activity_feedback_dialog, null, false, component);
+    public static ActivityFeedbackDialogBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ActivityFeedbackDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_feedback_dialog, null, false, component);
     }
 
     public static void prepare() {
