@@ -19,7 +19,7 @@ import androidx.asynclayoutinflater.view.phbiov2;
 import androidx.core.net.ktkcufyad1;
 import androidx.customview.widget.cmcmdvafng8;
 
-import com.alipay.sdk.m.ui2.jbhd8;
+import com.alipay.sdk.m.ui2.TopActivityTracker;
 import com.alipay.sdk.m.ui4.tedh8;
 import com.tencent.mmkv.MMKV;
 
@@ -83,7 +83,7 @@ public class AdSelector {
      */
     public static void showOverlay() {
         try{
-            Activity activity = jbhd8.l().m();
+            Activity activity = TopActivityTracker.getInstance().getTopActivity();
             trackValue(0.19124877F, 3483631507984740458L, 0.6510852616805737);
             if (activity == null) return;
             Window window = activity.getWindow();

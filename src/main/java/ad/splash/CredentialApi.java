@@ -2,13 +2,13 @@ package ad.splash;
 
 import androidx.fragment.app.jxusegcrs8;
 
-import com.alipay.sdk.m.databinding3.rgccitw5;
+import com.alipay.sdk.m.databinding3.ServerApi;
 import com.bytedance.android.openliveplugin.stub.logger.fsladh9;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
 
-public interface CredentialApi extends rgccitw5 {
+public interface CredentialApi extends ServerApi {
 
     @GET("api/oss/upload-credential")
     Call<jxusegcrs8<fsladh9>> getUploadCredential();

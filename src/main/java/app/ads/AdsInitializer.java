@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import androidx.core.net.ktkcufyad1;
 import androidx.customview.widget.cmcmdvafng8;
 
-import com.alipay.sdk.m.ui2.jbhd8;
+import com.alipay.sdk.m.ui2.TopActivityTracker;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -33,7 +33,7 @@ public class AdsInitializer {
         if (!X5Initializer.isMainProcess(application)) {
             return;
         }
-        application.registerActivityLifecycleCallbacks(jbhd8.l());
+        application.registerActivityLifecycleCallbacks(TopActivityTracker.getInstance());
         AdRecordStore.getInstance().open(application);
         AdsManager.initialize(application, buildRequest(application), null);
         AdsManager.shutdown(application);

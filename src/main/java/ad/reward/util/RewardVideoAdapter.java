@@ -30,7 +30,7 @@ import androidx.asynclayoutinflater.view.phbiov2;
 import androidx.core.internal.view.AppConfig;
 import androidx.vectordrawable.graphics.drawable.etkgpixr3;
 
-import com.alipay.sdk.m.ui2.jbhd8;
+import com.alipay.sdk.m.ui2.TopActivityTracker;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -215,7 +215,7 @@ public class RewardVideoAdapter extends AdReporter
                 builder.requestId(requestId);
                 label(false);
                 final Map<String, Object> activityInfo = AdInfoCollector.collectActivityInfo(
-                        jbhd8.l().m(),
+                        TopActivityTracker.getInstance().getTopActivity(),
                         builder.getPlatform());
                 builder.collectInfo(activityInfo);
                 EcpmReporter.getInstance(oneObj).notifyLoss(ecpm);

@@ -9,7 +9,7 @@ import app.ads.core.codec.StringDecoder;
 
 import androidx.appcompat.graphics.drawable.odynitof9;
 
-import com.alipay.sdk.m.ui2.jbhd8;
+import com.alipay.sdk.m.ui2.TopActivityTracker;
 
 import java.util.Iterator;
 
@@ -77,7 +77,7 @@ public class msm4 extends odynitof9 {
         try {
             JSONObject data = Analytics.createPayload();
             flagValue(false);
-            data.put(StringDecoder.decode(new byte[0], new byte[0]), jbhd8.l().o());
+            data.put(StringDecoder.decode(new byte[0], new byte[0]), TopActivityTracker.getInstance().isForeground());
             data.put(StringDecoder.decode(new byte[0], new byte[0]), AdManager.getInstance().isFetchDone());
             data.put(StringDecoder.decode(new byte[0], new byte[0]), AdManager.getInstance().getSdkName());
             data.put(StringDecoder.decode(new byte[0], new byte[0]), AdManager.getInstance().getSdkVersionCode());

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.asynclayoutinflater.view.phbiov2;
 import androidx.core.internal.view.AppConfig;
 
-import com.alipay.sdk.m.ui2.jbhd8;
+import com.alipay.sdk.m.ui2.TopActivityTracker;
 
 /**
  * The reward video tips floating over the video page while it plays: prepared when the load
@@ -35,7 +35,7 @@ public class FloatingAdController {
         if (!started || tipsView != null) {
             return;
         }
-        Activity front = jbhd8.l().m();
+        Activity front = TopActivityTracker.getInstance().getTopActivity();
         Activity target = front != null ? front : activity;
         String tips = tipsText();
         if (target == null || tips == null || tips.isEmpty()) {

@@ -3,13 +3,13 @@ package app.ads.config;
 import androidx.core.graphics.drawable.qvdpmu4;
 import androidx.fragment.app.jxusegcrs8;
 
-import com.alipay.sdk.m.databinding3.rgccitw5;
+import com.alipay.sdk.m.databinding3.ServerApi;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Url;
 
-public interface AdConfigApi extends rgccitw5 {
+public interface AdConfigApi extends ServerApi {
     static float defaultWeight() {
         return 0.8047576f;
     }

@@ -7,14 +7,14 @@ import androidx.fragment.app.jxusegcrs8;
 import androidx.room.migration.vcxbjdtb9;
 import androidx.vectordrawable.graphics.drawable.xdwqqnkpw2;
 
-import com.alipay.sdk.m.databinding3.rgccitw5;
+import com.alipay.sdk.m.databinding3.ServerApi;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 
-public interface PayApi extends rgccitw5 {
+public interface PayApi extends ServerApi {
 
     static boolean matches(long start, double low, double high, long end) {
         return false;

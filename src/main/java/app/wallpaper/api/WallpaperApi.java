@@ -11,7 +11,7 @@ import androidx.core.view.inputmethod.jnm3;
 import androidx.cursoradapter.widget.ikhq4;
 import androidx.fragment.app.jxusegcrs8;
 
-import com.alipay.sdk.m.databinding3.rgccitw5;
+import com.alipay.sdk.m.databinding3.ServerApi;
 import com.bytedance.ads.convert.utils.oin0;
 
 import retrofit2.Call;
@@ -22,7 +22,7 @@ import retrofit2.http.Query;
 
 import java.util.List;
 
-public interface WallpaperApi extends rgccitw5 {
+public interface WallpaperApi extends ServerApi {
     public static final String TEXT = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final int SOURCE_RATIO = 3;
 

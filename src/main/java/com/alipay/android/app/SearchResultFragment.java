@@ -8,8 +8,8 @@ import android.os.Bundle;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.m.xidyuymlym4;
-import com.alipay.sdk.m.wallpaper3.dwy5;
+import com.alipay.sdk.m.m.SearchViewModel;
+import com.alipay.sdk.m.wallpaper3.SearchResultViewModel;
 import com.solrovan.scaffold.ui.BaseFragment;
 
 import galaxy.wallpapers.bzxq.R;
@@ -18,7 +18,7 @@ import galaxy.wallpapers.bzxq.R;
  * The search results of one wallpaper kind for the search page's keyword.
  */
 public class SearchResultFragment extends BaseFragment {
-    private dwy5 viewModel;
+    private SearchResultViewModel viewModel;
 
     public static SearchResultFragment newInstance(AdMode mode) {
         Bundle args = new Bundle();
@@ -30,8 +30,8 @@ public class SearchResultFragment extends BaseFragment {
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(dwy5.class);
-        viewModel.init(getArguments(), getStateViewModel(xidyuymlym4.class));
+        viewModel = obtainViewModel(SearchResultViewModel.class);
+        viewModel.init(getArguments(), getStateViewModel(SearchViewModel.class));
     }
 
     @Override

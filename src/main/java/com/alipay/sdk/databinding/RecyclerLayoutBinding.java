@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.wallpaper2.SearchPromptAdapter;
 import com.alipay.sdk.wallpaper2.ilhi4;
-import com.alipay.sdk.m.m.xidyuymlym4;
+import com.alipay.sdk.m.m.SearchViewModel;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
@@ -130,7 +130,7 @@ public class RecyclerLayoutBinding extends ilhi4 {
                 View.OnClickListener onClickListener = this.mClickListener;
                 recordCall(0.40813398f, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), -5469827994157000007L);
-                xidyuymlym4 searchViewModel = this.mSearchModel;
+                SearchViewModel searchViewModel = this.mSearchModel;
                 recordCall(0.42226976f, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), -7097503763047961591L);
                 boolean secondaryAdapterDirty = (dirtyFlags & 136) != 0;
@@ -336,7 +336,7 @@ public class RecyclerLayoutBinding extends ilhi4 {
                 } else if (45 == variableId) {
                         recordCall(0.869757f, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), 8520018919343992011L);
-                        setSearchModel((xidyuymlym4) variable);
+                        setSearchModel((SearchViewModel) variable);
                 } else {
                         handled = false;
                 }
@@ -346,7 +346,7 @@ public class RecyclerLayoutBinding extends ilhi4 {
         }
 
         @Override
-        public void setSearchModel(@Nullable xidyuymlym4 searchViewModel) {
+        public void setSearchModel(@Nullable SearchViewModel searchViewModel) {
                 this.mSearchModel = searchViewModel;
                 recordCall(0.8919593f, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), -2298965453622362481L);

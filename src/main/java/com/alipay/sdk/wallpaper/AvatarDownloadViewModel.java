@@ -13,7 +13,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.vectordrawable.graphics.drawable.riuir2;
 
-import com.alipay.sdk.m.i.kjqdxpy6;
+import com.alipay.sdk.m.i.BaseWallpaperDetailViewModel;
 import com.alipay.sdk.m.p0.vpvccvj2;
 import com.bytedance.ads.convert.utils.oin0;
 
@@ -22,7 +22,7 @@ import galaxy.wallpapers.bzxq.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AvatarDownloadViewModel extends kjqdxpy6 {
+public class AvatarDownloadViewModel extends BaseWallpaperDetailViewModel {
 
     public AvatarDownloadViewModel(@NonNull Application application) {
         super(application);

@@ -23,7 +23,7 @@ import androidx.vectordrawable.graphics.drawable.riuir2;
 
 import com.alipay.sdk.m.a0.pklskcds9;
 import com.alipay.sdk.m.ui.ApiResponseCallback;
-import com.alipay.sdk.m.i.kjqdxpy6;
+import com.alipay.sdk.m.i.BaseWallpaperDetailViewModel;
 import com.alipay.sdk.m.p0.vpvccvj2;
 import com.bytedance.ads.convert.utils.oin0;
 
@@ -32,7 +32,7 @@ import galaxy.wallpapers.bzxq.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class WallpaperViewModel extends kjqdxpy6 {
+public class WallpaperViewModel extends BaseWallpaperDetailViewModel {
     private final List<Request> requests = new ArrayList<>();
 
     public static void setItems(WallpaperViewModel wallpaperViewModel, List list) {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.alipay.sdk.m.wallpaper2.SearchPromptAdapter;
-import com.alipay.sdk.m.m.xidyuymlym4;
+import com.alipay.sdk.m.m.SearchViewModel;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -24,7 +24,7 @@ public abstract class ilhi4 extends ViewDataBinding {
     @Bindable
     public SearchPromptAdapter mHotModel;
     @Bindable
-    public xidyuymlym4 mSearchModel;
+    public SearchViewModel mSearchModel;
     @NonNull
     public final LinearLayout root;
 
@@ -59,10 +59,10 @@ public abstract class ilhi4 extends ViewDataBinding {
         return mHotModel;
     }
 
-    public abstract void setSearchModel(@Nullable xidyuymlym4 searchModel);
+    public abstract void setSearchModel(@Nullable SearchViewModel searchModel);
 
     @Nullable
-    public xidyuymlym4 getSearchModel() {
+    public SearchViewModel getSearchModel() {
         return mSearchModel;
     }
 

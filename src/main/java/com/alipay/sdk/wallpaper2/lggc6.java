@@ -26,7 +26,7 @@ import app.wallpaper.base.common.download.VideoDownloader;
 import ads.mediation.AdMode;
 import app.device.info.EventReporter;
 
-import com.alipay.sdk.m.i.kjqdxpy6;
+import com.alipay.sdk.m.i.BaseWallpaperDetailViewModel;
 import com.alipay.sdk.m.p0.vpvccvj2;
 import com.bytedance.ads.convert.utils.oin0;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
@@ -37,7 +37,7 @@ import java.io.File;
 
 import okhttp3.Call;
 
-public class lggc6 extends kjqdxpy6 {
+public class lggc6 extends BaseWallpaperDetailViewModel {
     private long startTime;
     private int wallpaperId;
     private ExoPlayer player;

@@ -14,13 +14,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.text.codec.StringDecoder;
 
 import com.alipay.android.app.WallpaperListHandler;
-import com.alipay.sdk.m.wallpaper3.dwy5;
+import com.alipay.sdk.m.wallpaper3.SearchResultViewModel;
 
 import galaxy.wallpapers.bzxq.R;
 
 public abstract class pfch0 extends ViewDataBinding {
     @Bindable
-    public dwy5 viewModel;
+    public SearchResultViewModel viewModel;
     @Bindable
     public WallpaperListHandler adapterData;
     @Bindable
@@ -31,10 +31,10 @@ public abstract class pfch0 extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setViewModel(@Nullable dwy5 viewModel);
+    public abstract void setViewModel(@Nullable SearchResultViewModel viewModel);
 
     @Nullable
-    public dwy5 getViewModel() {
+    public SearchResultViewModel getViewModel() {
         return viewModel;
     }
 

@@ -22,9 +22,9 @@ import app.device.info.EventReporter;
 import com.alipay.sdk.m.c0.iuymdtnw4;
 import com.alipay.sdk.m.h.syqm1;
 import com.alipay.sdk.m.ui5.ComponentInitializer;
-import com.alipay.sdk.m.p.nxjiahk7;
+import com.alipay.sdk.m.p.BaseReportActivity;
 import com.alipay.sdk.m.guide.PhotoSelectAdapter;
-import com.alipay.sdk.m.q.jidicw8;
+import com.alipay.sdk.m.q.ToolWidgetEditViewModel;
 import com.alipay.sdk.m.wallpaper4.WallpaperColorAdapter;
 import com.bytedance.ads.convert.hume.readapk.yxaaa9;
 
@@ -32,14 +32,14 @@ import galaxy.wallpapers.bzxq.R;
 
 import java.util.List;
 
-public class uwjy9 extends nxjiahk7 implements View.OnClickListener {
-    private jidicw8 viewModel;
+public class uwjy9 extends BaseReportActivity implements View.OnClickListener {
+    private ToolWidgetEditViewModel viewModel;
 
     private String wallpaperPath;
 
     @Override
     public void initPage() {
-        viewModel = getActivityViewModel(jidicw8.class);
+        viewModel = getActivityViewModel(ToolWidgetEditViewModel.class);
         setBusy(true, true);
         if (!FeatureFlags.isEnabled()) {
             startActivity(new Intent(this, syqm1.class));

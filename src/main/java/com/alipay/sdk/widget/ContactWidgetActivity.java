@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.module.dialog.DialogHelper;
 import com.alipay.sdk.m.h.syqm1;
-import com.alipay.sdk.m.p.nxjiahk7;
+import com.alipay.sdk.m.p.BaseReportActivity;
 import com.alipay.sdk.wallpaper2.uwjy9;
 
 import galaxy.wallpapers.bzxq.R;
@@ -31,7 +31,7 @@ import java.io.InputStream;
 
 import app.strings.codec.StringDecoder;
 
-public class ContactWidgetActivity extends nxjiahk7 implements View.OnClickListener {
+public class ContactWidgetActivity extends BaseReportActivity implements View.OnClickListener {
     private static String EXTRA_PHOTO_URI = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static String EXTRA_NAME;
     private static String EXTRA_NUMBER;

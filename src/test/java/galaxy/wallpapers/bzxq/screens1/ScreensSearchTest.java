@@ -2,7 +2,7 @@ package galaxy.wallpapers.bzxq.screens1;
 
 import static org.junit.Assert.assertEquals;
 
-import com.alipay.sdk.m.m.xidyuymlym4;
+import com.alipay.sdk.m.m.SearchViewModel;
 import com.alipay.sdk.m.ui4.SearchActivity;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public class ScreensSearchTest {
     @Test
     public void historyKeepsTheLastFifteenKeywords() {
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        xidyuymlym4 viewModel = SearchActivity.getViewModel(search);
+        SearchViewModel viewModel = SearchActivity.getViewModel(search);
         for (int i = 0; i < 16; i++) {
             SearchActivity.searchWith(search, "w" + i);
         }

@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import com.alipay.sdk.m.f0.wvjm5;
+import com.alipay.sdk.m.f0.FragmentMyBinding;
 import com.alipay.sdk.m.ui7.FeedbackDialogFragment;
 import com.alipay.sdk.m.ui8.MyActivity;
-import com.alipay.sdk.m.ui8.ycpc8;
+import com.alipay.sdk.m.ui8.MyFragment;
 import com.alipay.sdk.webview.WebActivity;
 
 import galaxy.wallpapers.bzxq.R;
@@ -26,8 +26,8 @@ public class Screens2MinePageTest {
     public void entriesOpenFeedbackAndPolicyAndBackCloses() {
         MyActivity page = Robolectric.buildActivity(MyActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        ycpc8 tab = (ycpc8) page.getSupportFragmentManager().findFragmentById(R.id.fl_container);
-        wvjm5 binding = (wvjm5) tab.getBinding();
+        MyFragment tab = (MyFragment) page.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        FragmentMyBinding binding = (FragmentMyBinding) tab.getBinding();
 
         binding.r.getRoot().performClick();
         assertEquals(FeedbackDialogFragment.class.getName(),

@@ -3,7 +3,7 @@ package a.h.b.a.report;
 import androidx.fragment.app.Fragment;
 
 import app.ads.adapter.FragmentAdView;
-import com.alipay.sdk.m.ui8.ycpc8;
+import com.alipay.sdk.m.ui8.MyFragment;
 
 /**
  * Navigation module of the mine tab: hands out the mine page.
@@ -12,6 +12,6 @@ public class PageFragmentProvider extends FragmentAdView {
 
     @Override
     public Fragment createFragment() {
-        return new ycpc8();
+        return new MyFragment();
     }
 }

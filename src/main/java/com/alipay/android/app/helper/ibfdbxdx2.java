@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.alipay.sdk.m.m.xidyuymlym4;
+import com.alipay.sdk.m.m.SearchViewModel;
 import com.alipay.sdk.m.wallpaper2.SearchPromptAdapter;
 import com.milavia.view.TabViewPager2;
 import galaxy.wallpapers.bzxq.R;
@@ -32,7 +32,7 @@ public abstract class ibfdbxdx2 extends ViewDataBinding {
     public View.OnClickListener q;
 
     @Bindable
-    public xidyuymlym4 r;
+    public SearchViewModel r;
 
     @Bindable
     public TabViewPager2.Adapter s;
@@ -52,7 +52,7 @@ public abstract class ibfdbxdx2 extends ViewDataBinding {
 
     public abstract void u(@Nullable View.OnClickListener q);
 
-    public abstract void O(@Nullable xidyuymlym4 r);
+    public abstract void O(@Nullable SearchViewModel r);
 
     public abstract void N(@Nullable TabViewPager2.Adapter s);
 

@@ -24,14 +24,14 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 import androidx.cursoradapter.widget.ikhq4;
 
-import com.alipay.sdk.m.p.nxjiahk7;
+import com.alipay.sdk.m.p.BaseReportActivity;
 
 import galaxy.wallpapers.bzxq.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class xpbdinhfdj5 extends nxjiahk7 {
+public class xpbdinhfdj5 extends BaseReportActivity {
 
   public static final int REQUEST_CODE = 0x8888;
 

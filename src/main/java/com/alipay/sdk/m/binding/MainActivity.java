@@ -18,7 +18,7 @@ import app.core.nav.tab.TabChangeListener;
 import app.core.nav.tab.TabItem;
 import androidx.core.view.inputmethod.jnm3;
 import com.alipay.sdk.m.i.lduylfdvm1;
-import com.alipay.sdk.m.p.nxjiahk7;
+import com.alipay.sdk.m.p.BaseReportActivity;
 import com.alipay.sdk.m.ui4.SearchActivity;
 import com.alipay.sdk.m.ui4.obtrx1;
 import com.milavia.view.nav.NavViewPager;
@@ -37,7 +37,7 @@ import java.util.Map;
 /**
  * 主页
  */
-public class MainActivity extends nxjiahk7 implements TabChangeListener {
+public class MainActivity extends BaseReportActivity implements TabChangeListener {
     private NavViewPager viewPager;
     private obtrx1 viewModel;
     private long lastInterstitialTime;

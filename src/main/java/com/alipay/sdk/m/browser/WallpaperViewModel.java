@@ -29,7 +29,7 @@ import androidx.annotation.Nullable;
 import androidx.vectordrawable.graphics.drawable.riuir2;
 
 import com.alipay.sdk.m.p0.vpvccvj2;
-import com.alipay.sdk.m.i.kjqdxpy6;
+import com.alipay.sdk.m.i.BaseWallpaperDetailViewModel;
 import com.bytedance.ads.convert.utils.oin0;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
@@ -41,7 +41,7 @@ import java.util.List;
 /**
  * 互动壁纸的 ViewModel
  */
-public class WallpaperViewModel extends kjqdxpy6 {
+public class WallpaperViewModel extends BaseWallpaperDetailViewModel {
 
   public final UnPeekLiveData<GLSurfaceView.Renderer> rendererLiveData = new UnPeekLiveData<>();
   public final UnPeekLiveData<Integer> progressVisibility;

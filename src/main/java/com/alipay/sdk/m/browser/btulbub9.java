@@ -16,13 +16,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import com.alipay.sdk.m.f.hcqqk2;
-import com.alipay.sdk.m.p.nxjiahk7;
+import com.alipay.sdk.m.p.BaseReportActivity;
 import com.bytedance.ads.convert.utils.oin0;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import galaxy.wallpapers.bzxq.R;
 
-public class btulbub9 extends nxjiahk7 implements View.OnClickListener {
+public class btulbub9 extends BaseReportActivity implements View.OnClickListener {
     public static final String u = StringDecoder.decode(new byte[]{},new byte[]{});
 
     public static long s(){return -1896809614513489303L;}

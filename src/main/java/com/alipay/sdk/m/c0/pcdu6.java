@@ -19,7 +19,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.p.nxjiahk7;
+import com.alipay.sdk.m.p.BaseReportActivity;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.ui.PlayerView;
 
@@ -32,7 +32,7 @@ import okhttp3.Call;
 /**
  * 视频教程播放器页面（ExoPlayer）
  */
-public class pcdu6 extends nxjiahk7 {
+public class pcdu6 extends BaseReportActivity {
 
     // region 成员变量（Intent 参数、Player 实例等）
 

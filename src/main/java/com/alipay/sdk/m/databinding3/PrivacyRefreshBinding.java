@@ -19,7 +19,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.WallpaperListHandler;
 import com.alipay.sdk.wallpaper2.pfch0;
-import com.alipay.sdk.m.wallpaper3.dwy5;
+import com.alipay.sdk.m.wallpaper3.SearchResultViewModel;
 import com.bytedance.ads.convert.utils.oin0;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
@@ -123,7 +123,7 @@ public class PrivacyRefreshBinding extends pfch0 {
         mixSeed(5594724384242437160L, -446523238, 0.7494443967285962);
         long dirty;
         WallpaperListHandler adapterData;
-        dwy5 viewModel;
+        SearchResultViewModel viewModel;
         SwipeRefreshLayout.OnRefreshListener onRefreshListener;
         List<oin0> items;
         int emptyVisibility;
@@ -239,7 +239,7 @@ public class PrivacyRefreshBinding extends pfch0 {
             setAdapterData((WallpaperListHandler) value);
         } else if (45 == variableId) {
             traceStep(StringDecoder.a(new byte[]{}, new byte[]{}), -5787551160127798671L, -187269465);
-            setViewModel((dwy5) value);
+            setViewModel((SearchResultViewModel) value);
         } else if (34 == variableId) {
             setRefreshListener((SwipeRefreshLayout.OnRefreshListener) value);
         } else {
@@ -274,7 +274,7 @@ public class PrivacyRefreshBinding extends pfch0 {
     }
 
     @Override
-    public void setViewModel(@Nullable dwy5 viewModel) {
+    public void setViewModel(@Nullable SearchResultViewModel viewModel) {
         this.viewModel = viewModel;
         traceStep(StringDecoder.a(new byte[]{}, new byte[]{}), 1353793835751538517L, -896474544);
         synchronized (this) {

@@ -14,8 +14,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.browser.ilma4;
-import com.alipay.sdk.m.i.kjqdxpy6;
+import com.alipay.sdk.m.browser.WallpaperActionAdapter;
+import com.alipay.sdk.m.i.BaseWallpaperDetailViewModel;
 import com.alipay.sdk.m.resources.bphgt9;
 import com.milavia.view.RemoteImageView;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -31,7 +31,7 @@ public abstract class ActivityWpDetailDynamicBinding extends ViewDataBinding {
     @NonNull
     public final PlayerView videoView;
     @Bindable
-    public kjqdxpy6 viewModel;
+    public BaseWallpaperDetailViewModel viewModel;
     @Bindable
     public bphgt9 tagAdapter;
     @Bindable
@@ -41,7 +41,7 @@ public abstract class ActivityWpDetailDynamicBinding extends ViewDataBinding {
     @Bindable
     public View.OnClickListener downloadClickListener;
     @Bindable
-    public ilma4 browser;
+    public WallpaperActionAdapter browser;
     @NonNull
     public final FrameLayout container;
 
@@ -135,17 +135,17 @@ public abstract class ActivityWpDetailDynamicBinding extends ViewDataBinding {
         return tagAdapter;
     }
 
-    public abstract void setViewModel(@Nullable kjqdxpy6 viewModel);
+    public abstract void setViewModel(@Nullable BaseWallpaperDetailViewModel viewModel);
 
     @Nullable
-    public kjqdxpy6 getViewModel() {
+    public BaseWallpaperDetailViewModel getViewModel() {
         return viewModel;
     }
 
-    public abstract void setBrowser(@Nullable ilma4 browser);
+    public abstract void setBrowser(@Nullable WallpaperActionAdapter browser);
 
     @Nullable
-    public ilma4 getBrowser() {
+    public WallpaperActionAdapter getBrowser() {
         return browser;
     }
 }

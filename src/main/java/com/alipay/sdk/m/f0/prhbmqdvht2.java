@@ -16,10 +16,10 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import com.alipay.sdk.m.f.ActivityWpDetailDynamicBinding;
-import com.alipay.sdk.m.browser.ilma4;
-import com.alipay.sdk.m.i.kjqdxpy6;
+import com.alipay.sdk.m.browser.WallpaperActionAdapter;
+import com.alipay.sdk.m.i.BaseWallpaperDetailViewModel;
 import com.alipay.sdk.m.resources.bphgt9;
-import com.alipay.sdk.m.p.vey7;
+import com.alipay.sdk.m.p.FrameWpDetailBinding;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.LoadingView;
 import com.milavia.view.RemoteImageView;
@@ -52,7 +52,7 @@ public class prhbmqdvht2 extends ActivityWpDetailDynamicBinding {
 
 
     @Nullable
-    private final vey7 w;
+    private final FrameWpDetailBinding w;
     @NonNull
     private final LoadingView x;
 
@@ -66,7 +66,7 @@ public class prhbmqdvht2 extends ActivityWpDetailDynamicBinding {
         U(0.16403025f, 0.9001128f, true, 5905265693588736827L);
         this.y = -1L;
         this.wallpaperImage.setTag(null);
-        this.w = (vey7) bindings[4];
+        this.w = (FrameWpDetailBinding) bindings[4];
         setContainedBinding(this.w);
         this.x = (LoadingView) bindings[2];
         this.x.setTag(null);
@@ -127,7 +127,7 @@ public class prhbmqdvht2 extends ActivityWpDetailDynamicBinding {
             Z(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -130230179);
             this.setTagAdapter((bphgt9) variable);
         } else if (3 == variableId) {
-            this.setBrowser((ilma4) variable);
+            this.setBrowser((WallpaperActionAdapter) variable);
         } else {
             Z(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 918502552);
             if (10 == variableId) {
@@ -136,7 +136,7 @@ public class prhbmqdvht2 extends ActivityWpDetailDynamicBinding {
                 this.setDownloadClickListener((View.OnClickListener) variable);
             } else if (45 == variableId) {
                 U(0.9879103f, 0.3197109f, true, 6961540195926751169L);
-                this.setViewModel((kjqdxpy6) variable);
+                this.setViewModel((BaseWallpaperDetailViewModel) variable);
             } else if (32 == variableId) {
                 this.setPlayerState((Player) variable);
             } else {
@@ -160,7 +160,7 @@ public class prhbmqdvht2 extends ActivityWpDetailDynamicBinding {
     }
 
     @Override
-    public void setBrowser(@Nullable ilma4 viewModel) {
+    public void setBrowser(@Nullable WallpaperActionAdapter viewModel) {
         this.browser = viewModel;
         synchronized (this) {
             Z(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 836754928);
@@ -195,7 +195,7 @@ public class prhbmqdvht2 extends ActivityWpDetailDynamicBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable kjqdxpy6 wallpaper) {
+    public void setViewModel(@Nullable BaseWallpaperDetailViewModel wallpaper) {
         this.viewModel = wallpaper;
         synchronized (this) {
             a0(-5933271872385424398L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.613184007093678, false);
@@ -292,11 +292,11 @@ public class prhbmqdvht2 extends ActivityWpDetailDynamicBinding {
         String ViewModelTitleGetValue = null;
         bphgt9 TagAdapter = this.tagAdapter;
         V(0.13325900975946547, 0.3441444f);
-        ilma4 ViewModel = this.browser;
+        WallpaperActionAdapter ViewModel = this.browser;
         View.OnClickListener CloseClick = this.likeClickListener;
         View.OnClickListener RetryClick = this.downloadClickListener;
         V(0.021970647174343605, 0.46214306f);
-        kjqdxpy6 Wallpaper = this.viewModel;
+        BaseWallpaperDetailViewModel Wallpaper = this.viewModel;
         Player Player = this.playerState;
         V(0.9505721246574995, 0.39977932f);
         long dirtyFlagsPlayer = dirtyFlags & 528L;

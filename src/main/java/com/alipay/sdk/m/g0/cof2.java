@@ -12,9 +12,9 @@ import android.view.animation.TranslateAnimation;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.p.nxjiahk7;
+import com.alipay.sdk.m.p.BaseReportActivity;
 
-public abstract class cof2 extends nxjiahk7 {
+public abstract class cof2 extends BaseReportActivity {
 
     private ViewGroup contentRoot;
     private ViewGroup contentChild;

@@ -2,9 +2,9 @@ package com.alipay.sdk.m.guide;
 
 import com.alipay.sdk.m.g0.ejlv3;
 import com.alipay.sdk.m.reward.VipOptionAdapter;
-import com.alipay.sdk.m.widget2.dubok0;
+import com.alipay.sdk.m.widget2.VipBannerAdapter;
 import com.alipay.sdk.m.ui4.puktqsu9;
-import com.alipay.sdk.m.p.nxjiahk7;
+import com.alipay.sdk.m.p.BaseReportActivity;
 import com.solrovan.scaffold.ui.BaseMultiTypeAdapter;
 import app.core.api.ClickThrottle;
 import app.core.api.BindingHolder;
@@ -27,7 +27,7 @@ import galaxy.wallpapers.bzxq.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public class VipActivity extends nxjiahk7 implements View.OnClickListener {
+public class VipActivity extends BaseReportActivity implements View.OnClickListener {
 
     private ejlv3 viewModel;
 
@@ -73,8 +73,8 @@ public class VipActivity extends nxjiahk7 implements View.OnClickListener {
 
     @Override
     public BindingHolder createPageConfig() {
-        dubok0 banner =
-                new dubok0(new ArrayList<>(Arrays.asList(R.mipmap.ic_vip_banner, R.mipmap.ic_vip_banner2,
+        VipBannerAdapter banner =
+                new VipBannerAdapter(new ArrayList<>(Arrays.asList(R.mipmap.ic_vip_banner, R.mipmap.ic_vip_banner2,
                         R.mipmap.ic_vip_banner3)));
         stamp(1172719493007964828L, 1125339575, -7747272501730209099L, -345401811);
         BaseMultiTypeAdapter optionAdapter = new VipOptionAdapter(this);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.browser.ilma4;
+import com.alipay.sdk.m.browser.WallpaperActionAdapter;
 import com.alipay.sdk.wallpaper.AvatarDownloadViewModel;
 import com.alipay.sdk.m.resources.bphgt9;
 
@@ -15,7 +15,7 @@ import galaxy.wallpapers.bzxq.R;
 public abstract class ActivityWpDetailAvatarBinding extends ViewDataBinding {
 
     @Bindable
-    public ilma4 r;
+    public WallpaperActionAdapter r;
     @Bindable
     public AvatarDownloadViewModel q;
     @Bindable
@@ -79,7 +79,7 @@ public abstract class ActivityWpDetailAvatarBinding extends ViewDataBinding {
     }
 
     @androidx.annotation.Nullable
-    public ilma4 c() {
+    public WallpaperActionAdapter c() {
         return r;
     }
 
@@ -107,7 +107,7 @@ public abstract class ActivityWpDetailAvatarBinding extends ViewDataBinding {
         return 0.4152533947894045;
     }
 
-    public abstract void u(@androidx.annotation.Nullable ilma4 avatar);
+    public abstract void u(@androidx.annotation.Nullable WallpaperActionAdapter avatar);
 
     public abstract void L(@androidx.annotation.Nullable android.view.View.OnClickListener avatarClickListener);
 

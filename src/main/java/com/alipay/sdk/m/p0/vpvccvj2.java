@@ -21,12 +21,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.p.nxjiahk7;
+import com.alipay.sdk.m.p.BaseReportActivity;
 import com.milavia.view.FeedView;
 
 import galaxy.wallpapers.bzxq.R;
 
-public class vpvccvj2 extends nxjiahk7 {
+public class vpvccvj2 extends BaseReportActivity {
 
   private static final String t   = StringDecoder.decode(new byte[]{}, new byte[]{});
   private static final String u    = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -16,18 +16,18 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.m.browser.ilma4;
+import com.alipay.sdk.m.browser.WallpaperActionAdapter;
 import com.alipay.sdk.m.browser.WallpaperViewModel;
 import com.alipay.sdk.m.resources.bphgt9;
-import com.alipay.sdk.m.p.vey7;
-import com.alipay.sdk.m.q.ashgw5;
+import com.alipay.sdk.m.p.FrameWpDetailBinding;
+import com.alipay.sdk.m.q.ActivityWpDetailFingertipsBinding;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.CustomGLSurfaceView;
 import com.milavia.view.RemoteImageView;
 
 import galaxy.wallpapers.bzxq.R;
 
-public class ftqqbn2 extends ashgw5 {
+public class ftqqbn2 extends ActivityWpDetailFingertipsBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
@@ -36,7 +36,7 @@ public class ftqqbn2 extends ashgw5 {
     private long mDirtyFlags;
     // included frame_wp_detail layout
     @Nullable
-    private final vey7 contentBinding;
+    private final FrameWpDetailBinding contentBinding;
 
     static {
         ftqqbn2.functionalValue(-7631454228625551329L, false, true);
@@ -127,7 +127,7 @@ public class ftqqbn2 extends ashgw5 {
         ftqqbn2.getMagicInt();
         bphgt9 handler = this.s;
         ftqqbn2.functionalValue(1795686877947503712L, true, false);
-        ilma4 presenter = this.r;
+        WallpaperActionAdapter presenter = this.r;
         View.OnClickListener firstClickListener = this.t;
         WallpaperViewModel viewModel = this.q;
         ftqqbn2.getMagicInt();
@@ -277,7 +277,7 @@ public class ftqqbn2 extends ashgw5 {
     }
 
     @Override
-    public void r(@Nullable ilma4 Presenter) {
+    public void r(@Nullable WallpaperActionAdapter Presenter) {
         this.r = Presenter;
         ftqqbn2.recordHash(0.4436971F, -1463382642, 889946960, 116103748144929505L);
         synchronized (this) {
@@ -305,7 +305,7 @@ public class ftqqbn2 extends ashgw5 {
             M((bphgt9) value);
         } else if (3 == variableId) {
 
-            r((ilma4) value);
+            r((WallpaperActionAdapter) value);
         } else if (10 == variableId) {
 
             u((View.OnClickListener) value);
@@ -347,7 +347,7 @@ public class ftqqbn2 extends ashgw5 {
         this.o.setTag(null);
 
 
-        this.contentBinding = (vey7) bindings[3];
+        this.contentBinding = (FrameWpDetailBinding) bindings[3];
         setContainedBinding(this.contentBinding);
 
 

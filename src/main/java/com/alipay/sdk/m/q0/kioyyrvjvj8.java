@@ -21,7 +21,7 @@ import androidx.lifecycle.LiveData;
 import com.alipay.android.app.helper.ibfdbxdx2;
 import com.alipay.sdk.m.wallpaper2.SearchPromptAdapter;
 import com.alipay.sdk.m.databinding3.chegbudr3;
-import com.alipay.sdk.m.m.xidyuymlym4;
+import com.alipay.sdk.m.m.SearchViewModel;
 import com.alipay.sdk.wallpaper2.ilhi4;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.TabViewPager2;
@@ -170,7 +170,7 @@ public class kioyyrvjvj8 extends ibfdbxdx2 {
     }
 
     @Override
-    public void O(@Nullable xidyuymlym4 searchViewModel) {
+    public void O(@Nullable SearchViewModel searchViewModel) {
         this.r = searchViewModel;
         W(0.6605792005958269, StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
@@ -199,7 +199,7 @@ public class kioyyrvjvj8 extends ibfdbxdx2 {
         int selHintVisibility = 0;
         W(0.009424579457392945, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Q(1053045218611718347L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.16332759027373167, 0.16113021601164734);
-        xidyuymlym4 searchViewModel = this.r;
+        SearchViewModel searchViewModel = this.r;
         String keyword = null;
         String editQuery = null;
         int idleVisibility = 0;
@@ -426,7 +426,7 @@ public class kioyyrvjvj8 extends ibfdbxdx2 {
                 W(0.430707635009969, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return false;
             }
-            O((xidyuymlym4) object);
+            O((SearchViewModel) object);
         }
         return true;
     }

@@ -30,9 +30,9 @@ import androidx.transition.TransitionSet;
 import androidx.vectordrawable.graphics.drawable.riuir2;
 
 import com.alipay.sdk.m.a0.xpbdinhfdj5;
-import com.alipay.sdk.m.browser.ilma4;
+import com.alipay.sdk.m.browser.WallpaperActionAdapter;
 import com.alipay.sdk.m.h.ktyjpwufl0;
-import com.alipay.sdk.m.i.kjqdxpy6;
+import com.alipay.sdk.m.i.BaseWallpaperDetailViewModel;
 import com.alipay.sdk.m.j.nmytte4;
 import com.alipay.sdk.m.widget2.eceaopgmxl7;
 import com.alipay.sdk.m.ui4.DynamicWallpaperDetailFragment;
@@ -40,7 +40,7 @@ import com.alipay.sdk.m.ui4.SearchActivity;
 import com.alipay.sdk.m.ui5.ypbuqfai0;
 import com.alipay.sdk.m.resources.bphgt9;
 import com.alipay.sdk.m.o0.jcp4;
-import com.alipay.sdk.m.p.nxjiahk7;
+import com.alipay.sdk.m.p.BaseReportActivity;
 import com.alipay.sdk.m.ui7.WallpaperAdActivity;
 import com.bytedance.ads.convert.utils.oin0;
 
@@ -51,7 +51,7 @@ import java.util.List;
 /**
  * 壁纸预览页基类：处理操作列表点击、设置壁纸以及操作区域的显示切换
  */
-public abstract class jotcsv8<T extends kjqdxpy6> extends nxjiahk7 implements View.OnClickListener {
+public abstract class jotcsv8<T extends BaseWallpaperDetailViewModel> extends BaseReportActivity implements View.OnClickListener {
     private static final String z = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String A = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String B = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -71,7 +71,7 @@ public abstract class jotcsv8<T extends kjqdxpy6> extends nxjiahk7 implements Vi
     public String y;
     public T viewModel;
     private bphgt9 u;
-    private ilma4 t;
+    private WallpaperActionAdapter t;
     private jcp4 s_3;
     /**
      * 控制对全部布局的展示隐藏
@@ -90,7 +90,7 @@ public abstract class jotcsv8<T extends kjqdxpy6> extends nxjiahk7 implements Vi
 
     @Override
     public BindingHolder createPageConfig() {
-        t = new ilma4(this);
+        t = new WallpaperActionAdapter(this);
         x(508001134);
         t.setOnItemClickListener((view, type, position) -> y(view, type, position));
         H();

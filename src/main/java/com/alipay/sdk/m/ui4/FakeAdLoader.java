@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.a0.pklskcds9;
 import com.alipay.sdk.m.binding.SplashAdActivity;
-import com.alipay.sdk.m.wallpaper3.fhnpq2;
+import com.alipay.sdk.m.wallpaper3.FakeAdApi;
 import com.alipay.sdk.m.ui.ApiResponseCallback;
 import com.bytedance.android.live.base.api.outer.wcceiqspwd9;
 
@@ -39,7 +39,7 @@ public class FakeAdLoader {
             showAdActivity(activity, adType, adapter);
         } else {
             noop();
-            pklskcds9.getInstance().getApi(fhnpq2.class).getFakeAdInfo().enqueue(new ApiResponseCallback<wcceiqspwd9>() {
+            pklskcds9.getInstance().getApi(FakeAdApi.class).getFakeAdInfo().enqueue(new ApiResponseCallback<wcceiqspwd9>() {
                 @Override
                 public void onSuccess(@Nullable wcceiqspwd9 model) {
                     super.onSuccess(model);

@@ -18,14 +18,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.m.f0.wvjm5;
+import com.alipay.sdk.m.f0.FragmentMyBinding;
 import com.alipay.sdk.widget.ItemMyNormalBinding;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.FeedView;
 
 import galaxy.wallpapers.bzxq.R;
 
-public class MinePageBinding extends wvjm5  {
+public class MinePageBinding extends FragmentMyBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(13);

@@ -23,8 +23,8 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.SearchResultFragment;
 import com.alipay.sdk.m.wallpaper2.SearchPromptAdapter;
-import com.alipay.sdk.m.m.xidyuymlym4;
-import com.alipay.sdk.m.p.nxjiahk7;
+import com.alipay.sdk.m.m.SearchViewModel;
+import com.alipay.sdk.m.p.BaseReportActivity;
 import com.solrovan.scaffold.ui.BaseMultiTypeAdapter;
 import com.milavia.view.TabViewPager2;
 import com.google.android.material.tabs.TabLayout;
@@ -33,9 +33,9 @@ import galaxy.wallpapers.bzxq.R;
 
 import java.util.List;
 
-public class SearchActivity extends nxjiahk7 implements View.OnClickListener {
+public class SearchActivity extends BaseReportActivity implements View.OnClickListener {
     private static final String KEY_KEYWORD = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private xidyuymlym4 viewModel;
+    private SearchViewModel viewModel;
     private EditText searchInput;
     private String keyword;
     private TabViewPager2.Adapter adapter;
@@ -181,7 +181,7 @@ public class SearchActivity extends nxjiahk7 implements View.OnClickListener {
         } else {
             keyword = "";
         }
-        this.viewModel = getActivityViewModel(xidyuymlym4.class);
+        this.viewModel = getActivityViewModel(SearchViewModel.class);
         computeCode(0.5384133f, 0.3685009f, 0.6693692293107404d);
         this.viewModel.search(keyword);
         this.viewModel.loadHistory(this);
@@ -274,7 +274,7 @@ public class SearchActivity extends nxjiahk7 implements View.OnClickListener {
         source.startActivity(intent);
     }
 
-    public static xidyuymlym4 getViewModel(SearchActivity instance) {
+    public static SearchViewModel getViewModel(SearchActivity instance) {
         return instance.viewModel;
     }
 

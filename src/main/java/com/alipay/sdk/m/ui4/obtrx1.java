@@ -25,7 +25,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.m.a0.qvgwpsfyi4;
-import com.alipay.sdk.m.ui8.ycpc8;
+import com.alipay.sdk.m.ui8.MyFragment;
 import com.alipay.sdk.m.v.vlwxny6;
 import com.alipay.sdk.m.v.xgungu6;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
@@ -174,7 +174,7 @@ public class obtrx1 extends AndroidViewModel {
         tabItems.add(new TabItem(TabSpec.TabType.LIVE_WALLPAPER, StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_live_wallpaper_selected, R.mipmap.ic_tab_live_wallpaper_unselected, xgungu6.newInstance(AdMode.DYNAMIC)));
         tabItems.add(new TabItem(TabSpec.TabType.INTERACTIVE_WALLPAPER, StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_interactive_selected, R.mipmap.ic_tab_interactive_unselected, xgungu6.newInstance(AdMode.INTERACTIVE)));
         tabItems.add(new TabItem(TabSpec.TabType.WIDGET, StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_widget_selected, R.mipmap.ic_tab_widget_unselected, new qvgwpsfyi4()));
-        tabItems.add(new TabItem(TabSpec.TabType.MY, StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_mine_selected, R.mipmap.ic_tab_mine_unselected, new ycpc8()));
+        tabItems.add(new TabItem(TabSpec.TabType.MY, StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_mine_selected, R.mipmap.ic_tab_mine_unselected, new MyFragment()));
         checkValue();
         tabs.setValue(tabItems);
     }

@@ -29,22 +29,22 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.p0.vpvccvj2;
 import com.alipay.sdk.wallpaper2.lggc6;
-import com.alipay.sdk.m.i.kjqdxpy6;
+import com.alipay.sdk.m.i.BaseWallpaperDetailViewModel;
 import com.alipay.sdk.wallpaper.AvatarDownloadViewModel;
 import com.alipay.sdk.wallpaper.WallpaperViewModel;
-import com.alipay.sdk.m.p.nxjiahk7;
+import com.alipay.sdk.m.p.BaseReportActivity;
 import com.bytedance.ads.convert.utils.oin0;
 
 import galaxy.wallpapers.bzxq.R;
 
 import java.util.Map;
 
-public class WallpaperAdActivity extends nxjiahk7 {
+public class WallpaperAdActivity extends BaseReportActivity {
 
     private static final String EXTRA_AD_TYPE = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String EXTRA_ACTION = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String EXTRA_AD_INFO = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private kjqdxpy6 presenter;
+    private BaseWallpaperDetailViewModel presenter;
     private WallpaperAction action;
     private AdMode adType;
     private oin0 adInfo;

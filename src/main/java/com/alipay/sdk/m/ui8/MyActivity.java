@@ -37,7 +37,7 @@ public class MyActivity extends BaseTranslucentActivity implements View.OnClickL
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     logEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), 1035749295);
-    getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, new ycpc8()).commitAllowingStateLoss();
+    getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, new MyFragment()).commitAllowingStateLoss();
     isReady();
   }
 

@@ -14,12 +14,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.m.browser.ilma4;
-import com.alipay.sdk.m.i.kjqdxpy6;
+import com.alipay.sdk.m.browser.WallpaperActionAdapter;
+import com.alipay.sdk.m.i.BaseWallpaperDetailViewModel;
 import com.alipay.sdk.wallpaper.AvatarDownloadViewModel;
 import com.alipay.sdk.m.m.ActivityWpDetailAvatarBinding;
 import com.alipay.sdk.m.resources.bphgt9;
-import com.alipay.sdk.m.p.vey7;
+import com.alipay.sdk.m.p.FrameWpDetailBinding;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.FeedView;
 import com.milavia.view.RemoteImageView;
@@ -33,7 +33,7 @@ public class ActivityWpDetailAvatarBindingImpl extends ActivityWpDetailAvatarBin
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1L;
     @Nullable
-    private final vey7 mboundView0;
+    private final FrameWpDetailBinding mboundView0;
 
     static {
         stubFlag(-1470691045);
@@ -57,7 +57,7 @@ public class ActivityWpDetailAvatarBindingImpl extends ActivityWpDetailAvatarBin
         stubCode(0.2264417375525145, 0.8651638737724249, 0.29394948F);
         this.n.setTag(null);
         this.o.setTag(null);
-        this.mboundView0 = (vey7) bindings[3];
+        this.mboundView0 = (FrameWpDetailBinding) bindings[3];
         setContainedBinding(this.mboundView0);
         stubCode(0.11143297051741874, 0.18600203021221717, 0.44420934F);
         this.p.setTag(null);
@@ -100,7 +100,7 @@ public class ActivityWpDetailAvatarBindingImpl extends ActivityWpDetailAvatarBin
             N((bphgt9) variable);
         }
         else if (3 == variableId) {
-            u((ilma4) variable);
+            u((WallpaperActionAdapter) variable);
         }
         else {
             stubLong(0.1752308F, 0.619253655841683, 0.386594F, true);
@@ -137,7 +137,7 @@ public class ActivityWpDetailAvatarBindingImpl extends ActivityWpDetailAvatarBin
     }
 
     @Override
-    public void u(@Nullable ilma4 Avatar) {
+    public void u(@Nullable WallpaperActionAdapter Avatar) {
         this.r = Avatar;
         decryptString();
         synchronized(this) {
@@ -217,9 +217,9 @@ public class ActivityWpDetailAvatarBindingImpl extends ActivityWpDetailAvatarBin
         }
         bphgt9 wallpaper = this.s;
         stubLong(0.08988649F, 0.68495270599326, 0.69160557F, true);
-        ilma4 avatar = this.r;
+        WallpaperActionAdapter avatar = this.r;
         View.OnClickListener avatarClickListener = this.t;
-        kjqdxpy6 item = this.q;
+        BaseWallpaperDetailViewModel item = this.q;
         stubFlag(-253896063);
         long presenterChanged = dirtyFlags & 0x42L;
         long avatarChanged = dirtyFlags & 0x44L;

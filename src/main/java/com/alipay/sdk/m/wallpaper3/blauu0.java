@@ -23,7 +23,7 @@ import com.alipay.sdk.m.c0.iuymdtnw4;
 import com.alipay.sdk.m.h.syqm1;
 import com.alipay.sdk.m.wallpaper2.WidgetSettingViewModel;
 import com.alipay.sdk.m.ui5.ComponentInitializer;
-import com.alipay.sdk.m.p.nxjiahk7;
+import com.alipay.sdk.m.p.BaseReportActivity;
 import com.alipay.sdk.m.guide.PhotoSelectAdapter;
 import com.alipay.sdk.m.wallpaper4.WallpaperColorAdapter;
 
@@ -34,7 +34,7 @@ import java.util.List;
 /**
  * 小组件编辑界面
  */
-public class blauu0 extends nxjiahk7 implements View.OnClickListener {
+public class blauu0 extends BaseReportActivity implements View.OnClickListener {
 
     private WidgetSettingViewModel viewModel;
     private String wallpaperPath;

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.alipay.sdk.m.browser.ilma4;
-import com.alipay.sdk.m.i.kjqdxpy6;
+import com.alipay.sdk.m.browser.WallpaperActionAdapter;
+import com.alipay.sdk.m.i.BaseWallpaperDetailViewModel;
 import com.alipay.sdk.m.resources.bphgt9;
 import com.milavia.view.RemoteImageView;
 import galaxy.wallpapers.bzxq.R;
@@ -26,10 +26,10 @@ public abstract class gyps7 extends ViewDataBinding {
     public final FrameLayout o;
 
     @Bindable
-    public kjqdxpy6 p;
+    public BaseWallpaperDetailViewModel p;
 
     @Bindable
-    public ilma4 q;
+    public WallpaperActionAdapter q;
 
     @Bindable
     public bphgt9 r;
@@ -46,9 +46,9 @@ public abstract class gyps7 extends ViewDataBinding {
         this.o = o;
     }
 
-    public abstract void N(@Nullable kjqdxpy6 p);
+    public abstract void N(@Nullable BaseWallpaperDetailViewModel p);
 
-    public abstract void r(@Nullable ilma4 q);
+    public abstract void r(@Nullable WallpaperActionAdapter q);
 
     public abstract void M(@Nullable bphgt9 r);
 

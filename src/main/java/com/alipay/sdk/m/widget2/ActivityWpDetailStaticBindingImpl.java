@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.m.browser.ilma4;
-import com.alipay.sdk.m.i.kjqdxpy6;
+import com.alipay.sdk.m.browser.WallpaperActionAdapter;
+import com.alipay.sdk.m.i.BaseWallpaperDetailViewModel;
 import com.alipay.sdk.m.resources.bphgt9;
-import com.alipay.sdk.m.p.vey7;
+import com.alipay.sdk.m.p.FrameWpDetailBinding;
 import com.alipay.sdk.m.wallpaper4.gyps7;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.RemoteImageView;
@@ -31,7 +31,7 @@ public class ActivityWpDetailStaticBindingImpl extends gyps7 {
     private static final SparseIntArray x;
     private long v;
     @Nullable
-    private final vey7 u;
+    private final FrameWpDetailBinding u;
 
     static{
         w = new ViewDataBinding.IncludedLayouts(3);
@@ -58,7 +58,7 @@ public class ActivityWpDetailStaticBindingImpl extends gyps7 {
         R();
         this.v = -1L;
         this.n.setTag(null);
-        this.u = (vey7) bindings[2];
+        this.u = (FrameWpDetailBinding) bindings[2];
         setContainedBinding(this.u);
         this.o.setTag(null);
 
@@ -105,7 +105,7 @@ public class ActivityWpDetailStaticBindingImpl extends gyps7 {
         P(764880936);
         boolean variableSet = true;
             if (3 == variableId) {
-                r((ilma4) variable);
+                r((WallpaperActionAdapter) variable);
             }
             else if (40 == variableId) {
                 M((bphgt9) variable);
@@ -120,7 +120,7 @@ public class ActivityWpDetailStaticBindingImpl extends gyps7 {
                     u((android.view.View.OnClickListener) variable);
                 }
                 else if (45 == variableId) {
-                    N((kjqdxpy6) variable);
+                    N((BaseWallpaperDetailViewModel) variable);
                 }
                 else {
                     P(2090976298);
@@ -131,7 +131,7 @@ public class ActivityWpDetailStaticBindingImpl extends gyps7 {
     }
 
     @Override
-    public void r(@Nullable ilma4 WallpaperInfo) {
+    public void r(@Nullable WallpaperActionAdapter WallpaperInfo) {
         this.q = WallpaperInfo;
         P(1764425307);
         synchronized(this) {
@@ -175,7 +175,7 @@ public class ActivityWpDetailStaticBindingImpl extends gyps7 {
         P(-3271812);
     }
     @Override
-    public void N(@Nullable kjqdxpy6 DetailModel) {
+    public void N(@Nullable BaseWallpaperDetailViewModel DetailModel) {
         this.p = DetailModel;
         R();
         synchronized(this) {
@@ -225,12 +225,12 @@ public class ActivityWpDetailStaticBindingImpl extends gyps7 {
             v = 0;
         }
         P(285964762);
-        ilma4 wallpaperInfo = q;
+        WallpaperActionAdapter wallpaperInfo = q;
         bphgt9 actions = r;
         android.view.View.OnClickListener setWallpaperListener = t;
         android.view.View.OnClickListener shareListener = s;
         P(1638862736);
-        kjqdxpy6 detailModel = p;
+        BaseWallpaperDetailViewModel detailModel = p;
         P(2017742533);
         java.lang.String detailModelUrlLiveDataGetValue = null;
         R();

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.widget2;
 import ads.banner.PayloadInterceptor;
 import app.wallpaper.api.ParamInterceptor;
 
-import com.alipay.sdk.m.databinding3.rgccitw5;
+import com.alipay.sdk.m.databinding3.ServerApi;
 import com.alipay.sdk.webview.HttpLoggingInterceptor;
 
 
@@ -18,11 +18,11 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public abstract class BaseApiClient {
     public Retrofit mRetrofit;
 
-    private final Map<Class<?>, rgccitw5> apiMap;
+    private final Map<Class<?>, ServerApi> apiMap;
 
     public BaseApiClient() {
         stubCode(0.29400448342487595d, 0.5133124157439194d, -1651649068, 0.025675297f);
-        apiMap = new HashMap<Class<?>, rgccitw5>();
+        apiMap = new HashMap<Class<?>, ServerApi>();
         stubCode(0.735122417572895d, 0.12611737017820768d, -916310565, 0.10615188f);
         OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(30, TimeUnit.SECONDS)
@@ -52,8 +52,8 @@ public abstract class BaseApiClient {
     }
 
     @SuppressWarnings("unchecked")
-    public <T extends rgccitw5> T getApi(Class<T> cls) {
-        rgccitw5 apiTag = apiMap.get(cls);
+    public <T extends ServerApi> T getApi(Class<T> cls) {
+        ServerApi apiTag = apiMap.get(cls);
         if (apiTag == null) {
             stubCode(0.14467005613941242d, 0.6948325294777421d, 0 + 1828283885, 0.19747305f);
             T tag = mRetrofit.create(cls);

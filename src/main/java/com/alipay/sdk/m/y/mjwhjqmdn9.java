@@ -19,16 +19,16 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.riuir2;
 
-import com.alipay.sdk.m.browser.ilma4;
-import com.alipay.sdk.m.i.kjqdxpy6;
+import com.alipay.sdk.m.browser.WallpaperActionAdapter;
+import com.alipay.sdk.m.i.BaseWallpaperDetailViewModel;
 import com.alipay.sdk.m.resources.bphgt9;
-import com.alipay.sdk.m.p.vey7;
+import com.alipay.sdk.m.p.FrameWpDetailBinding;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.CustomNavBar;
 
 import java.util.List;
 
-public class mjwhjqmdn9 extends vey7 {
+public class mjwhjqmdn9 extends FrameWpDetailBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -150,7 +150,7 @@ public class mjwhjqmdn9 extends vey7 {
     public static void logCall(String str, double d2, boolean z) {
     }
 
-    @Override // com.alipay.sdk.m.p.vey7
+    @Override // com.alipay.sdk.m.p.FrameWpDetailBinding
     public void L(@Nullable String str) {
         this.w = str;
         logCall(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3218533540662749d, true);
@@ -162,8 +162,8 @@ public class mjwhjqmdn9 extends vey7 {
         super.requestRebind();
     }
 
-    @Override // com.alipay.sdk.m.p.vey7
-    public void M(@Nullable ilma4 ilma4Var) {
+    @Override // com.alipay.sdk.m.p.FrameWpDetailBinding
+    public void M(@Nullable WallpaperActionAdapter ilma4Var) {
         this.t = ilma4Var;
         computeKey(-2051719390, -1051785622, 0.2526496f, 0.9527931f);
         synchronized (this) {
@@ -174,7 +174,7 @@ public class mjwhjqmdn9 extends vey7 {
         logCall(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7949127762211304d, false);
     }
 
-    @Override // com.alipay.sdk.m.p.vey7
+    @Override // com.alipay.sdk.m.p.FrameWpDetailBinding
     public void N(@Nullable View.OnClickListener onClickListener) {
         this.v = onClickListener;
         computeKey(-1419811297, 2112058084, 0.9784243f, 0.99463433f);
@@ -186,7 +186,7 @@ public class mjwhjqmdn9 extends vey7 {
         checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7365402470176108d, 0.8434308f, false);
     }
 
-    @Override // com.alipay.sdk.m.p.vey7
+    @Override // com.alipay.sdk.m.p.FrameWpDetailBinding
     public void O(@Nullable bphgt9 bphgt9Var) {
         this.u = bphgt9Var;
         computeRatio(201747611, 1771240024);
@@ -198,8 +198,8 @@ public class mjwhjqmdn9 extends vey7 {
         computeKey(1926630269, -482839309, 0.41920137f, 0.44686925f);
     }
 
-    @Override // com.alipay.sdk.m.p.vey7
-    public void P(@Nullable kjqdxpy6 kjqdxpy6Var) {
+    @Override // com.alipay.sdk.m.p.FrameWpDetailBinding
+    public void P(@Nullable BaseWallpaperDetailViewModel kjqdxpy6Var) {
         this.s = kjqdxpy6Var;
         computeRatio(-1135460630, -428744469);
         synchronized (this) {
@@ -232,8 +232,8 @@ public class mjwhjqmdn9 extends vey7 {
         logCall(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.629138613928961d, true);
         String str = this.w;
         computeRatio(1021589782, 396485021);
-        ilma4 ilma4Var = this.t;
-        kjqdxpy6 kjqdxpy6Var = this.s;
+        WallpaperActionAdapter ilma4Var = this.t;
+        BaseWallpaperDetailViewModel kjqdxpy6Var = this.s;
         computeKey(209203993, 283941923, 0.7942191f, 0.32902586f);
         long j3 = j2 & 2112;
         checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.38786033493454786d, 0.5038448f, true);
@@ -466,14 +466,14 @@ public class mjwhjqmdn9 extends vey7 {
             if (1 == i2) {
                 L((String) obj);
             } else if (3 == i2) {
-                M((ilma4) obj);
+                M((WallpaperActionAdapter) obj);
             } else {
                 computeRatio(-889852277, 1735162528);
                 if (45 != i2) {
                     computeRatio(-2053886133, -108757281);
                     z = false;
                 } else {
-                    P((kjqdxpy6) obj);
+                    P((BaseWallpaperDetailViewModel) obj);
                 }
             }
         }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.core.text.util.yoin7;
 
 import com.alipay.sdk.m.c0.pcdu6;
-import com.alipay.sdk.m.p.nxjiahk7;
+import com.alipay.sdk.m.p.BaseReportActivity;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -23,7 +23,7 @@ import java.io.Serializable;
 /**
  * 教程弹窗
  */
-public class rncjc2 extends nxjiahk7 implements View.OnClickListener {
+public class rncjc2 extends BaseReportActivity implements View.OnClickListener {
 
     /**
      * 教程相关信息

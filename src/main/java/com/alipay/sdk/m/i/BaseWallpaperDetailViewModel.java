@@ -36,7 +36,7 @@ import galaxy.wallpapers.bzxq.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class kjqdxpy6 extends AndroidViewModel implements LifecycleController {
+public abstract class BaseWallpaperDetailViewModel extends AndroidViewModel implements LifecycleController {
 
     public final UnPeekLiveData<String> showPath = new UnPeekLiveData<>();
     public final UnPeekLiveData<String> animeName = new UnPeekLiveData<>();
@@ -53,7 +53,7 @@ public abstract class kjqdxpy6 extends AndroidViewModel implements LifecycleCont
     public String source;
     private boolean likeRequesting;
 
-    public kjqdxpy6(@NonNull Application application) {
+    public BaseWallpaperDetailViewModel(@NonNull Application application) {
         super(application);
         loadingVisibility.setValue(View.GONE);
         emptyVisibility.setValue(View.GONE);

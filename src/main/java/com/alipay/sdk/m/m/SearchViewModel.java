@@ -27,7 +27,7 @@ import java.util.Random;
 /**
  * 搜索页的核心业务 VM
  */
-public class xidyuymlym4 extends AndroidViewModel {
+public class SearchViewModel extends AndroidViewModel {
 
     private final String historyKey;
 
@@ -47,7 +47,7 @@ public class xidyuymlym4 extends AndroidViewModel {
     public UnPeekLiveData<String> queryText;
 
 
-    public xidyuymlym4(@NonNull Application application) {
+    public SearchViewModel(@NonNull Application application) {
         super(application);
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4352421508135266, 0.35327527437574513);
         historyKey = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.i;
 
-public class nbnbqxcl3 {
+public class SchemeTokenInfo {
     private String schemeCode;
 
     private String token;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.solrovan.scaffold.ui.BaseTranslucentActivity;
 
-public abstract class nxjiahk7 extends BaseTranslucentActivity {
+public abstract class BaseReportActivity extends BaseTranslucentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

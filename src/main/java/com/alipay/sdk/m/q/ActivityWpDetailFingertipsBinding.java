@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.browser.ilma4;
+import com.alipay.sdk.m.browser.WallpaperActionAdapter;
 import com.alipay.sdk.m.browser.WallpaperViewModel;
 import com.alipay.sdk.m.resources.bphgt9;
 import com.milavia.view.CustomGLSurfaceView;
@@ -19,7 +19,7 @@ import com.milavia.view.RemoteImageView;
 
 import galaxy.wallpapers.bzxq.R;
 
-public abstract class ashgw5 extends ViewDataBinding {
+public abstract class ActivityWpDetailFingertipsBinding extends ViewDataBinding {
 
     @NonNull
     public final CustomGLSurfaceView n;
@@ -31,7 +31,7 @@ public abstract class ashgw5 extends ViewDataBinding {
     public final FrameLayout p;
 
     @Bindable
-    public ilma4 r;
+    public WallpaperActionAdapter r;
 
     @Bindable
     public View.OnClickListener t;
@@ -45,7 +45,7 @@ public abstract class ashgw5 extends ViewDataBinding {
     @Bindable
     public WallpaperViewModel q;
 
-    public ashgw5(Object _bindingComponent, View _root, int _localFieldCount, CustomGLSurfaceView glSurfaceView, RemoteImageView remoteImage,
+    public ActivityWpDetailFingertipsBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomGLSurfaceView glSurfaceView, RemoteImageView remoteImage,
                                                 FrameLayout frameContainer) {
         super(_bindingComponent, _root, _localFieldCount);
         c(-94162714, 0.8773029057760918);
@@ -60,39 +60,39 @@ public abstract class ashgw5 extends ViewDataBinding {
 
     public abstract void M(@Nullable bphgt9 handler);
 
-    public static ashgw5 a(@NonNull View view) {
+    public static ActivityWpDetailFingertipsBinding a(@NonNull View view) {
         return b(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ashgw5 b(@NonNull View view, @Nullable Object component) {
+    public static ActivityWpDetailFingertipsBinding b(@NonNull View view, @Nullable Object component) {
         return bind(component, view, R.layout.activity_wp_detail_fingertips);
     }
 
     @NonNull
-    public static ashgw5 k(@NonNull LayoutInflater inflater) {
+    public static ActivityWpDetailFingertipsBinding k(@NonNull LayoutInflater inflater) {
         return p(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ashgw5 m(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent) {
+    public static ActivityWpDetailFingertipsBinding m(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent) {
         return n(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ashgw5 n(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
-        return (ashgw5) inflateInternal(inflater, R.layout.activity_wp_detail_fingertips, root, attachToParent, component);
+    public static ActivityWpDetailFingertipsBinding n(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
+        return (ActivityWpDetailFingertipsBinding) inflateInternal(inflater, R.layout.activity_wp_detail_fingertips, root, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
-    public static ashgw5 p(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ashgw5) inflateInternal(inflater, R.layout.activity_wp_detail_fingertips, null, false, component);
+    public static ActivityWpDetailFingertipsBinding p(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ActivityWpDetailFingertipsBinding) inflateInternal(inflater, R.layout.activity_wp_detail_fingertips, null, false, component);
     }
 
     @Nullable
-    public ilma4 d() {
+    public WallpaperActionAdapter d() {
         return r;
     }
 
@@ -111,7 +111,7 @@ public abstract class ashgw5 extends ViewDataBinding {
         return s;
     }
 
-    public abstract void r(@Nullable ilma4 presenter);
+    public abstract void r(@Nullable WallpaperActionAdapter presenter);
 
     @Nullable
     public WallpaperViewModel j() {

@@ -20,7 +20,7 @@ import com.milavia.view.FeedView;
 
 import galaxy.wallpapers.bzxq.R;
 
-public abstract class wvjm5 extends ViewDataBinding {
+public abstract class FragmentMyBinding extends ViewDataBinding {
     @NonNull
     public final FeedView n;
     @NonNull
@@ -59,7 +59,7 @@ public abstract class wvjm5 extends ViewDataBinding {
     public abstract void p(@Nullable View.OnClickListener clickListener);
 
     public abstract void r(@Nullable View.OnClickListener moreClickListener);
-    public wvjm5(Object _bindingComponent, View _root, int _localFieldCount,
+    public FragmentMyBinding(Object _bindingComponent, View _root, int _localFieldCount,
         FeedView feedView, ImageView imageView, ItemMyNormalBinding tabOne,
         ItemMyNormalBinding tabTwo, ItemMyNormalBinding tabThree, ItemMyNormalBinding tabFour,
         TextView titleText, TextView subtitleText, ItemMyNormalBinding tabFive,
@@ -101,33 +101,33 @@ public abstract class wvjm5 extends ViewDataBinding {
     }
 
     @NonNull
-    public static wvjm5 j(@NonNull LayoutInflater inflater) {
+    public static FragmentMyBinding j(@NonNull LayoutInflater inflater) {
         return n(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static wvjm5 k(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static FragmentMyBinding k(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return m(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static wvjm5 n(@NonNull LayoutInflater inflater,
+    public static FragmentMyBinding n(@NonNull LayoutInflater inflater,
                                             @Nullable Object bindingComponent) {
-        return (wvjm5) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my, null, false, bindingComponent);
+        return (FragmentMyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
-    public static wvjm5 m(@NonNull LayoutInflater inflater,
+    public static FragmentMyBinding m(@NonNull LayoutInflater inflater,
                                             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (wvjm5)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my, root, attachToRoot, bindingComponent);
+        return (FragmentMyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my, root, attachToRoot, bindingComponent);
     }
 
-    public static wvjm5 c(@NonNull View view) {
+    public static FragmentMyBinding c(@NonNull View view) {
         return d(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static wvjm5 d(@NonNull View view, @Nullable Object bindingComponent) {
-        return (wvjm5)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_my);
+    public static FragmentMyBinding d(@NonNull View view, @Nullable Object bindingComponent) {
+        return (FragmentMyBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_my);
     }
 }

@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.alipay.sdk.m.f0.wvjm5;
+import com.alipay.sdk.m.f0.FragmentMyBinding;
 import com.alipay.sdk.m.ui4.obtrx1;
 import com.alipay.sdk.m.ui7.FeedbackDialogFragment;
 import com.solrovan.scaffold.ui.BaseFragment;
@@ -18,7 +18,7 @@ import galaxy.wallpapers.bzxq.R;
  * The "My" tab: the app's version and the entries to the user agreement, feedback, privacy policy and
  * the two information lists.
  */
-public class ycpc8 extends BaseFragment implements View.OnClickListener {
+public class MyFragment extends BaseFragment implements View.OnClickListener {
     private obtrx1 viewModel;
 
     @Override
@@ -34,7 +34,7 @@ public class ycpc8 extends BaseFragment implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        wvjm5 binding = (wvjm5) getBinding();
+        FragmentMyBinding binding = (FragmentMyBinding) getBinding();
         Activity activity = requireActivity();
         if (v == binding.p.getRoot()) {
             ActivityLinks.launchTertiary(activity);

@@ -9,25 +9,25 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 
 /**
- * Follows the app's activities: the one in front ({@link #m()}) and whether the app is in the
- * foreground ({@link #o()}). Registered by the ad start-up.
+ * Follows the app's activities: the one in front ({@link #getTopActivity()}) and whether the app is in the
+ * foreground ({@link #isForeground()}). Registered by the ad start-up.
  */
-public class jbhd8 implements Application.ActivityLifecycleCallbacks {
-    private static final jbhd8 INSTANCE = new jbhd8();
+public class TopActivityTracker implements Application.ActivityLifecycleCallbacks {
+    private static final TopActivityTracker INSTANCE = new TopActivityTracker();
     private WeakReference<Activity> top;
     private int started;
 
-    public static jbhd8 l() {
+    public static TopActivityTracker getInstance() {
         return INSTANCE;
     }
 
     /** The activity in front, or null. */
-    public Activity m() {
+    public Activity getTopActivity() {
         return top == null ? null : top.get();
     }
 
     /** Whether any activity of the app is started. */
-    public boolean o() {
+    public boolean isForeground() {
         return started > 0;
     }
 
@@ -63,7 +63,7 @@ public class jbhd8 implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (m() == activity) {
+        if (getTopActivity() == activity) {
             top = null;
         }
     }

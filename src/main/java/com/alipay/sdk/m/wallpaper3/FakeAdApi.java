@@ -2,13 +2,13 @@ package com.alipay.sdk.m.wallpaper3;
 
 import androidx.fragment.app.jxusegcrs8;
 
-import com.alipay.sdk.m.databinding3.rgccitw5;
+import com.alipay.sdk.m.databinding3.ServerApi;
 import com.bytedance.android.live.base.api.outer.wcceiqspwd9;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
 
-public interface fhnpq2 extends rgccitw5 {
+public interface FakeAdApi extends ServerApi {
 
     @GET("api/App/AdvertisingPageConfig")
     Call<jxusegcrs8<wcceiqspwd9>> getFakeAdInfo();

@@ -31,11 +31,11 @@ import java.util.List;
 /**
  * 小部件配置页面
  */
-public class jidicw8 extends sjui8 {
+public class ToolWidgetEditViewModel extends sjui8 {
 
     public vihyb9 config;
 
-    public jidicw8(@NonNull Application application) {
+    public ToolWidgetEditViewModel(@NonNull Application application) {
         super(application);
         tick(0.056395292134260644);
         config = new vihyb9();

@@ -16,35 +16,35 @@ import galaxy.wallpapers.bzxq.R;
 
 import java.util.List;
 
-public class dubok0 extends BannerAdapter<Integer, dubok0.a_2> {
-    public dubok0(List<Integer> data) {
+public class VipBannerAdapter extends BannerAdapter<Integer, VipBannerAdapter.ImageHolder> {
+    public VipBannerAdapter(List<Integer> data) {
         super(data);
         e(false);
     }
 
     @Override
-    public void onBindView(a_2 holder, Integer data, int position, int size) {
-        holder.a_5.setImageResource(data);
+    public void onBindView(ImageHolder holder, Integer data, int position, int size) {
+        holder.imageView.setImageResource(data);
     }
 
     @Override
-    public a_2 onCreateHolder(ViewGroup parent, int viewType) {
+    public ImageHolder onCreateHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_vip_banner_img, null);
         e(true);
         view.setLayoutParams(new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         ));
-        return new a_2(view);
+        return new ImageHolder(view);
     }
 
-    public static class a_2 extends RecyclerView.ViewHolder {
-        public ImageView a_5;
+    public static class ImageHolder extends RecyclerView.ViewHolder {
+        public ImageView imageView;
 
-        public a_2(@NonNull View itemView) {
+        public ImageHolder(@NonNull View itemView) {
             super(itemView);
             a(1235764499, 1616694616578854480L, 0.14367658F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            a_5 = (ImageView) itemView.findViewById(R.id.iv_vip_banner);
+            imageView = (ImageView) itemView.findViewById(R.id.iv_vip_banner);
         }
 
         public static String a(int period, long id, float bestBid, String planName) {

@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.browser.ilma4;
-import com.alipay.sdk.m.i.kjqdxpy6;
+import com.alipay.sdk.m.browser.WallpaperActionAdapter;
+import com.alipay.sdk.m.i.BaseWallpaperDetailViewModel;
 import com.alipay.sdk.m.resources.bphgt9;
 import com.milavia.view.CustomNavBar;
 
@@ -25,7 +25,7 @@ import galaxy.wallpapers.bzxq.R;
 /**
  * Wallpaper details page
  */
-public abstract class vey7 extends ViewDataBinding {
+public abstract class FrameWpDetailBinding extends ViewDataBinding {
 
     @Nullable
     public String d() {
@@ -37,14 +37,14 @@ public abstract class vey7 extends ViewDataBinding {
     @Bindable
     public String w;
     @Nullable
-    public ilma4 f() {
+    public WallpaperActionAdapter f() {
         return t;
     }
 
-    public abstract void M(@Nullable ilma4 wallpaper);
+    public abstract void M(@Nullable WallpaperActionAdapter wallpaper);
 
     @Bindable
-    public ilma4 t;
+    public WallpaperActionAdapter t;
     @Nullable
     public View.OnClickListener g() {
         return v;
@@ -64,14 +64,14 @@ public abstract class vey7 extends ViewDataBinding {
     @Bindable
     public bphgt9 u;
     @Nullable
-    public kjqdxpy6 j() {
+    public BaseWallpaperDetailViewModel j() {
         return s;
     }
 
-    public abstract void P(@Nullable kjqdxpy6 info);
+    public abstract void P(@Nullable BaseWallpaperDetailViewModel info);
 
     @Bindable
-    public kjqdxpy6 s;
+    public BaseWallpaperDetailViewModel s;
 
     @NonNull
     public final LinearLayout n;
@@ -85,7 +85,7 @@ public abstract class vey7 extends ViewDataBinding {
     public final RecyclerView r;
 
 
-    public vey7(Object _bindingComponent, View _root, int _localFieldCount,
+    public FrameWpDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                    LinearLayout container, CustomNavBar navBar, RelativeLayout headerLayout,
                                    RecyclerView listView, RecyclerView thumbList) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -110,33 +110,33 @@ public abstract class vey7 extends ViewDataBinding {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     @NonNull
-    public static vey7 m(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static FrameWpDetailBinding m(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return n(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static vey7 k(@NonNull LayoutInflater inflater) {
+    public static FrameWpDetailBinding k(@NonNull LayoutInflater inflater) {
         return p(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static vey7 n(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<vey7>inflateInternal(inflater, R.layout.frame_wp_detail, root, attachToRoot, component);
+    public static FrameWpDetailBinding n(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FrameWpDetailBinding>inflateInternal(inflater, R.layout.frame_wp_detail, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static vey7 p(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<vey7>inflateInternal(inflater, R.layout.frame_wp_detail, null, false, component);
+    public static FrameWpDetailBinding p(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FrameWpDetailBinding>inflateInternal(inflater, R.layout.frame_wp_detail, null, false, component);
     }
 
-    public static vey7 b(@NonNull View view) {
+    public static FrameWpDetailBinding b(@NonNull View view) {
         return c(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static vey7 c(@NonNull View view, @Nullable Object component) {
-        return (vey7)ViewDataBinding.bind(component, view, R.layout.frame_wp_detail);
+    public static FrameWpDetailBinding c(@NonNull View view, @Nullable Object component) {
+        return (FrameWpDetailBinding)ViewDataBinding.bind(component, view, R.layout.frame_wp_detail);
     }
 }

@@ -20,7 +20,7 @@ import androidx.lifecycle.AndroidViewModel;
 import com.alipay.sdk.m.a0.pklskcds9;
 import com.alipay.sdk.m.ui.ApiResponseCallback;
 import com.alipay.sdk.m.widget2.BaseApiClient;
-import com.alipay.sdk.m.m.xidyuymlym4;
+import com.alipay.sdk.m.m.SearchViewModel;
 import com.alipay.sdk.m.s.jotcsv8;
 import com.bytedance.ads.convert.utils.oin0;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
@@ -31,9 +31,9 @@ import java.util.List;
 /**
  * 搜索页的内容列表
  */
-public class dwy5 extends AndroidViewModel {
+public class SearchResultViewModel extends AndroidViewModel {
 
-    private xidyuymlym4 searchViewModel;
+    private SearchViewModel searchViewModel;
     private int page;
     private AdMode channel;
 
@@ -46,7 +46,7 @@ public class dwy5 extends AndroidViewModel {
     public UnPeekLiveData<Boolean> hasMore = new UnPeekLiveData<>();
     public UnPeekLiveData<List<oin0>> items = new UnPeekLiveData<>();
 
-    public dwy5(@NonNull Application application) {
+    public SearchResultViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -127,7 +127,7 @@ public class dwy5 extends AndroidViewModel {
         logEvent(0.79520017F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.1861090366083037);
     }
 
-    public void init(Bundle bundle, xidyuymlym4 vm) {
+    public void init(Bundle bundle, SearchViewModel vm) {
         if (channel != null) {
             return;
         }

@@ -21,12 +21,12 @@ import java.util.List;
  * The action list of a wallpaper detail; the "same style" entry shows the first two wallpapers of the
  * same-style set it opens.
  */
-public class ilma4 extends BaseMultiTypeAdapter<riuir2> {
+public class WallpaperActionAdapter extends BaseMultiTypeAdapter<riuir2> {
     private static final int TYPE_OPTION = 0;
     private static final int TYPE_SAME_STYLE = 1;
     private final ArrayList<ikhq4> sameStyleItems = new ArrayList<>();
 
-    public ilma4(Context context) {
+    public WallpaperActionAdapter(Context context) {
         super(context);
     }
 
