@@ -1,13 +1,13 @@
 package app.web.ui;
 
-import com.alipay.sdk.m.x.e_2;
+import com.alipay.sdk.m.x.H5Page;
 
 import java.util.Stack;
 
 public class CallbackStack {
-    public Stack<e_2> stack = new Stack<>();
+    public Stack<H5Page> stack = new Stack<>();
 
-    public void push(e_2 task) {
+    public void push(H5Page task) {
         stack.push(task);
     }
 
@@ -15,7 +15,7 @@ public class CallbackStack {
         return stack.isEmpty();
     }
 
-    public e_2 pop() {
+    public H5Page pop() {
         return stack.pop();
     }
 
@@ -23,8 +23,8 @@ public class CallbackStack {
         if (isEmpty()) {
             return;
         }
-        for (e_2 task : stack) {
-            task.c();
+        for (H5Page task : stack) {
+            task.release();
         }
         stack.clear();
     }

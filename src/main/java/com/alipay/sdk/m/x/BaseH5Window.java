@@ -9,14 +9,14 @@ import android.webkit.CookieSyncManager;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-public abstract class c_2 extends FrameLayout {
+public abstract class BaseH5Window extends FrameLayout {
 
     public static final String FALLBACK_TEXT = StringCipher.decode(new byte[]{-60, -6}, new byte[]{-78, -56});
     public Activity activity;
     public final String pageUrl;
     public static final String NEUTRAL_TEXT = StringCipher.decode(new byte[]{}, new byte[]{});
 
-    public c_2(Activity activity, String url) {
+    public BaseH5Window(Activity activity, String url) {
         super(activity);
         this.activity = activity;
         this.pageUrl = url;

@@ -32,10 +32,10 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.sdk.m.x.e_2.g_2,
-        com.alipay.sdk.m.x.e_2.h_2 {
+public class H5Window extends BaseH5Window implements com.alipay.sdk.m.x.H5Page.ChromeProxy, com.alipay.sdk.m.x.H5Page.WebClientProxy,
+        com.alipay.sdk.m.x.H5Page.WebEventProxy {
 	
-    public com.alipay.sdk.m.x.e_2 w = null;
+    public com.alipay.sdk.m.x.H5Page w = null;
     public final AdSession u;
     
     public static final String y = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -66,30 +66,30 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
     public CallbackStack x = new CallbackStack();
     public boolean v;
 
-    public d_2(Activity context, AdSession info, String url) {
+    public H5Window(Activity context, AdSession info, String url) {
         super(context, url);
         u = info;
         A();
     }
 
-    public static com.alipay.sdk.m.x.e_2 p(d_2 page) {
+    public static com.alipay.sdk.m.x.H5Page p(H5Window page) {
         return page.w;
     }
 
-    public static boolean t(d_2 page, boolean transitioning) {
+    public static boolean t(H5Window page, boolean transitioning) {
         page.t = transitioning;
         return transitioning;
     }
 
-    public static AdSession u(d_2 page) {
+    public static AdSession u(H5Window page) {
         return page.u;
     }
 
     private synchronized boolean w(String url, String title) {
-    	com.alipay.sdk.m.x.e_2 targetView = w;
+    	com.alipay.sdk.m.x.H5Page targetView = w;
     	try {
 	    	boolean navBar = !isBlankUrl();
-    	    com.alipay.sdk.m.x.e_2 page = new com.alipay.sdk.m.x.e_2(activity, u, new com.alipay.sdk.m.x.e_2.e_3(navBar, navBar));
+    	    com.alipay.sdk.m.x.H5Page page = new com.alipay.sdk.m.x.H5Page(activity, u, new com.alipay.sdk.m.x.H5Page.PageStyle(navBar, navBar));
     	    w = page;
     	    w.setChromeProxy(this);
     		w.setWebClientProxy(this);
@@ -104,7 +104,7 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
 	    t = true;
 	    x.push(targetView);
 	    
-		final com.alipay.sdk.m.x.e_2 previous = targetView;
+		final com.alipay.sdk.m.x.H5Page previous = targetView;
 		final int duration = 400;
 	    TranslateAnimation tmp = new TranslateAnimation(
 	    		TranslateAnimation.RELATIVE_TO_SELF, 1.0f // From right
@@ -114,12 +114,12 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
 	    );
 	    tmp.setDuration(duration);
 	    tmp.setFillAfter(false);
-	    tmp.setAnimationListener(new e_2() {
+	    tmp.setAnimationListener(new SimpleAnimationListener() {
 			@Override
 			public void onAnimationEnd(Animation animation) {
 				removeView(previous);
-				p(d_2.this).f(url);
-				d_2.this.t(d_2.this, false);
+				p(H5Window.this).loadUrl(url);
+				H5Window.this.t(H5Window.this, false);
 			}
     	});
 	    w.setAnimation(tmp);
@@ -133,10 +133,10 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
     		return true;
     	}
 	    t = true;
-	    com.alipay.sdk.m.x.e_2 oldView = w;
+	    com.alipay.sdk.m.x.H5Page oldView = w;
 	    w = x.pop();
 	    
-		final com.alipay.sdk.m.x.e_2 previous = oldView;
+		final com.alipay.sdk.m.x.H5Page previous = oldView;
 		final int duration = 400;
 	    TranslateAnimation tmp = new TranslateAnimation(
 	    		TranslateAnimation.RELATIVE_TO_SELF, 0.0f // From center
@@ -146,11 +146,11 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
 	    );
 	    tmp.setDuration(duration);
 	    tmp.setFillAfter(false);
-	    tmp.setAnimationListener(new e_2() {
+	    tmp.setAnimationListener(new SimpleAnimationListener() {
 			@Override
 			public void onAnimationEnd(Animation animation) {
-				previous.c();
-				t(d_2.this, false);
+				previous.release();
+				t(H5Window.this, false);
 			}
     	});
 	    oldView.setAnimation(tmp);
@@ -162,7 +162,7 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
     private synchronized boolean A() {
     	try {
 	    	boolean navBar = !isBlankUrl();
-    	    w = new com.alipay.sdk.m.x.e_2(activity, u, new com.alipay.sdk.m.x.e_2.e_3(navBar, navBar));
+    	    w = new com.alipay.sdk.m.x.H5Page(activity, u, new com.alipay.sdk.m.x.H5Page.PageStyle(navBar, navBar));
     	    w.setChromeProxy(this);
     		w.setWebClientProxy(this);
     		w.setWebEventProxy(this);
@@ -192,14 +192,14 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
     
     private synchronized void z() {
     	final Activity host = activity;
-    	final com.alipay.sdk.m.x.e_2 layout = w;
+    	final com.alipay.sdk.m.x.H5Page layout = w;
     	if (host == null || layout == null) {
     		return;
     	}
     	if (r) {
     		host.finish();
     	} else {
-    		layout.f(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    		layout.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
     	}
     }
     
@@ -232,7 +232,7 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
         	String result = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         	s(TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), result));
         } else if (action.startsWith(F)) {
-        	w.f(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        	w.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
     
@@ -264,15 +264,15 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
     }
     
     public static class f_2 {
-    	public f_2(com.alipay.sdk.m.x.e_2 layout, String callbackId
+    	public f_2(com.alipay.sdk.m.x.H5Page layout, String callbackId
     			, String callbackName, JSONObject params) {
-    		this.a_5 = new WeakReference<com.alipay.sdk.m.x.e_2>(layout);
+    		this.a_5 = new WeakReference<com.alipay.sdk.m.x.H5Page>(layout);
     		this.b = callbackId;
     		this.c = callbackName;
     		this.d = params;
     	}
     	
-    	public final WeakReference<com.alipay.sdk.m.x.e_2> a_5;
+    	public final WeakReference<com.alipay.sdk.m.x.H5Page> a_5;
     	public final String b;
     	public final String c;
     	public final JSONObject d;
@@ -286,10 +286,10 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
     	
     	public void b(JSONObject result) {
     		if (e) return;
-    		com.alipay.sdk.m.x.e_2 webLayout = ActivityUtils.dereference(a_5);
+    		com.alipay.sdk.m.x.H5Page webLayout = ActivityUtils.dereference(a_5);
     		if (webLayout == null) return;
     		e = true;
-    		webLayout.f(
+    		webLayout.loadUrl(
     			String.format(StringDecoder.decode(new byte[]{}, new byte[]{})
     				, a(c)
     				, a(result.toString())));
@@ -301,7 +301,7 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
     	
     	JSONObject params = ActivityUtils.parseJson(jsonParams);
     	final f_2 responder = new f_2(w, callbackId, callbackName, params);
-    	final com.alipay.sdk.m.x.e_2 app = w;
+    	final com.alipay.sdk.m.x.H5Page app = w;
     	final Context context = w.getContext();
     	try {
     		String command = responder.b;
@@ -388,7 +388,7 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
     }
     
     @Override
-    public synchronized boolean a(com.alipay.sdk.m.x.e_2 app, final String url) {
+    public synchronized boolean onPageFinished(com.alipay.sdk.m.x.H5Page app, final String url) {
     	LogBridge.logDebug(u, StringDecoder.decode(new byte[]{}, new byte[]{})
     			, StringDecoder.decode(new byte[]{}, new byte[]{})
     			, SystemClock.elapsedRealtime()
@@ -407,7 +407,7 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
      * @return 是否已处理链接
      */
     @Override
-    public synchronized boolean b(final com.alipay.sdk.m.x.e_2 app, String url) {
+    public synchronized boolean shouldOverrideUrl(final com.alipay.sdk.m.x.H5Page app, String url) {
     	if (TextUtils.isEmpty(url)) return false;
     	
 	    final Activity host = activity;
@@ -420,7 +420,7 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
 	    } else if (TextUtils.equals(url, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 	    	s(false);
     	} else if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-    		w.f(url);
+    		w.loadUrl(url);
     	} else {	
         	try {
         		Intent i = new Intent();
@@ -438,7 +438,7 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
     }
 
     @Override
-    public synchronized boolean c(com.alipay.sdk.m.x.e_2 app, String url) {
+    public synchronized boolean onPageStarted(com.alipay.sdk.m.x.H5Page app, String url) {
     	LogBridge.logDebug(u, StringDecoder.decode(new byte[]{}, new byte[]{})
     			, StringDecoder.decode(new byte[]{}, new byte[]{})
     			, SystemClock.elapsedRealtime()
@@ -454,7 +454,7 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
     }
 
     @Override
-    public synchronized void d(com.alipay.sdk.m.x.e_2 app, String title) {
+    public synchronized void onTitle(com.alipay.sdk.m.x.H5Page app, String title) {
     	if (!title.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) 
     			&& !app.getUrl().endsWith(title)) {
 			w.getTitle().setText(title);
@@ -469,7 +469,7 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
      * @param failingUrl 出错时的实际网址
      */ 
 	@Override
-    public synchronized boolean e(com.alipay.sdk.m.x.e_2 app, int errorCode, String description, String failingUrl) {
+    public synchronized boolean onPageError(com.alipay.sdk.m.x.H5Page app, int errorCode, String description, String failingUrl) {
     	v = true;
     	LogBridge.logNotice(u, StringDecoder.decode(new byte[]{}, new byte[]{})
     		, StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -481,13 +481,13 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
     }
 
     @Override
-    public synchronized void f(com.alipay.sdk.m.x.e_2 app) {
+    public synchronized void onRefresh(com.alipay.sdk.m.x.H5Page app) {
     	app.getWebView().reload();
     	app.getRefreshButton().setVisibility(View.INVISIBLE);			
     }
     
     @Override
-    public synchronized void g(com.alipay.sdk.m.x.e_2 app) {
+    public synchronized void onBack(com.alipay.sdk.m.x.H5Page app) {
     	z();
     }
     
@@ -500,7 +500,7 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
      * @param result JS端计算结果
      */
     @Override	
-    public synchronized boolean h(com.alipay.sdk.m.x.e_2 app, String url, String message, String defaultValue, JsPromptResult result) {
+    public synchronized boolean onJsPrompt(com.alipay.sdk.m.x.H5Page app, String url, String message, String defaultValue, JsPromptResult result) {
     	if (message.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) 
     			&& message.contains(y)) {
     	    Runnable finishAction = new Runnable() {
@@ -523,7 +523,7 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
      * @param error SSL错误
      */
     @Override
-    public synchronized boolean i(com.alipay.sdk.m.x.e_2 app, SslErrorHandler handler, SslError error) {
+    public synchronized boolean onSslError(com.alipay.sdk.m.x.H5Page app, SslErrorHandler handler, SslError error) {
     	Activity host = activity;
     	if (host == null) {
     		return true;
@@ -547,7 +547,7 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
 						@Override
 						public void onClick(DialogInterface dialog, int which) {
 							innerHandler.cancel();
-							LogBridge.logNotice(d_2.this.u(d_2.this)
+							LogBridge.logNotice(H5Window.this.u(H5Window.this)
 								, StringDecoder.decode(new byte[]{}, new byte[]{})
 								, StringDecoder.decode(new byte[]{}, new byte[]{})
 								, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -566,9 +566,9 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
     @Override
     public synchronized void loadPage(String url) {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(s)) {
-        	w.g(url, null);
+        	w.loadUrl(url, null);
     	} else {
-    		w.f(url);
+    		w.loadUrl(url);
     	}
         resumeWebTimers(w.getWebView());
     }
@@ -600,7 +600,7 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
 
     @Override
     public synchronized void refresh() {
-    	w.c();
+    	w.release();
         x.clearAll();
     }
     
@@ -622,7 +622,7 @@ public class d_2 extends c_2 implements com.alipay.sdk.m.x.e_2.f_2, com.alipay.s
 		return v;
 	}
 
-	public abstract static class e_2 implements Animation.AnimationListener {
+	public abstract static class SimpleAnimationListener implements Animation.AnimationListener {
 		@Override
 		public void onAnimationStart(Animation animation) {}
 		@Override

@@ -20,46 +20,46 @@ import java.util.Map;
 import galaxy.wallpapers.bzxq.R;
 
 /**
- * One page of the H5 window (d_2): a title bar (back button, title, refresh button) above a web view.
+ * One page of the H5 window (H5Window): a title bar (back button, title, refresh button) above a web view.
  * What the page does is told to the window through three proxies.
  */
-public class e_2 extends LinearLayout {
+public class H5Page extends LinearLayout {
 
     /** Told what the page's chrome reports: its title and the JS prompts it sends. */
-    public interface f_2 {
-        void d(e_2 app, String title);
+    public interface ChromeProxy {
+        void onTitle(H5Page app, String title);
 
-        boolean h(e_2 app, String url, String message, String defaultValue, JsPromptResult result);
+        boolean onJsPrompt(H5Page app, String url, String message, String defaultValue, JsPromptResult result);
     }
 
-    /** Told how the page loads: finished (a), a link to follow (b), started (c), failed (e), SSL error (i). */
-    public interface g_2 {
-        boolean a(e_2 app, String url);
+    /** Told how the page loads: finished, a link to follow, started, failed, SSL error. */
+    public interface WebClientProxy {
+        boolean onPageFinished(H5Page app, String url);
 
-        boolean b(e_2 app, String url);
+        boolean shouldOverrideUrl(H5Page app, String url);
 
-        boolean c(e_2 app, String url);
+        boolean onPageStarted(H5Page app, String url);
 
-        boolean e(e_2 app, int errorCode, String description, String failingUrl);
+        boolean onPageError(H5Page app, int errorCode, String description, String failingUrl);
 
-        boolean i(e_2 app, SslErrorHandler handler, SslError error);
+        boolean onSslError(H5Page app, SslErrorHandler handler, SslError error);
     }
 
-    /** Told when the title bar's refresh (f) or back (g) button is pressed. */
-    public interface h_2 {
-        void f(e_2 app);
+    /** Told when the title bar's refresh or back button is pressed. */
+    public interface WebEventProxy {
+        void onRefresh(H5Page app);
 
-        void g(e_2 app);
+        void onBack(H5Page app);
     }
 
     /** How the page looks: whether it shows its title bar and its back button. */
-    public static class e_3 {
-        public final boolean a;
-        public final boolean b;
+    public static class PageStyle {
+        public final boolean showTitleBar;
+        public final boolean showBackButton;
 
-        public e_3(boolean showTitleBar, boolean showBackButton) {
-            this.a = showTitleBar;
-            this.b = showBackButton;
+        public PageStyle(boolean showTitleBar, boolean showBackButton) {
+            this.showTitleBar = showTitleBar;
+            this.showBackButton = showBackButton;
         }
     }
 
@@ -67,11 +67,11 @@ public class e_2 extends LinearLayout {
     private final TextView title;
     private final TextView refreshButton;
     private final WebView webView;
-    private f_2 chromeProxy;
-    private g_2 webClientProxy;
-    private h_2 webEventProxy;
+    private ChromeProxy chromeProxy;
+    private WebClientProxy webClientProxy;
+    private WebEventProxy webEventProxy;
 
-    public e_2(Activity activity, AdSession session, e_3 config) {
+    public H5Page(Activity activity, AdSession session, PageStyle config) {
         super(activity);
         setOrientation(VERTICAL);
 
@@ -80,12 +80,12 @@ public class e_2 extends LinearLayout {
         titleBar.setGravity(Gravity.CENTER_VERTICAL);
         backButton = new TextView(activity);
         backButton.setText(R.string.h5_back);
-        backButton.setVisibility(config.b ? VISIBLE : INVISIBLE);
+        backButton.setVisibility(config.showBackButton ? VISIBLE : INVISIBLE);
         backButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (webEventProxy != null) {
-                    webEventProxy.g(e_2.this);
+                    webEventProxy.onBack(H5Page.this);
                 }
             }
         });
@@ -99,14 +99,14 @@ public class e_2 extends LinearLayout {
             @Override
             public void onClick(View v) {
                 if (webEventProxy != null) {
-                    webEventProxy.f(e_2.this);
+                    webEventProxy.onRefresh(H5Page.this);
                 }
             }
         });
         titleBar.addView(backButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         titleBar.addView(title, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         titleBar.addView(refreshButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        titleBar.setVisibility(config.a ? VISIBLE : GONE);
+        titleBar.setVisibility(config.showTitleBar ? VISIBLE : GONE);
         addView(titleBar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
         webView = new WebView(activity);
@@ -114,33 +114,33 @@ public class e_2 extends LinearLayout {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                return webClientProxy != null && webClientProxy.b(e_2.this, url);
+                return webClientProxy != null && webClientProxy.shouldOverrideUrl(H5Page.this, url);
             }
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (webClientProxy != null) {
-                    webClientProxy.c(e_2.this, url);
+                    webClientProxy.onPageStarted(H5Page.this, url);
                 }
             }
 
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (webClientProxy != null) {
-                    webClientProxy.a(e_2.this, url);
+                    webClientProxy.onPageFinished(H5Page.this, url);
                 }
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 if (webClientProxy != null) {
-                    webClientProxy.e(e_2.this, errorCode, description, failingUrl);
+                    webClientProxy.onPageError(H5Page.this, errorCode, description, failingUrl);
                 }
             }
 
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-                if (webClientProxy == null || !webClientProxy.i(e_2.this, handler, error)) {
+                if (webClientProxy == null || !webClientProxy.onSslError(H5Page.this, handler, error)) {
                     super.onReceivedSslError(view, handler, error);
                 }
             }
@@ -149,14 +149,14 @@ public class e_2 extends LinearLayout {
             @Override
             public void onReceivedTitle(WebView view, String text) {
                 if (chromeProxy != null && text != null) {
-                    chromeProxy.d(e_2.this, text);
+                    chromeProxy.onTitle(H5Page.this, text);
                 }
             }
 
             @Override
             public boolean onJsPrompt(WebView view, String url, String message, String defaultValue,
                                       JsPromptResult result) {
-                if (chromeProxy != null && chromeProxy.h(e_2.this, url, message, defaultValue, result)) {
+                if (chromeProxy != null && chromeProxy.onJsPrompt(H5Page.this, url, message, defaultValue, result)) {
                     return true;
                 }
                 return super.onJsPrompt(view, url, message, defaultValue, result);
@@ -165,15 +165,15 @@ public class e_2 extends LinearLayout {
         addView(webView, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f));
     }
 
-    public void setChromeProxy(f_2 proxy) {
+    public void setChromeProxy(ChromeProxy proxy) {
         chromeProxy = proxy;
     }
 
-    public void setWebClientProxy(g_2 proxy) {
+    public void setWebClientProxy(WebClientProxy proxy) {
         webClientProxy = proxy;
     }
 
-    public void setWebEventProxy(h_2 proxy) {
+    public void setWebEventProxy(WebEventProxy proxy) {
         webEventProxy = proxy;
     }
 
@@ -198,12 +198,12 @@ public class e_2 extends LinearLayout {
     }
 
     /** Loads a page. */
-    public void f(String url) {
+    public void loadUrl(String url) {
         webView.loadUrl(url);
     }
 
     /** Loads a page with these extra request headers (none when null). */
-    public void g(String url, Map<String, String> headers) {
+    public void loadUrl(String url, Map<String, String> headers) {
         if (headers == null) {
             webView.loadUrl(url);
         } else {
@@ -212,7 +212,7 @@ public class e_2 extends LinearLayout {
     }
 
     /** Lets the page go: stops it and frees its web view. */
-    public void c() {
+    public void release() {
         webView.stopLoading();
         removeView(webView);
         webView.destroy();
