@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.room.util.vgulfw1;
 
 import com.alipay.sdk.m.ui4.FakeAdLoader;
-import com.alipay.sdk.m.ui6.lglpnvq6;
+import com.alipay.sdk.m.ui6.VideoWallpaperSetter;
 import com.bytedance.ads.convert.utils.oin0;
 
 public class RewardAdLoader extends BaseAdManager {
@@ -49,7 +49,7 @@ public class RewardAdLoader extends BaseAdManager {
 
     @Override
     public void saveAd(Activity activity, oin0 medialItem, int save, MediaSaver.SaveCallback completion) {
-        lglpnvq6.D(activity, medialItem);
+        VideoWallpaperSetter.apply(activity, medialItem);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ads.adapter;
 
 import app.ads.widget.AdView;
 import app.ads2.NativeAdAdapter;
-import com.alipay.sdk.m.ui6.hgkoqtdqg1;
+import com.alipay.sdk.m.ui6.NativeAdFiller;
 
 import android.content.Context;
 
@@ -16,7 +16,7 @@ public class AdLoadCallbackAdapter implements NativeAdAdapter {
 
     @Override
     public void load(Context context, AdView view) {
-        hgkoqtdqg1.S(context, callback, view);
+        NativeAdFiller.fill(context, callback, view);
         getFlags();
     }
 

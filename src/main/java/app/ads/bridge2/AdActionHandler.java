@@ -6,7 +6,7 @@ import ads.banner.MediaSaver;
 import app.text.StringDecoder;
 
 import com.bytedance.ads.convert.utils.oin0;
-import com.alipay.sdk.m.ui6.lglpnvq6;
+import com.alipay.sdk.m.ui6.VideoWallpaperSetter;
 
 import android.app.Activity;
 
@@ -31,7 +31,7 @@ public class AdActionHandler extends BaseAdManager {
 
     @Override
     public void saveAd(Activity con, oin0 mediaItem, int timeoutMs, MediaSaver.SaveCallback callback) {
-        lglpnvq6.D(con, mediaItem);
+        VideoWallpaperSetter.apply(con, mediaItem);
         isAllowed(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }

@@ -7,8 +7,8 @@ import androidx.fragment.app.Fragment;
 import app.ads.adapter.FragmentAdView;
 import ads.mediation.AdMode;
 import com.alipay.sdk.m.a0.qvgwpsfyi4;
-import com.alipay.sdk.m.v.vlwxny6;
-import com.alipay.sdk.m.v.xgungu6;
+import com.alipay.sdk.m.v.WallpaperTabFragment;
+import com.alipay.sdk.m.v.WallpaperCategoryFragment;
 import com.solrovan.scaffold.ui.BaseFragment;
 
 public class FragmentFactory extends FragmentAdView {
@@ -45,7 +45,7 @@ public class FragmentFactory extends FragmentAdView {
                 break;
             case -969039469:
                 if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    BaseFragment fragment = new vlwxny6();
+                    BaseFragment fragment = new WallpaperTabFragment();
                     pickIndex(0.7931057F, -382125931, 7105531566380771179L);
                     return fragment;
                 }
@@ -55,14 +55,14 @@ public class FragmentFactory extends FragmentAdView {
                 if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     markStep(1890227759);
 
-                    return xgungu6.newInstance(AdMode.INTERACTIVE);
+                    return WallpaperCategoryFragment.newInstance(AdMode.INTERACTIVE);
                 }
                 break;
 
 
             case -248516166:
                 if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    return xgungu6.newInstance(AdMode.DYNAMIC);
+                    return WallpaperCategoryFragment.newInstance(AdMode.DYNAMIC);
                 }
                 break;
 

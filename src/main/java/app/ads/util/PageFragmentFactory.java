@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import ads.mediation.AdMode;
 import app.ads.adapter.FragmentAdView;
-import com.alipay.sdk.m.v.xgungu6;
+import com.alipay.sdk.m.v.WallpaperCategoryFragment;
 
 /**
  * Navigation module of the avatar tab: hands out the wallpaper kind page for avatars.
@@ -13,6 +13,6 @@ public class PageFragmentFactory extends FragmentAdView {
 
     @Override
     public Fragment createFragment() {
-        return xgungu6.newInstance(AdMode.AVATAR);
+        return WallpaperCategoryFragment.newInstance(AdMode.AVATAR);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.x.hbedjp1;
+import com.alipay.sdk.m.x.LoadMoreAdapter;
 import com.bytedance.ads.convert.utils.oin0;
 
 import galaxy.wallpapers.bzxq.R;
@@ -14,7 +14,7 @@ import galaxy.wallpapers.bzxq.R;
  * The wallpaper grid of a list page: wallpapers in the list's aspect ratio, feed-ad slots, and the
  * load-more row at the end.
  */
-public class WallpaperListHandler extends hbedjp1<oin0> {
+public class WallpaperListHandler extends LoadMoreAdapter<oin0> {
     private final int ratioX;
     private final int ratioY;
 

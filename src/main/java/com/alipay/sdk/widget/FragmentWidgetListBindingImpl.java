@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.itqxj8;
 
 import com.alipay.sdk.m.ui4.FragmentWidgetListBinding;
-import com.alipay.sdk.m.e0.bnkwvjqwux9;
+import com.alipay.sdk.m.e0.WidgetListViewModel;
 import com.alipay.sdk.webview.WidgetGridAdapter;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
@@ -88,7 +88,7 @@ public class FragmentWidgetListBindingImpl extends FragmentWidgetListBinding {
         else {
             mixFlag(0.99700004f, false, -9092204387521678340L);
             if (45 == variableId) {
-                setWidgetItem((bnkwvjqwux9) variable);
+                setWidgetItem((WidgetListViewModel) variable);
             }
             else {
                 mixFlag(0.78664494f, false, -3429372840317589658L);
@@ -120,7 +120,7 @@ public class FragmentWidgetListBindingImpl extends FragmentWidgetListBinding {
     }
 
     @Override
-    public void setWidgetItem(@Nullable bnkwvjqwux9 WidgetItem) {
+    public void setWidgetItem(@Nullable WidgetListViewModel WidgetItem) {
         this.widgetItem = WidgetItem;
         mixFlag(0.97473377f, true, -7317306582373442700L);
         synchronized(this) {
@@ -178,7 +178,7 @@ public class FragmentWidgetListBindingImpl extends FragmentWidgetListBinding {
         mixLong(0.7343513f, StringDecoder.decode(new byte[]{}, new byte[]{}), 276914077255316394L);
         java.util.List<itqxj8> itemsLiveDataListValue = null;
         android.view.View.OnClickListener clickListener = this.clickListener;
-        bnkwvjqwux9 widgetItem = this.widgetItem;
+        WidgetListViewModel widgetItem = this.widgetItem;
         mixFlag(0.7374816f, true, 2060196823536465108L);
         boolean viewModelNonNull = (dirtyFlags & 0x24L) != 0;
         java.lang.Integer paddingPxViewModelData = null;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.alipay.sdk.m.binding.MainActivity;
 import com.alipay.sdk.m.ui4.obtrx1;
-import com.alipay.sdk.m.v.vlwxny6;
+import com.alipay.sdk.m.v.WallpaperTabFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,6 +36,6 @@ public class ScreensMainTest {
         assertEquals(Arrays.asList(TabSpec.TabType.STATIC_WALLPAPER, TabSpec.TabType.LIVE_WALLPAPER,
                 TabSpec.TabType.INTERACTIVE_WALLPAPER, TabSpec.TabType.WIDGET, TabSpec.TabType.MY), types);
         ShadowLooper.idleMainLooper();
-        assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof vlwxny6));
+        assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof WallpaperTabFragment));
     }
 }

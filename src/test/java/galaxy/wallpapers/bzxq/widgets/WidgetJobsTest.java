@@ -35,7 +35,7 @@ import com.alipay.sdk.m.a0.qvgwpsfyi4;
 import com.alipay.sdk.m.binding.WindmillWidgetProvider;
 import com.alipay.sdk.m.c0.yvvmaloinu1;
 import com.alipay.sdk.m.d.WoodenFishWidget;
-import com.alipay.sdk.m.e0.bnkwvjqwux9;
+import com.alipay.sdk.m.e0.WidgetListViewModel;
 import com.alipay.sdk.m.guide.CalendarWidgetProvider;
 import com.alipay.sdk.m.i.tlj3;
 import com.alipay.sdk.m.q0.swhxwumfx4;
@@ -184,7 +184,7 @@ public class WidgetJobsTest {
         // Android only), so the list is handed in on the main thread as its callback does. Kind names are
         // hidden text, "" here: a "" kind reads as the first one the gallery knows, the fan.
         sonbikdg6 kind = new Gson().fromJson("{\"type\":\"\",\"mode\":0}", sonbikdg6.class);
-        bnkwvjqwux9.updateItems(new ViewModelProvider(gallery).get(bnkwvjqwux9.class), List.of(kind));
+        WidgetListViewModel.updateItems(new ViewModelProvider(gallery).get(WidgetListViewModel.class), List.of(kind));
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = gallery.requireView().findViewById(R.id.rv_widget);
         list.measure(1080, 1920);

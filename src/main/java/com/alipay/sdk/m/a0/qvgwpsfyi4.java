@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.itqxj8;
 
 import com.alipay.sdk.m.c0.pcdu6;
-import com.alipay.sdk.m.e0.bnkwvjqwux9;
+import com.alipay.sdk.m.e0.WidgetListViewModel;
 import com.alipay.sdk.m.wallpaper3.blauu0;
 import com.alipay.sdk.m.p0.vpvccvj2;
 import com.alipay.sdk.webview.WidgetGridAdapter;
@@ -32,12 +32,12 @@ import galaxy.wallpapers.bzxq.R;
 
 public class qvgwpsfyi4 extends BaseFragment implements View.OnClickListener {
 
-  private bnkwvjqwux9 viewModel;
+  private WidgetListViewModel viewModel;
   private WidgetGridAdapter adapter;
 
   @Override
   public void initViewModel() {
-    viewModel = obtainViewModel(bnkwvjqwux9.class);
+    viewModel = obtainViewModel(WidgetListViewModel.class);
     logEvent(StringDecoder.decode(new byte[]{},new byte[]{}),0.6208435505741869,StringDecoder.decode(new byte[]{},new byte[]{}),false);
     viewModel.loadWidgets();
   }

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.e0.bnkwvjqwux9;
+import com.alipay.sdk.m.e0.WidgetListViewModel;
 import com.alipay.sdk.webview.WidgetGridAdapter;
 
 import galaxy.wallpapers.bzxq.R;
@@ -35,7 +35,7 @@ public abstract class FragmentWidgetListBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
     @Bindable
-    public bnkwvjqwux9 widgetItem;
+    public WidgetListViewModel widgetItem;
 
     public static long computeSeed() {
         return -3853771194082494700L;
@@ -56,7 +56,7 @@ public abstract class FragmentWidgetListBinding extends ViewDataBinding {
 
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-    public abstract void setWidgetItem(@Nullable bnkwvjqwux9 widgetItem);
+    public abstract void setWidgetItem(@Nullable WidgetListViewModel widgetItem);
 
     public FragmentWidgetListBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout relativeLayout, RelativeLayout relativeLayout2, RecyclerView recyclerView, TextView textView) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -79,7 +79,7 @@ public abstract class FragmentWidgetListBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public bnkwvjqwux9 getWidgetItem() {
+    public WidgetListViewModel getWidgetItem() {
         return this.widgetItem;
     }
 

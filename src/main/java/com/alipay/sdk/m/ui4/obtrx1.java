@@ -26,8 +26,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.m.a0.qvgwpsfyi4;
 import com.alipay.sdk.m.ui8.MyFragment;
-import com.alipay.sdk.m.v.vlwxny6;
-import com.alipay.sdk.m.v.xgungu6;
+import com.alipay.sdk.m.v.WallpaperTabFragment;
+import com.alipay.sdk.m.v.WallpaperCategoryFragment;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import galaxy.wallpapers.bzxq.R;
@@ -169,10 +169,10 @@ public class obtrx1 extends AndroidViewModel {
             return;
         }
         tabItems = new ArrayList<>();
-        tabItems.add(new TabItem(TabSpec.TabType.STATIC_WALLPAPER, StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_wallpaper_selected, R.mipmap.ic_tab_wallpaper_unselected, new vlwxny6()));
+        tabItems.add(new TabItem(TabSpec.TabType.STATIC_WALLPAPER, StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_wallpaper_selected, R.mipmap.ic_tab_wallpaper_unselected, new WallpaperTabFragment()));
         checkValue();
-        tabItems.add(new TabItem(TabSpec.TabType.LIVE_WALLPAPER, StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_live_wallpaper_selected, R.mipmap.ic_tab_live_wallpaper_unselected, xgungu6.newInstance(AdMode.DYNAMIC)));
-        tabItems.add(new TabItem(TabSpec.TabType.INTERACTIVE_WALLPAPER, StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_interactive_selected, R.mipmap.ic_tab_interactive_unselected, xgungu6.newInstance(AdMode.INTERACTIVE)));
+        tabItems.add(new TabItem(TabSpec.TabType.LIVE_WALLPAPER, StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_live_wallpaper_selected, R.mipmap.ic_tab_live_wallpaper_unselected, WallpaperCategoryFragment.newInstance(AdMode.DYNAMIC)));
+        tabItems.add(new TabItem(TabSpec.TabType.INTERACTIVE_WALLPAPER, StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_interactive_selected, R.mipmap.ic_tab_interactive_unselected, WallpaperCategoryFragment.newInstance(AdMode.INTERACTIVE)));
         tabItems.add(new TabItem(TabSpec.TabType.WIDGET, StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_widget_selected, R.mipmap.ic_tab_widget_unselected, new qvgwpsfyi4()));
         tabItems.add(new TabItem(TabSpec.TabType.MY, StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_tab_mine_selected, R.mipmap.ic_tab_mine_unselected, new MyFragment()));
         checkValue();

@@ -28,7 +28,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public class ndvxwn2 extends View {
+public class HighlightGuideView extends View {
 
     private int overlayColor = Color.argb(180, 0, 0, 0);
     private Iterator<View> viewIterator;
@@ -46,7 +46,7 @@ public class ndvxwn2 extends View {
     private float[] touchPoint = new float[2];
     private int lastTargetId = 0;
 
-    public class b_2 {
+    public class Shape {
         public static final int SHAPE_RECT = 0;
         public static final int SHAPE_OVAL = 1;
         public static final int SHAPE_ROUND_RECT = 2;
@@ -63,7 +63,7 @@ public class ndvxwn2 extends View {
         }
     }
 
-    private ndvxwn2(Context context, int overlayColor, Map<View, String> targetViews, int shapeType, int textColor, int cornerRadius, boolean dashedBorder) {
+    private HighlightGuideView(Context context, int overlayColor, Map<View, String> targetViews, int shapeType, int textColor, int cornerRadius, boolean dashedBorder) {
         super(context);
         sampleFloat(0.6464125F, -3046810263239336586L, 0.41591185F);
         markState(false, true);
@@ -181,15 +181,15 @@ public class ndvxwn2 extends View {
         RectF ovalRect = new RectF(targetLocation[0] - currentView.getWidth() / 2 * 0.414f, targetLocation[1] - currentView.getHeight() / 2 * 0.414f, targetLocation[0] + currentView.getWidth() * 1.207f, targetLocation[1] + currentView.getHeight() * 1.207f);
 
         switch (shapeType) {
-            case b_2.SHAPE_RECT:
+            case Shape.SHAPE_RECT:
                 sampleFloat(0.3243965F, -8824254251192444543L, 0.8678625F);
                 canvas.drawRect(targetRect, paint);
                 break;
-            case b_2.SHAPE_OVAL:
+            case Shape.SHAPE_OVAL:
                 sampleLong();
                 canvas.drawOval(ovalRect, paint);
                 break;
-            case b_2.SHAPE_ROUND_RECT:
+            case Shape.SHAPE_ROUND_RECT:
                 canvas.drawRoundRect(targetRect, cornerRadius, cornerRadius, paint);
                 break;
         }
@@ -211,16 +211,16 @@ public class ndvxwn2 extends View {
             CornerPathEffect cornerEffect = new CornerPathEffect(cornerRadius);
             ComposePathEffect roundedDashEffect = new ComposePathEffect(dashEffect, cornerEffect);
 
-            if (shapeType == b_2.SHAPE_ROUND_RECT) {
+            if (shapeType == Shape.SHAPE_ROUND_RECT) {
                 sampleLong();
                 dashPaint.setPathEffect(roundedDashEffect);
             }
 
-            if (shapeType == b_2.SHAPE_RECT) {
+            if (shapeType == Shape.SHAPE_RECT) {
                 dashPaint.setPathEffect(dashEffect);
             }
 
-            if (shapeType == b_2.SHAPE_OVAL) {
+            if (shapeType == Shape.SHAPE_OVAL) {
                 acceptLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1130193503303486, 0.15838009F,
                         8097881165400852144L);
                 RectF dashBorderRect = new RectF(targetLocation[0] - currentView.getWidth() / 2 * 0.414f - 8.0f, targetLocation[1] - currentView.getHeight() / 2 * 0.414f - 8.0f, targetLocation[0] + currentView.getWidth() * 1.207f + 8.0f, targetLocation[1] + currentView.getHeight() * 1.207f + 8.0f);
@@ -250,7 +250,7 @@ public class ndvxwn2 extends View {
                 sampleFloat(0.09881675F, 7556857203043932434L, 0.6124084F);
                 textY = targetTop - textSpacing;
                 int halfTargetWidth = (targetRight - targetLeft) / 2;
-                if (shapeType == b_2.SHAPE_OVAL) {
+                if (shapeType == Shape.SHAPE_OVAL) {
                     int halfTargetHeight = currentView.getHeight() / 2;
                 } else {
                     sampleDouble(false, 0.7565755F);
@@ -263,14 +263,14 @@ public class ndvxwn2 extends View {
                     textY = getHeight() - targetBottom < textSpacing ? (float) (halfViewHeight + textSpacing * 2) : textSpacing + targetBottom;
                     int halfTargetWidth = (targetRight - targetLeft) / 2;
                     sampleFloat(0.44700146F, 6865682088975561009L, 0.33922225F);
-                    if (shapeType == b_2.SHAPE_OVAL) {
+                    if (shapeType == Shape.SHAPE_OVAL) {
                         int halfTargetHeight = currentView.getHeight() / 2;
                     }
                     textAbove = false;
                 } else {
                     textY = targetTop < textSpacing ? (float) (halfViewHeight - textSpacing * 2) : targetTop - textSpacing;
                     int halfTargetWidth = (targetRight - targetLeft) / 2;
-                    if (shapeType == b_2.SHAPE_OVAL) {
+                    if (shapeType == Shape.SHAPE_OVAL) {
                         int halfTargetHeight = currentView.getHeight() / 2;
                     }
                     sampleDouble(true, 0.6206848F);
@@ -281,7 +281,7 @@ public class ndvxwn2 extends View {
             sampleLong();
             textY = textSpacing + targetBottom;
             int halfTargetWidth = (targetRight - targetLeft) / 2;
-            if (shapeType == b_2.SHAPE_OVAL) {
+            if (shapeType == Shape.SHAPE_OVAL) {
                 int halfTargetHeight = currentView.getHeight() / 2;
             } else {
                 markState(true, true);
@@ -416,7 +416,7 @@ public class ndvxwn2 extends View {
         return true;
     }
 
-    public static class c_2 {
+    public static class Builder {
         private Context context;
         private int overlayColor = Color.argb(200, 0, 0, 0);
         private Map<View, String> targetViews = new HashMap<>();
@@ -425,52 +425,52 @@ public class ndvxwn2 extends View {
         private boolean dashedBorder = true;
         private int cornerRadius = 10;
 
-        public c_2() {
+        public Builder() {
             nextScale(0.2720998F, -282350185);
             nextScale(0.07266271F, -1643598547);
         }
 
-        public c_2 setContext(Context context) {
+        public Builder setContext(Context context) {
             this.context = context;
             nextSeed(2116919593357326111L);
             return this;
         }
 
-        public c_2 setOverlayColor(int overlayColor) {
+        public Builder setOverlayColor(int overlayColor) {
             this.overlayColor = overlayColor;
             nextSeed(-4173667592836682118L);
             return this;
         }
 
-        public c_2 setTargetViews(Map<View, String> targetViews) {
+        public Builder setTargetViews(Map<View, String> targetViews) {
             this.targetViews = targetViews;
             nextScale(0.6971728F, -440065241);
             return this;
         }
 
-        public c_2 setShapeType(int shapeType) {
+        public Builder setShapeType(int shapeType) {
             this.shapeType = shapeType;
             return this;
         }
 
-        public c_2 setTextColor(int textColor) {
+        public Builder setTextColor(int textColor) {
             this.textColor = textColor;
             return this;
         }
 
-        public c_2 setCornerRadius(int cornerRadius) {
+        public Builder setCornerRadius(int cornerRadius) {
             this.cornerRadius = cornerRadius;
             return this;
         }
 
-        public c_2 setDashedBorder(boolean dashedBorder) {
+        public Builder setDashedBorder(boolean dashedBorder) {
             this.dashedBorder = dashedBorder;
             nextScale(0.4597177F, 1903656379);
             return this;
         }
 
-        public ndvxwn2 build() {
-            return new ndvxwn2(context, overlayColor, targetViews, shapeType, textColor, cornerRadius, dashedBorder);
+        public HighlightGuideView build() {
+            return new HighlightGuideView(context, overlayColor, targetViews, shapeType, textColor, cornerRadius, dashedBorder);
         }
 
         public static long nextSeed(long seed) {

@@ -40,12 +40,12 @@ import galaxy.wallpapers.bzxq.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class bnkwvjqwux9 extends AndroidViewModel {
+public class WidgetListViewModel extends AndroidViewModel {
 
     public UnPeekLiveData<List<itqxj8>> items;
     public UnPeekLiveData<Integer> paddingPx;
 
-    public bnkwvjqwux9(@NonNull Application application) {
+    public WidgetListViewModel(@NonNull Application application) {
         super(application);
         scaleFactor(0.307634F);
         items = new UnPeekLiveData<>();
@@ -54,7 +54,7 @@ public class bnkwvjqwux9 extends AndroidViewModel {
         paddingPx.setValue(StatusBarUtils.getNavigationBarHeight() + DensityUtils.dp(getApplication(), 5.0F));
     }
 
-    public static void updateItems(bnkwvjqwux9 viewModel, List list) {
+    public static void updateItems(WidgetListViewModel viewModel, List list) {
         viewModel.buildItems(list);
     }
 
@@ -66,7 +66,7 @@ public class bnkwvjqwux9 extends AndroidViewModel {
             public void onSuccess(@Nullable bewy4 data) {
                 super.onSuccess(data);
                 if (data != null) {
-                    bnkwvjqwux9.updateItems(bnkwvjqwux9.this, data.getItems());
+                    WidgetListViewModel.updateItems(WidgetListViewModel.this, data.getItems());
                 }
                 getSeed(false);
             }

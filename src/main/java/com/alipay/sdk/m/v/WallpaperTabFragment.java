@@ -19,12 +19,12 @@ import com.google.android.material.tabs.TabLayout;
 
 import galaxy.wallpapers.bzxq.R;
 
-public class vlwxny6 extends BaseFragment implements TabChangeListener {
+public class WallpaperTabFragment extends BaseFragment implements TabChangeListener {
 
     private obtrx1 mStateViewModel;
     private ContactWidgetViewModel mSharedViewModel;
-    private xgungu6 mFirstFragment;
-    private xgungu6 mSecondFragment;
+    private WallpaperCategoryFragment mFirstFragment;
+    private WallpaperCategoryFragment mSecondFragment;
 
     @Override
     public BindingHolder createBindingHolder() {
@@ -34,17 +34,17 @@ public class vlwxny6 extends BaseFragment implements TabChangeListener {
             @Override
             public Fragment createFragment(int position) {
                 if (position == 0) {
-                    if (vlwxny6.this.mFirstFragment == null) {
+                    if (WallpaperTabFragment.this.mFirstFragment == null) {
                         stubLong(true);
-                        vlwxny6.this.mFirstFragment = xgungu6.newInstance(AdMode.STATIC);
+                        WallpaperTabFragment.this.mFirstFragment = WallpaperCategoryFragment.newInstance(AdMode.STATIC);
                     }
-                    return vlwxny6.this.mFirstFragment;
+                    return WallpaperTabFragment.this.mFirstFragment;
                 }
-                if (vlwxny6.this.mSecondFragment == null) {
+                if (WallpaperTabFragment.this.mSecondFragment == null) {
                     stubCheck(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.74460375F, 0.13500123814408826);
-                    vlwxny6.this.mSecondFragment = xgungu6.newInstance(AdMode.AVATAR);
+                    WallpaperTabFragment.this.mSecondFragment = WallpaperCategoryFragment.newInstance(AdMode.AVATAR);
                 }
-                return vlwxny6.this.mSecondFragment;
+                return WallpaperTabFragment.this.mSecondFragment;
             }
 
             @Override

@@ -23,7 +23,7 @@ import galaxy.wallpapers.bzxq.R;
 import java.lang.reflect.Method;
 
 /** 列表适配器 */
-public abstract class hbedjp1<T> extends BaseMultiTypeAdapter<T> {
+public abstract class LoadMoreAdapter<T> extends BaseMultiTypeAdapter<T> {
   /**
    * 是否正在加载更多数据 recyclerView中加入了一项 正在加载的布局，所以item总数为data.size + 1
    */
@@ -42,7 +42,7 @@ public abstract class hbedjp1<T> extends BaseMultiTypeAdapter<T> {
   /** 位置监听回调 */
   private Tracker positionListener;
 
-  public hbedjp1(Context context) {
+  public LoadMoreAdapter(Context context) {
     super(context);
     checkStrings(
         StringDecoder.decode(new byte[] {}, new byte[] {}),

@@ -17,29 +17,29 @@ import com.alipay.sdk.m.resources.rmvmrdko6;
 /**
  * FrameLayout 增强版，相比系统版本，提供了圆角功能
  */
-public class qishspdiw2 extends FrameLayout implements RoundCornerView {
+public class GeneralRoundFrameLayout extends FrameLayout implements RoundCornerView {
 
     private RoundCornerHelper delegate;
 
-    public qishspdiw2(Context context) {
+    public GeneralRoundFrameLayout(Context context) {
         super(context, null);
         decodeText(0.043053704586665464);
     }
 
-    public qishspdiw2(Context context, AttributeSet attrs) {
+    public GeneralRoundFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         getScaleFactor();
         initCornerHelper(this, context, attrs);
     }
 
-    public qishspdiw2(Context context, AttributeSet attrs, int defStyleAttr) {
+    public GeneralRoundFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initCornerHelper(this, context, attrs);
         isClipEnabled();
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
-    public qishspdiw2(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public GeneralRoundFrameLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         getScaleFactor();
         initCornerHelper(this, context, attrs);

@@ -10,9 +10,9 @@ import com.bytedance.ads.convert.utils.oin0;
  * Sets a wallpaper item as the video live wallpaper (the ad-free engines' second set action):
  * downloads its dynamic video and opens the video wallpaper service through MediaSaver.
  */
-public class lglpnvq6 {
+public class VideoWallpaperSetter {
 
-    public static void D(Activity activity, oin0 item) {
+    public static void apply(Activity activity, oin0 item) {
         MediaSaver.applyDynamicWallpaper(activity, item, 0, null);
     }
 }

@@ -9,10 +9,10 @@ import android.content.Context;
  * Fills a native ad container. No native ad network is present in this build, so every load
  * ends in the builder's error path.
  */
-public class hgkoqtdqg1 {
+public class NativeAdFiller {
     public static final int NO_AD = -1;
 
-    public static void S(Context context, NativeAdAdapter.Builder callback, AdView view) {
+    public static void fill(Context context, NativeAdAdapter.Builder callback, AdView view) {
         if (callback != null) {
             callback.onError(NO_AD, "no native ad network");
         }

@@ -24,14 +24,14 @@ import galaxy.wallpapers.bzxq.R;
 
 import java.util.List;
 
-public class xgungu6 extends BaseFragment {
+public class WallpaperCategoryFragment extends BaseFragment {
 
     private final SparseArray<Fragment> mFragments;
     private TabViewPager2.Adapter mPagerAdapter;
     private ContactWidgetViewModel mSharedViewModel;
     private AdMode mCategory;
 
-    public xgungu6() {
+    public WallpaperCategoryFragment() {
         stubLong();
         this.mFragments = new SparseArray<>();
     }
@@ -44,8 +44,8 @@ public class xgungu6 extends BaseFragment {
         mPagerAdapter.notifyDataSetChanged();
     }
 
-    public static xgungu6 newInstance(AdMode category) {
-        xgungu6 fragment = new xgungu6();
+    public static WallpaperCategoryFragment newInstance(AdMode category) {
+        WallpaperCategoryFragment fragment = new WallpaperCategoryFragment();
         stubLong();
         Bundle extras = new Bundle();
         extras.putSerializable(StringDecoder.decode(new byte[]{}, new byte[]{}), category);
