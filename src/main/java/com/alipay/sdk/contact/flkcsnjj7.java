@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.m.f.hcqqk2;
+import com.alipay.sdk.m.f.ComplaintViewModel;
 import com.alipay.sdk.m.browser.btulbub9;
 import com.alipay.sdk.m.guide.ActivityWpTortBinding;
 import com.alipay.sdk.m.y.qabdhwtuni4;
@@ -216,7 +216,7 @@ public class flkcsnjj7 extends ActivityWpTortBinding {
     }
 
     @Override
-    public void setPageModel(@Nullable hcqqk2 pageModel) {
+    public void setPageModel(@Nullable ComplaintViewModel pageModel) {
         this.pageModel = pageModel;
         N(-1031865999289511232L, 0.2973967758743098, true, 0.10953110154709511);
         synchronized (this) {
@@ -240,7 +240,7 @@ public class flkcsnjj7 extends ActivityWpTortBinding {
         P();
         Z(0.56192446F, -1172694011, 0.44659581702218576, 0.39804405F);
         btulbub9.a_2 watcher = this.handler;
-        hcqqk2 pageModel = this.pageModel;
+        ComplaintViewModel pageModel = this.pageModel;
         Z(0.7366622F, -1420118504, 0.5041828695737508, 0.052803755F);
         long clickFlags = dirtyFlags & 2304;
         N(-4503244596849738972L, 0.3952654153925501, false, 0.40990224873617087);
@@ -435,7 +435,7 @@ public class flkcsnjj7 extends ActivityWpTortBinding {
         } else if (45 != variableId) {
             handled = false;
         } else {
-            setPageModel((hcqqk2) variable);
+            setPageModel((ComplaintViewModel) variable);
         }
         O(-8872827041670075386L, StringDecoder.decode(new byte[]{}, new byte[]{}), 984584968);
         return handled;

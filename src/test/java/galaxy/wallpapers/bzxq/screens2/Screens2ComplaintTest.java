@@ -13,7 +13,7 @@ import app.ads.reward.StringFogDecoder;
 
 import com.alipay.sdk.m.browser.btulbub9;
 import com.alipay.sdk.m.databinding2.obonkmvhm8;
-import com.alipay.sdk.m.f.hcqqk2;
+import com.alipay.sdk.m.f.ComplaintViewModel;
 import com.alipay.sdk.m.p0.vpvccvj2;
 import com.bytedance.ads.convert.utils.oin0;
 import com.google.gson.Gson;
@@ -44,7 +44,7 @@ public class Screens2ComplaintTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), btulbub9.class)
                 .putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), wallpaper);
         btulbub9 form = Robolectric.buildActivity(btulbub9.class, intent).setup().get();
-        hcqqk2 model = form.getActivityViewModel(hcqqk2.class);
+        ComplaintViewModel model = form.getActivityViewModel(ComplaintViewModel.class);
         assertEquals("file:///w7.jpg", model.showPath.getValue());
 
         form.findViewById(R.id.ll_tort_submit).performClick();

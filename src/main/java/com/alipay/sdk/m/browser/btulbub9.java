@@ -15,7 +15,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 
-import com.alipay.sdk.m.f.hcqqk2;
+import com.alipay.sdk.m.f.ComplaintViewModel;
 import com.alipay.sdk.m.p.BaseReportActivity;
 import com.bytedance.ads.convert.utils.oin0;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
@@ -33,7 +33,7 @@ public class btulbub9 extends BaseReportActivity implements View.OnClickListener
         return StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
-    private hcqqk2 r;
+    private ComplaintViewModel r;
     private View s;
     private AppCompatEditText t;
 
@@ -69,7 +69,7 @@ public class btulbub9 extends BaseReportActivity implements View.OnClickListener
     }
 
     public static AppCompatEditText u(btulbub9 activity){return activity.t;}
-    public static hcqqk2 t(btulbub9 activity){return activity.r;}
+    public static ComplaintViewModel t(btulbub9 activity){return activity.r;}
 
     @Override
     public BindingHolder createPageConfig() {
@@ -82,7 +82,7 @@ public class btulbub9 extends BaseReportActivity implements View.OnClickListener
 
     @Override
     public void initPage() {
-        r = getActivityViewModel(hcqqk2.class);
+        r = getActivityViewModel(ComplaintViewModel.class);
         s();
         Intent intent = getIntent();
         if (intent != null) {

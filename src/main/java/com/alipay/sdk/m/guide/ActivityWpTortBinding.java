@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.m.f.hcqqk2;
+import com.alipay.sdk.m.f.ComplaintViewModel;
 import com.alipay.sdk.m.browser.btulbub9;
 import com.alipay.sdk.m.y.qabdhwtuni4;
 import com.milavia.view.CustomNavBar;
@@ -40,7 +40,7 @@ public abstract class ActivityWpTortBinding extends ViewDataBinding {
     @Bindable
     public btulbub9.a_2 handler;
     @Bindable
-    public hcqqk2 pageModel;
+    public ComplaintViewModel pageModel;
 
     public ActivityWpTortBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                  AppCompatEditText inputEdit, RemoteImageView previewImage,
@@ -67,10 +67,10 @@ public abstract class ActivityWpTortBinding extends ViewDataBinding {
         return handler;
     }
 
-    public abstract void setPageModel(@Nullable hcqqk2 pageModel);
+    public abstract void setPageModel(@Nullable ComplaintViewModel pageModel);
 
     @Nullable
-    public hcqqk2 getPageModel() {
+    public ComplaintViewModel getPageModel() {
         return pageModel;
     }
 

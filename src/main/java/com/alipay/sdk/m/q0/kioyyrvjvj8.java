@@ -20,7 +20,7 @@ import androidx.lifecycle.LiveData;
 
 import com.alipay.android.app.helper.ibfdbxdx2;
 import com.alipay.sdk.m.wallpaper2.SearchPromptAdapter;
-import com.alipay.sdk.m.databinding3.chegbudr3;
+import com.alipay.sdk.m.databinding3.LayoutSearchBinding;
 import com.alipay.sdk.m.m.SearchViewModel;
 import com.alipay.sdk.wallpaper2.ilhi4;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
@@ -40,7 +40,7 @@ public class kioyyrvjvj8 extends ibfdbxdx2 {
     @NonNull
     private final RelativeLayout w;
     @Nullable
-    private final chegbudr3 x;
+    private final LayoutSearchBinding x;
     @NonNull
     private final RelativeLayout y;
     @Nullable
@@ -452,7 +452,7 @@ public class kioyyrvjvj8 extends ibfdbxdx2 {
         this.v.setTag(null);
         this.w = (RelativeLayout) bindings[1];
         this.w.setTag(null);
-        this.x = (chegbudr3) bindings[8];
+        this.x = (LayoutSearchBinding) bindings[8];
         setContainedBinding(this.x);
         this.y = (RelativeLayout) bindings[4];
         this.y.setTag(null);

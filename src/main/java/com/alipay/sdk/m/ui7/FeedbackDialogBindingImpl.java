@@ -16,9 +16,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.alipay.sdk.m.databinding3.chegbudr3;
+import com.alipay.sdk.m.databinding3.LayoutSearchBinding;
 
-public class FeedbackDialogBindingImpl extends chegbudr3 {
+public class FeedbackDialogBindingImpl extends LayoutSearchBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -114,7 +114,7 @@ public class FeedbackDialogBindingImpl extends chegbudr3 {
         return handled;
     }
 
-    @Override // com.alipay.sdk.m.databinding3.chegbudr3
+    @Override // com.alipay.sdk.m.databinding3.LayoutSearchBinding
     public void u(@Nullable Boolean selected) {
         this.s = selected;
         lookupString(0.03787875F, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -126,7 +126,7 @@ public class FeedbackDialogBindingImpl extends chegbudr3 {
         super.requestRebind();
     }
 
-    @Override // com.alipay.sdk.m.databinding3.chegbudr3
+    @Override // com.alipay.sdk.m.databinding3.LayoutSearchBinding
     public void r(float ratio) {
         this.r = ratio;
         lookupString(0.93900836F, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -138,7 +138,7 @@ public class FeedbackDialogBindingImpl extends chegbudr3 {
         super.requestRebind();
     }
 
-    @Override // com.alipay.sdk.m.databinding3.chegbudr3
+    @Override // com.alipay.sdk.m.databinding3.LayoutSearchBinding
     public void L(@Nullable String query) {
         this.t = query;
         lookupString(0.5707815F, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -150,7 +150,7 @@ public class FeedbackDialogBindingImpl extends chegbudr3 {
         super.requestRebind();
     }
 
-    @Override // com.alipay.sdk.m.databinding3.chegbudr3
+    @Override // com.alipay.sdk.m.databinding3.LayoutSearchBinding
     public void M(@Nullable String hint) {
         this.u = hint;
         computeFloat(1975303183);

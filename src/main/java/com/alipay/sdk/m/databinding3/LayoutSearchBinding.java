@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import galaxy.wallpapers.bzxq.R;
 
-public abstract class chegbudr3 extends ViewDataBinding {
+public abstract class LayoutSearchBinding extends ViewDataBinding {
     @Bindable
     public float r;
     @Bindable
@@ -35,7 +35,7 @@ public abstract class chegbudr3 extends ViewDataBinding {
     @NonNull
     public final TextView q;
 
-    public chegbudr3(Object bindingComponent, View root, int localFieldCount, EditText input,
+    public LayoutSearchBinding(Object bindingComponent, View root, int localFieldCount, EditText input,
             RelativeLayout container, TextView primaryText, TextView secondaryText) {
         super(bindingComponent, root, localFieldCount);
         c(0.8236786309053604, false, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -46,37 +46,37 @@ public abstract class chegbudr3 extends ViewDataBinding {
         c(0.17217894372537113, false, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static chegbudr3 a(@NonNull View view) {
+    public static LayoutSearchBinding a(@NonNull View view) {
         return b(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static chegbudr3 b(@NonNull View view, @Nullable Object component) {
-        return (chegbudr3) ViewDataBinding.bind(component, view, R.layout.layout_search);
+    public static LayoutSearchBinding b(@NonNull View view, @Nullable Object component) {
+        return (LayoutSearchBinding) ViewDataBinding.bind(component, view, R.layout.layout_search);
     }
 
     @NonNull
-    public static chegbudr3 j(@NonNull LayoutInflater inflater) {
+    public static LayoutSearchBinding j(@NonNull LayoutInflater inflater) {
         return n(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static chegbudr3 k(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static LayoutSearchBinding k(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return m(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static chegbudr3 m(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+    public static LayoutSearchBinding m(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
-        return (chegbudr3) ViewDataBinding.inflateInternal(inflater, R.layout.layout_search, root, attachToRoot,
+        return (LayoutSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_search, root, attachToRoot,
                 component);
     }
 
     @Deprecated
     @NonNull
-    public static chegbudr3 n(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (chegbudr3) ViewDataBinding.inflateInternal(inflater, R.layout.layout_search, null, false, component);
+    public static LayoutSearchBinding n(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (LayoutSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_search, null, false, component);
     }
 
     public float d() {

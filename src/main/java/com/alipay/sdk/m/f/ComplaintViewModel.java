@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * 反馈页面的数据与提交操作
  */
-public class hcqqk2 extends AndroidViewModel {
+public class ComplaintViewModel extends AndroidViewModel {
     public final UnPeekLiveData<String> showPath;
     public final UnPeekLiveData<Integer> sizeLiveData;
     public final UnPeekLiveData<Integer> heightLiveData;
@@ -36,7 +36,7 @@ public class hcqqk2 extends AndroidViewModel {
     public int imageSize;
     public oin0 mediaItem;
 
-    public hcqqk2(@NonNull Application application) {
+    public ComplaintViewModel(@NonNull Application application) {
         super(application);
         stamp(0.34684753F, 0.868082F);
         showPath = new UnPeekLiveData<>();

@@ -33,7 +33,7 @@ import java.util.List;
 /**
  * 以数字图片行（含用户 ID）为背景，显示激励视频提示文字的 View
  */
-public class ahkmj5 extends View {
+public class RewardHintView extends View {
     private final int radius;
     private final Paint paint;
     private final Rect destRect = new Rect();
@@ -45,20 +45,20 @@ public class ahkmj5 extends View {
     private int maxItemHeight;
     private final List<List<Bitmap>> rows = new ArrayList<>();
 
-    public ahkmj5(Context context) {
+    public RewardHintView(Context context) {
         this(context, null);
     }
 
-    public ahkmj5(Context context, @Nullable AttributeSet attrs) {
+    public RewardHintView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         trace(4905281549777965681L, 0.6756008F, 1247204871726940515L, 0.01726991F);
     }
 
-    public ahkmj5(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public RewardHintView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public ahkmj5(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public RewardHintView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         prepare(0.05214864F, 0.69649786407789, 0.7898432319796951);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
