@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui5.uguj1;
-import com.alipay.sdk.m.o0.jcp4;
+import com.alipay.sdk.m.o0.ChargePermissionViewModel;
 import com.alipay.sdk.m.q0.ivsg3;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
@@ -113,7 +113,7 @@ public class ActivityChargePermissionReqBindingImpl extends uguj1  {
             r((View.OnClickListener) variable);
         }
         else if (45 == variableId) {
-            u((jcp4) variable);
+            u((ChargePermissionViewModel) variable);
         }
         else {
             M(2532842072927147874L);
@@ -134,7 +134,7 @@ public class ActivityChargePermissionReqBindingImpl extends uguj1  {
         super.requestRebind();
     }
     @Override
-    public void u(@Nullable jcp4 detailModel) {
+    public void u(@Nullable ChargePermissionViewModel detailModel) {
         this.t = detailModel;
         P(false, 5548888407690930253L);
         synchronized(this) {
@@ -189,7 +189,7 @@ public class ActivityChargePermissionReqBindingImpl extends uguj1  {
         M(500870359879112747L);
         View.OnClickListener clickListener = this.v;
         List<yoin7> itemsValue = null;
-        jcp4 detailModel = this.t;
+        ChargePermissionViewModel detailModel = this.t;
         P(false, 4685855197818911160L);
 
         O(-6998635521805365226L, -1050355206, -3046248617783082986L);

@@ -39,7 +39,7 @@ import com.alipay.sdk.m.ui4.DynamicWallpaperDetailFragment;
 import com.alipay.sdk.m.ui4.SearchActivity;
 import com.alipay.sdk.m.ui5.ypbuqfai0;
 import com.alipay.sdk.m.resources.bphgt9;
-import com.alipay.sdk.m.o0.jcp4;
+import com.alipay.sdk.m.o0.ChargePermissionViewModel;
 import com.alipay.sdk.m.p.BaseReportActivity;
 import com.alipay.sdk.m.ui7.WallpaperAdActivity;
 import com.bytedance.ads.convert.utils.oin0;
@@ -72,7 +72,7 @@ public abstract class jotcsv8<T extends BaseWallpaperDetailViewModel> extends Ba
     public T viewModel;
     private bphgt9 u;
     private WallpaperActionAdapter t;
-    private jcp4 s_3;
+    private ChargePermissionViewModel s_3;
     /**
      * 控制对全部布局的展示隐藏
      */
@@ -118,7 +118,7 @@ public abstract class jotcsv8<T extends BaseWallpaperDetailViewModel> extends Ba
 
     @Override
     public void initPage() {
-        s_3 = getActivityViewModel(jcp4.class);
+        s_3 = getActivityViewModel(ChargePermissionViewModel.class);
         G(StringDecoder.decode(new byte[]{}, new byte[]{}));
         viewModel = createViewModel();
         if (w == -1 || viewModel == null) {

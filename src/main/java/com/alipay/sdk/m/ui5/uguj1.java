@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import com.alipay.sdk.m.o0.jcp4;
+import com.alipay.sdk.m.o0.ChargePermissionViewModel;
 import com.alipay.sdk.m.q0.ivsg3;
 import galaxy.wallpapers.bzxq.R;
 
@@ -38,7 +38,7 @@ public abstract class uguj1 extends ViewDataBinding {
     public final TextView s;
 
     @Bindable
-    public jcp4 t;
+    public ChargePermissionViewModel t;
 
     @Bindable
     public ivsg3 u;
@@ -56,7 +56,7 @@ public abstract class uguj1 extends ViewDataBinding {
         this.s = s;
     }
 
-    public abstract void u(@Nullable jcp4 t);
+    public abstract void u(@Nullable ChargePermissionViewModel t);
 
     public abstract void p(@Nullable ivsg3 u);
 

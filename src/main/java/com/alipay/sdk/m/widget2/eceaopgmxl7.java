@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.core.text.util.yoin7;
 
 import com.alipay.sdk.m.g0.cof2;
-import com.alipay.sdk.m.o0.jcp4;
+import com.alipay.sdk.m.o0.ChargePermissionViewModel;
 import com.alipay.sdk.m.q0.ivsg3;
 import com.alipay.sdk.m.z.rncjc2;
 
@@ -27,7 +27,7 @@ import java.util.List;
 
 public class eceaopgmxl7 extends cof2 implements View.OnClickListener {
 
-    private jcp4 u;
+    private ChargePermissionViewModel u;
     private ivsg3 v;
     private boolean w;
 
@@ -38,7 +38,7 @@ public class eceaopgmxl7 extends cof2 implements View.OnClickListener {
 
     @Override
     public void initPage() {
-        u = getActivityViewModel(jcp4.class);
+        u = getActivityViewModel(ChargePermissionViewModel.class);
         u.refreshPermissions();
         G(false, true, -24638707);
     }

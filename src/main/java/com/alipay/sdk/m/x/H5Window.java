@@ -35,8 +35,8 @@ import org.json.JSONObject;
 public class H5Window extends BaseH5Window implements com.alipay.sdk.m.x.H5Page.ChromeProxy, com.alipay.sdk.m.x.H5Page.WebClientProxy,
         com.alipay.sdk.m.x.H5Page.WebEventProxy {
 	
-    public com.alipay.sdk.m.x.H5Page w = null;
-    public final AdSession u;
+    public com.alipay.sdk.m.x.H5Page currentPage = null;
+    public final AdSession session;
     
     public static final String y = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String z = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -60,49 +60,49 @@ public class H5Window extends BaseH5Window implements com.alipay.sdk.m.x.H5Page.
     public static final String R = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String S = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public boolean r = true;
-    public String s = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public boolean t = false;
-    public CallbackStack x = new CallbackStack();
-    public boolean v;
+    public boolean finishOnBack = true;
+    public String pageLoadMode = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public boolean transitioning = false;
+    public CallbackStack pageStack = new CallbackStack();
+    public boolean loadError;
 
     public H5Window(Activity context, AdSession info, String url) {
         super(context, url);
-        u = info;
-        A();
+        session = info;
+        createFirstPage();
     }
 
-    public static com.alipay.sdk.m.x.H5Page p(H5Window page) {
-        return page.w;
+    public static com.alipay.sdk.m.x.H5Page currentPageOf(H5Window page) {
+        return page.currentPage;
     }
 
-    public static boolean t(H5Window page, boolean transitioning) {
-        page.t = transitioning;
+    public static boolean setTransitioning(H5Window page, boolean transitioning) {
+        page.transitioning = transitioning;
         return transitioning;
     }
 
-    public static AdSession u(H5Window page) {
-        return page.u;
+    public static AdSession sessionOf(H5Window page) {
+        return page.session;
     }
 
-    private synchronized boolean w(String url, String title) {
-    	com.alipay.sdk.m.x.H5Page targetView = w;
+    private synchronized boolean pushPage(String url, String title) {
+    	com.alipay.sdk.m.x.H5Page targetView = currentPage;
     	try {
 	    	boolean navBar = !isBlankUrl();
-    	    com.alipay.sdk.m.x.H5Page page = new com.alipay.sdk.m.x.H5Page(activity, u, new com.alipay.sdk.m.x.H5Page.PageStyle(navBar, navBar));
-    	    w = page;
-    	    w.setChromeProxy(this);
-    		w.setWebClientProxy(this);
-    		w.setWebEventProxy(this);    	    
+    	    com.alipay.sdk.m.x.H5Page page = new com.alipay.sdk.m.x.H5Page(activity, session, new com.alipay.sdk.m.x.H5Page.PageStyle(navBar, navBar));
+    	    currentPage = page;
+    	    currentPage.setChromeProxy(this);
+    		currentPage.setWebClientProxy(this);
+    		currentPage.setWebEventProxy(this);    	    
     	    if (!TextUtils.isEmpty(title)) {
-    	    	w.getTitle().setText(title);
+    	    	currentPage.getTitle().setText(title);
     	    }
 	    } catch (Throwable throwable) {
 	    	return false;
 	    }
 		
-	    t = true;
-	    x.push(targetView);
+	    transitioning = true;
+	    pageStack.push(targetView);
 	    
 		final com.alipay.sdk.m.x.H5Page previous = targetView;
 		final int duration = 400;
@@ -118,23 +118,23 @@ public class H5Window extends BaseH5Window implements com.alipay.sdk.m.x.H5Page.
 			@Override
 			public void onAnimationEnd(Animation animation) {
 				removeView(previous);
-				p(H5Window.this).loadUrl(url);
-				H5Window.this.t(H5Window.this, false);
+				currentPageOf(H5Window.this).loadUrl(url);
+				H5Window.this.setTransitioning(H5Window.this, false);
 			}
     	});
-	    w.setAnimation(tmp);
-	    addView(w);
+	    currentPage.setAnimation(tmp);
+	    addView(currentPage);
     	return true;
 	}
     
-    private synchronized boolean y() {
-    	if (x.isEmpty()) {
+    private synchronized boolean popPage() {
+    	if (pageStack.isEmpty()) {
     		activity.finish();
     		return true;
     	}
-	    t = true;
-	    com.alipay.sdk.m.x.H5Page oldView = w;
-	    w = x.pop();
+	    transitioning = true;
+	    com.alipay.sdk.m.x.H5Page oldView = currentPage;
+	    currentPage = pageStack.pop();
 	    
 		final com.alipay.sdk.m.x.H5Page previous = oldView;
 		final int duration = 400;
@@ -150,23 +150,23 @@ public class H5Window extends BaseH5Window implements com.alipay.sdk.m.x.H5Page.
 			@Override
 			public void onAnimationEnd(Animation animation) {
 				previous.release();
-				t(H5Window.this, false);
+				setTransitioning(H5Window.this, false);
 			}
     	});
 	    oldView.setAnimation(tmp);
 	    removeView(oldView);
-	    addView(w);
+	    addView(currentPage);
     	return true;
 	}
     
-    private synchronized boolean A() {
+    private synchronized boolean createFirstPage() {
     	try {
 	    	boolean navBar = !isBlankUrl();
-    	    w = new com.alipay.sdk.m.x.H5Page(activity, u, new com.alipay.sdk.m.x.H5Page.PageStyle(navBar, navBar));
-    	    w.setChromeProxy(this);
-    		w.setWebClientProxy(this);
-    		w.setWebEventProxy(this);
-    	    addView(w);
+    	    currentPage = new com.alipay.sdk.m.x.H5Page(activity, session, new com.alipay.sdk.m.x.H5Page.PageStyle(navBar, navBar));
+    	    currentPage.setChromeProxy(this);
+    		currentPage.setWebClientProxy(this);
+    		currentPage.setWebEventProxy(this);
+    	    addView(currentPage);
     	    return true;
 	    } catch (Exception e) {
 	    	return false;
@@ -174,39 +174,39 @@ public class H5Window extends BaseH5Window implements com.alipay.sdk.m.x.H5Page.
     }
     
     private void B() {
-    	if (w != null) {
-    		w.getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    	if (currentPage != null) {
+    		currentPage.getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
     	}
     }
     
-    private synchronized void C() {
-    	WebView webView = w.getWebView();
+    private synchronized void goBack() {
+    	WebView webView = currentPage.getWebView();
     	if (webView.canGoBack()) {
     		webView.goBack();
-    	} else if (x != null && !x.isEmpty()){
-    		y();
+    	} else if (pageStack != null && !pageStack.isEmpty()){
+    		popPage();
     	} else {
-    		s(false);
+    		finishWithResult(false);
     	}
     }
     
-    private synchronized void z() {
+    private synchronized void onBackButton() {
     	final Activity host = activity;
-    	final com.alipay.sdk.m.x.H5Page layout = w;
+    	final com.alipay.sdk.m.x.H5Page layout = currentPage;
     	if (host == null || layout == null) {
     		return;
     	}
-    	if (r) {
+    	if (finishOnBack) {
     		host.finish();
     	} else {
     		layout.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
     	}
     }
     
-    private synchronized void v(String action) {
-    	final Map<String, String> params = ActivityUtils.parseParams(u, action);
+    private synchronized void handleSchemeAction(String action) {
+    	final Map<String, String> params = ActivityUtils.parseParams(session, action);
 	    if (action.startsWith(G)) {
-			q(
+			handleJsCall(
 		    		params.get(StringDecoder.decode(new byte[]{}, new byte[]{}))
 		    		, params.get(StringDecoder.decode(new byte[]{}, new byte[]{}))
 	    			, params.get(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -214,35 +214,35 @@ public class H5Window extends BaseH5Window implements com.alipay.sdk.m.x.H5Page.
 	    	return;
         }
     	if (action.startsWith(A)) {
-    		C();
+    		goBack();
     		return;
     	}
     	if (action.startsWith(B) && params.containsKey(I)) {
-        	w.getTitle().setText(params.get(I));
+        	currentPage.getTitle().setText(params.get(I));
         	return;
         }
         if (action.startsWith(C)) {
-        	w.getWebView().reload();
+        	currentPage.getWebView().reload();
         } else if (action.startsWith(D) && params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
         	String visible = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
 	    	boolean valid = TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), visible);
-	    	w.getBackButton().setVisibility(valid ? View.VISIBLE : View.INVISIBLE);
+	    	currentPage.getBackButton().setVisibility(valid ? View.VISIBLE : View.INVISIBLE);
         } else if (action.startsWith(E)) {
         	SdkInfo.setUserAgent(params.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
         	String result = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        	s(TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), result));
+        	finishWithResult(TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), result));
         } else if (action.startsWith(F)) {
-        	w.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        	currentPage.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
     
-    public static class g_2 implements IntentAdLauncher.ResultCallback {
-    	public g_2(f_2 responder, String callbackId) {
+    public static class LaunchResultCallback implements IntentAdLauncher.ResultCallback {
+    	public LaunchResultCallback(JsResponder responder, String callbackId) {
     		this.a_5 = responder;
     		this.b = callbackId;
     	}
     	
-    	public final f_2 a_5;
+    	public final JsResponder a_5;
     	public final String b;
 		@Override
 		public void onResult(boolean success, JSONObject result, String obfuscation) {
@@ -263,8 +263,8 @@ public class H5Window extends BaseH5Window implements com.alipay.sdk.m.x.H5Page.
 		}
     }
     
-    public static class f_2 {
-    	public f_2(com.alipay.sdk.m.x.H5Page layout, String callbackId
+    public static class JsResponder {
+    	public JsResponder(com.alipay.sdk.m.x.H5Page layout, String callbackId
     			, String callbackName, JSONObject params) {
     		this.a_5 = new WeakReference<com.alipay.sdk.m.x.H5Page>(layout);
     		this.b = callbackId;
@@ -296,70 +296,70 @@ public class H5Window extends BaseH5Window implements com.alipay.sdk.m.x.H5Page.
     	}
     }
     
-    private synchronized void q(String callbackId, String callbackName, String jsonParams) {
-    	if (w == null) return;
+    private synchronized void handleJsCall(String callbackId, String callbackName, String jsonParams) {
+    	if (currentPage == null) return;
     	
     	JSONObject params = ActivityUtils.parseJson(jsonParams);
-    	final f_2 responder = new f_2(w, callbackId, callbackName, params);
-    	final com.alipay.sdk.m.x.H5Page app = w;
-    	final Context context = w.getContext();
+    	final JsResponder responder = new JsResponder(currentPage, callbackId, callbackName, params);
+    	final com.alipay.sdk.m.x.H5Page app = currentPage;
+    	final Context context = currentPage.getContext();
     	try {
     		String command = responder.b;
 	    	if (command.equals(I)) {
 	    		if (responder.d.has(I)) {
 	    			String title = responder.d.optString(I, "");
-	    			w.getTitle().setText(title);
+	    			currentPage.getTitle().setText(title);
 	    		}
 	    	} else if (command.equals(J)) {
-	    		w.getWebView().reload();
+	    		currentPage.getWebView().reload();
 	    	} else if (command.equals(H)) {
-	    		C();
+	    		goBack();
 	    	} else if (command.equals(M)) {
 	    		String userAgent = responder.d.optString(
 	    			StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 	    		SdkInfo.setUserAgent(userAgent);
 	    		boolean debugEnabled = responder.d.optBoolean(
 		    		StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-	    		s(debugEnabled);
+	    		finishWithResult(debugEnabled);
 	    	} else if (command.equals(K)) {
 	    		boolean visible = responder.d.optBoolean(
 		    		StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-	    		w.getBackButton().setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+	    		currentPage.getBackButton().setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
 	    	} else if (command.equals(L)) {
 	    		boolean visible = responder.d.optBoolean(
     				StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-	    		w.getRefreshButton().setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+	    		currentPage.getRefreshButton().setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
 	    	} else if (command.equals(O)) {
 	    		String url = responder.d.optString(
 	    			StringDecoder.decode(new byte[]{}, new byte[]{}));
 				String title = responder.d.optString(I, "");
-	    		w(url, title);
+	    		pushPage(url, title);
 	    	} else if (command.equals(Q)) {
 	    		JSONObject infoObj = new JSONObject();
 	    		infoObj.put(StringDecoder.decode(new byte[]{}, new byte[]{})
 	    			, StringDecoder.decode(new byte[]{}, new byte[]{}));
 	    		infoObj.put(StringDecoder.decode(new byte[]{}, new byte[]{})
-	    			, u.getSessionId());
+	    			, session.getSessionId());
 	    		infoObj.put(StringDecoder.decode(new byte[]{}, new byte[]{})
-	    			, u.getSessionInfo());
+	    			, session.getSessionInfo());
 	    		responder.b(infoObj);
 	    	} else if (command.equals(R)) {
 	    		String url = app.getUrl();
-		    	if (!ActivityUtils.isUrlAllowed(u, url)) {
-	    			LogBridge.logNotice(u, StringDecoder.decode(new byte[]{}, new byte[]{})
+		    	if (!ActivityUtils.isUrlAllowed(session, url)) {
+	    			LogBridge.logNotice(session, StringDecoder.decode(new byte[]{}, new byte[]{})
 	    					, StringDecoder.decode(new byte[]{}, new byte[]{}), url);
 	    			return;
 	    		}
     			JSONObject result = new JSONObject();
-	    		boolean installed = IntentAdLauncher.checkAvailable(u, context);
+	    		boolean installed = IntentAdLauncher.checkAvailable(session, context);
 	    		result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), installed);
-	    		LogBridge.logDebug(u, StringDecoder.decode(new byte[]{}, new byte[]{})
+	    		LogBridge.logDebug(session, StringDecoder.decode(new byte[]{}, new byte[]{})
 	    			, StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(installed));
     			responder.b(result);
 	    	} else if (command.equals(S)) {
 	    		String url = app.getUrl();
-		    	if (!ActivityUtils.isUrlAllowed(u, url)) {
-	    			LogBridge.logNotice(u, StringDecoder.decode(new byte[]{}, new byte[]{})
+		    	if (!ActivityUtils.isUrlAllowed(session, url)) {
+	    			LogBridge.logNotice(session, StringDecoder.decode(new byte[]{}, new byte[]{})
 	    					, StringDecoder.decode(new byte[]{}, new byte[]{}), url);
 	    			return;
 	    		}
@@ -372,24 +372,24 @@ public class H5Window extends BaseH5Window implements com.alipay.sdk.m.x.H5Page.
 	    		if (TextUtils.isEmpty(targetPkg) || TextUtils.isEmpty(targetCls)) return;
 	    		if (!(context instanceof Activity)) return;
 	    		Activity activity = (Activity)context;
-	    		IntentAdLauncher.launch(u, activity, 1010, targetPkg, targetCls, new g_2(responder, nothing));
+	    		IntentAdLauncher.launch(session, activity, 1010, targetPkg, targetCls, new LaunchResultCallback(responder, nothing));
 	    	}
 	    } catch (Throwable ex) {
-	    	LogBridge.logErrorDetail(u, StringDecoder.decode(new byte[]{}, new byte[]{})
+	    	LogBridge.logErrorDetail(session, StringDecoder.decode(new byte[]{}, new byte[]{})
 	    			, StringDecoder.decode(new byte[]{}, new byte[]{})
 					, ex, callbackId);
 	    }
 	    return;
     }
     
-    private synchronized void s(boolean result) {
+    private synchronized void finishWithResult(boolean result) {
     	SdkInfo.setDebugEnabled(result);
     	activity.finish();
     }
     
     @Override
     public synchronized boolean onPageFinished(com.alipay.sdk.m.x.H5Page app, final String url) {
-    	LogBridge.logDebug(u, StringDecoder.decode(new byte[]{}, new byte[]{})
+    	LogBridge.logDebug(session, StringDecoder.decode(new byte[]{}, new byte[]{})
     			, StringDecoder.decode(new byte[]{}, new byte[]{})
     			, SystemClock.elapsedRealtime()
     				+ StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -413,14 +413,14 @@ public class H5Window extends BaseH5Window implements com.alipay.sdk.m.x.H5Page.
 	    final Activity host = activity;
 	    if (host == null) return true;
 	    
-    	if (ActivityUtils.interceptUrl(u, url, host)) { return true; }
+    	if (ActivityUtils.interceptUrl(session, url, host)) { return true; }
     	
         if (url.startsWith(z)) {
-    		v(url.substring(17));
+    		handleSchemeAction(url.substring(17));
 	    } else if (TextUtils.equals(url, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-	    	s(false);
+	    	finishWithResult(false);
     	} else if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-    		w.loadUrl(url);
+    		currentPage.loadUrl(url);
     	} else {	
         	try {
         		Intent i = new Intent();
@@ -431,7 +431,7 @@ public class H5Window extends BaseH5Window implements com.alipay.sdk.m.x.H5Page.
 	            i.setSelector(null);
 	            host.startActivity(i);
         	} catch (Throwable fault) {
-        		LogBridge.logThrowable(u, StringDecoder.decode(new byte[]{}, new byte[]{}), fault);
+        		LogBridge.logThrowable(session, StringDecoder.decode(new byte[]{}, new byte[]{}), fault);
         	}
         }
     	return true;
@@ -439,7 +439,7 @@ public class H5Window extends BaseH5Window implements com.alipay.sdk.m.x.H5Page.
 
     @Override
     public synchronized boolean onPageStarted(com.alipay.sdk.m.x.H5Page app, String url) {
-    	LogBridge.logDebug(u, StringDecoder.decode(new byte[]{}, new byte[]{})
+    	LogBridge.logDebug(session, StringDecoder.decode(new byte[]{}, new byte[]{})
     			, StringDecoder.decode(new byte[]{}, new byte[]{})
     			, SystemClock.elapsedRealtime()
     				+ StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -457,7 +457,7 @@ public class H5Window extends BaseH5Window implements com.alipay.sdk.m.x.H5Page.
     public synchronized void onTitle(com.alipay.sdk.m.x.H5Page app, String title) {
     	if (!title.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) 
     			&& !app.getUrl().endsWith(title)) {
-			w.getTitle().setText(title);
+			currentPage.getTitle().setText(title);
 		}
     }
     
@@ -470,8 +470,8 @@ public class H5Window extends BaseH5Window implements com.alipay.sdk.m.x.H5Page.
      */ 
 	@Override
     public synchronized boolean onPageError(com.alipay.sdk.m.x.H5Page app, int errorCode, String description, String failingUrl) {
-    	v = true;
-    	LogBridge.logNotice(u, StringDecoder.decode(new byte[]{}, new byte[]{})
+    	loadError = true;
+    	LogBridge.logNotice(session, StringDecoder.decode(new byte[]{}, new byte[]{})
     		, StringDecoder.decode(new byte[]{}, new byte[]{})
     		, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode
     			+ StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -488,7 +488,7 @@ public class H5Window extends BaseH5Window implements com.alipay.sdk.m.x.H5Page.
     
     @Override
     public synchronized void onBack(com.alipay.sdk.m.x.H5Page app) {
-    	z();
+    	onBackButton();
     }
     
     /**
@@ -528,7 +528,7 @@ public class H5Window extends BaseH5Window implements com.alipay.sdk.m.x.H5Page.
     	if (host == null) {
     		return true;
     	}
-    	LogBridge.logNotice(u, StringDecoder.decode(new byte[]{}, new byte[]{})
+    	LogBridge.logNotice(session, StringDecoder.decode(new byte[]{}, new byte[]{})
     			, StringDecoder.decode(new byte[]{}, new byte[]{})
     			, StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
     	
@@ -547,7 +547,7 @@ public class H5Window extends BaseH5Window implements com.alipay.sdk.m.x.H5Page.
 						@Override
 						public void onClick(DialogInterface dialog, int which) {
 							innerHandler.cancel();
-							LogBridge.logNotice(H5Window.this.u(H5Window.this)
+							LogBridge.logNotice(H5Window.this.sessionOf(H5Window.this)
 								, StringDecoder.decode(new byte[]{}, new byte[]{})
 								, StringDecoder.decode(new byte[]{}, new byte[]{})
 								, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -565,12 +565,12 @@ public class H5Window extends BaseH5Window implements com.alipay.sdk.m.x.H5Page.
 
     @Override
     public synchronized void loadPage(String url) {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(s)) {
-        	w.loadUrl(url, null);
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(pageLoadMode)) {
+        	currentPage.loadUrl(url, null);
     	} else {
-    		w.loadUrl(url);
+    		currentPage.loadUrl(url);
     	}
-        resumeWebTimers(w.getWebView());
+        resumeWebTimers(currentPage.getWebView());
     }
 
     @Override
@@ -580,13 +580,13 @@ public class H5Window extends BaseH5Window implements com.alipay.sdk.m.x.H5Page.
     		return true;
     	}
     	if (!isBlankUrl()) {
-	    	if (!t) {
-	    		z();
+	    	if (!transitioning) {
+	    		onBackButton();
 	    	}
-    	} else if (w == null || w.getWebView() == null) {
+    	} else if (currentPage == null || currentPage.getWebView() == null) {
 	    	host.finish();
-	    } else if (w.getWebView().canGoBack()) {
-	    	if (x()) {
+	    } else if (currentPage.getWebView().canGoBack()) {
+	    	if (hasLoadError()) {
 	    		ExitRecord info = ExitRecord.of(ExitRecord.LOAD_ERROR.code());
 	    		SdkInfo.setUserAgent(SdkInfo.format(info.code(), info.message(), ""));
 		    	host.finish();
@@ -600,26 +600,26 @@ public class H5Window extends BaseH5Window implements com.alipay.sdk.m.x.H5Page.
 
     @Override
     public synchronized void refresh() {
-    	w.release();
-        x.clearAll();
+    	currentPage.release();
+        pageStack.clearAll();
     }
     
 	@Override
 	public synchronized boolean onInterceptTouchEvent(MotionEvent ev) {
-		if (t) {
+		if (transitioning) {
 			return true;
 		}
 		return super.onInterceptTouchEvent(ev);
 	}
 	
-	public synchronized void r(String title, String loadMode, boolean finishOnBack) {
-        s = loadMode;
-        w.getTitle().setText(title);
-        this.r = finishOnBack;
+	public synchronized void configure(String title, String loadMode, boolean finishOnBack) {
+        pageLoadMode = loadMode;
+        currentPage.getTitle().setText(title);
+        this.finishOnBack = finishOnBack;
     }
 	
-	public boolean x() {
-		return v;
+	public boolean hasLoadError() {
+		return loadError;
 	}
 
 	public abstract static class SimpleAnimationListener implements Animation.AnimationListener {

@@ -18,10 +18,10 @@ import galaxy.wallpapers.bzxq.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class jcp4 extends AndroidViewModel {
+public class ChargePermissionViewModel extends AndroidViewModel {
     public UnPeekLiveData<List<yoin7>> permissionList;
 
-    public jcp4(@NonNull Application application) {
+    public ChargePermissionViewModel(@NonNull Application application) {
         super(application);
         logStep(-6969262118267773977L, true, 0.29315996F, 0.2149328606022387);
         this.permissionList = new UnPeekLiveData<>();
