@@ -17,26 +17,26 @@ public abstract class ActivityWpDetailAvatarBinding extends ViewDataBinding {
     @Bindable
     public WallpaperActionAdapter r;
     @Bindable
-    public AvatarDownloadViewModel q;
+    public AvatarDownloadViewModel item;
     @Bindable
-    public android.view.View.OnClickListener t;
+    public android.view.View.OnClickListener avatarClickListener;
     @Bindable
-    public android.view.View.OnClickListener u;
+    public android.view.View.OnClickListener detailClickListener;
     @Bindable
-    public bphgt9 s;
+    public bphgt9 wallpaper;
     @NonNull
-    public final com.milavia.view.FeedView n;
+    public final com.milavia.view.FeedView feedView;
     @NonNull
-    public final com.milavia.view.RemoteImageView o;
+    public final com.milavia.view.RemoteImageView itemImage;
     @NonNull
-    public final android.widget.RelativeLayout p;
+    public final android.widget.RelativeLayout rootLayout;
 
     public ActivityWpDetailAvatarBinding(Object _bindingComponent, View _root, int _localFieldCount, com.milavia.view.FeedView feedView, com.milavia.view.RemoteImageView itemImage, android.widget.RelativeLayout rootLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         P(-9216869084390180766L, 0.6431300860693188);
-        this.n = feedView;
-        this.o = itemImage;
-        this.p = rootLayout;
+        this.feedView = feedView;
+        this.itemImage = itemImage;
+        this.rootLayout = rootLayout;
     }
 
     public static boolean r(int payLen) {
@@ -85,22 +85,22 @@ public abstract class ActivityWpDetailAvatarBinding extends ViewDataBinding {
 
     @androidx.annotation.Nullable
     public android.view.View.OnClickListener d() {
-        return t;
+        return avatarClickListener;
     }
 
     @androidx.annotation.Nullable
     public android.view.View.OnClickListener f() {
-        return u;
+        return detailClickListener;
     }
 
     @androidx.annotation.Nullable
     public AvatarDownloadViewModel i() {
-        return q;
+        return item;
     }
 
     @androidx.annotation.Nullable
     public bphgt9 g() {
-        return s;
+        return wallpaper;
     }
 
     public static double P(long bitmask, double expec) {

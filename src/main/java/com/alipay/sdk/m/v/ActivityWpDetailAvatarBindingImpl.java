@@ -55,12 +55,12 @@ public class ActivityWpDetailAvatarBindingImpl extends ActivityWpDetailAvatarBin
             , (RelativeLayout) bindings[0]
             );
         stubCode(0.2264417375525145, 0.8651638737724249, 0.29394948F);
-        this.n.setTag(null);
-        this.o.setTag(null);
+        this.feedView.setTag(null);
+        this.itemImage.setTag(null);
         this.mboundView0 = (FrameWpDetailBinding) bindings[3];
         setContainedBinding(this.mboundView0);
         stubCode(0.11143297051741874, 0.18600203021221717, 0.44420934F);
-        this.p.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
         stubFlag(-2019241869);
@@ -126,7 +126,7 @@ public class ActivityWpDetailAvatarBindingImpl extends ActivityWpDetailAvatarBin
 
     @Override
     public void N(@Nullable bphgt9 Wallpaper) {
-        this.s = Wallpaper;
+        this.wallpaper = Wallpaper;
         stubInt(-180701518, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.14017523224861628);
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -150,13 +150,13 @@ public class ActivityWpDetailAvatarBindingImpl extends ActivityWpDetailAvatarBin
 
     @Override
     public void M(@Nullable View.OnClickListener DetailClickListener) {
-        this.u = DetailClickListener;
+        this.detailClickListener = DetailClickListener;
         stubInt(184088857, true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9101382099226669);
     }
 
     @Override
     public void L(@Nullable View.OnClickListener AvatarClickListener) {
-        this.t = AvatarClickListener;
+        this.avatarClickListener = AvatarClickListener;
         stubInt(-1040489502, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8873119459707309);
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -168,7 +168,7 @@ public class ActivityWpDetailAvatarBindingImpl extends ActivityWpDetailAvatarBin
 
     @Override
     public void O(@Nullable AvatarDownloadViewModel Item) {
-        this.q = Item;
+        this.item = Item;
         synchronized(this) {
             stubInt(-435108797, true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.09272863892702488);
             mDirtyFlags |= 0x20L;
@@ -215,11 +215,11 @@ public class ActivityWpDetailAvatarBindingImpl extends ActivityWpDetailAvatarBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        bphgt9 wallpaper = this.s;
+        bphgt9 wallpaper = this.wallpaper;
         stubLong(0.08988649F, 0.68495270599326, 0.69160557F, true);
         WallpaperActionAdapter avatar = this.r;
-        View.OnClickListener avatarClickListener = this.t;
-        BaseWallpaperDetailViewModel item = this.q;
+        View.OnClickListener avatarClickListener = this.avatarClickListener;
+        BaseWallpaperDetailViewModel item = this.item;
         stubFlag(-253896063);
         long presenterChanged = dirtyFlags & 0x42L;
         long avatarChanged = dirtyFlags & 0x44L;
@@ -242,14 +242,14 @@ public class ActivityWpDetailAvatarBindingImpl extends ActivityWpDetailAvatarBin
         stubInt(2023582503, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7828099850168446);
         // 0x40 is only set by invalidateAll, so these run on the first full binding
         if ((dirtyFlags & 0x40L) != 0) {
-            ViewUtils.setRadius(this.n, 12.0F);
+            ViewUtils.setRadius(this.feedView, 12.0F);
             decryptString();
-            ViewUtils.setRadius(this.o, 12.0F);
+            ViewUtils.setRadius(this.itemImage, 12.0F);
             this.mboundView0.L(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (itemChanged != 0) {
             stubLong(0.22660953F, 0.2797450721392055, 0.39240634F, true);
-            this.o.setRemoteUrl(itemTitleLiveDataValue);
+            this.itemImage.setRemoteUrl(itemTitleLiveDataValue);
         }
         if (avatarChanged != 0) {
             this.mboundView0.M(avatar);
