@@ -17,13 +17,13 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.wallpaper2.SearchPromptAdapter;
-import com.alipay.sdk.wallpaper2.ilhi4;
+import com.alipay.sdk.wallpaper2.LayoutSearchPromptBinding;
 import com.alipay.sdk.m.m.xidyuymlym4;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
 
-public class RecyclerLayoutBinding extends ilhi4 {
+public class RecyclerLayoutBinding extends LayoutSearchPromptBinding {
 
         @Nullable
         private static final ViewDataBinding.IncludedLayouts sIncludes = null;

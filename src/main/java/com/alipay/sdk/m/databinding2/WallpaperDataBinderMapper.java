@@ -43,7 +43,7 @@ import com.alipay.sdk.m.guide.AboutUsBinding;
 import com.alipay.sdk.m.guide.GuideBannerBinding;
 import com.alipay.sdk.webview.SearchBarBinding;
 import com.alipay.sdk.m.q.dkoevagb7;
-import com.alipay.sdk.contact.flkcsnjj7;
+import com.alipay.sdk.contact.ActivityWpTortBindingImpl;
 import com.alipay.sdk.m.q0.kioyyrvjvj8;
 import com.alipay.sdk.m.q0.ftqqbn2;
 import com.alipay.sdk.m.r0.vpyyuoimxx7;
@@ -440,7 +440,7 @@ public class WallpaperDataBinderMapper extends DataBinderMapper {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
         }
-        return new flkcsnjj7(bindingComponent, view);
+        return new ActivityWpTortBindingImpl(bindingComponent, view);
       }
       case LAYOUT_ID_27: {
         markCheckpoint(false, 0.7425908F);;

@@ -18,14 +18,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.WallpaperListHandler;
-import com.alipay.sdk.wallpaper2.pfch0;
+import com.alipay.sdk.wallpaper2.FragmentWpSearchListBinding;
 import com.alipay.sdk.m.wallpaper3.dwy5;
 import com.bytedance.ads.convert.utils.oin0;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
 
-public class PrivacyRefreshBinding extends pfch0 {
+public class PrivacyRefreshBinding extends FragmentWpSearchListBinding {
 
     /**
      * sparse includes

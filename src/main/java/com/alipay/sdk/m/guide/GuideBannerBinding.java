@@ -20,7 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.alipay.sdk.m.reward.ejmfui3;
-import com.alipay.sdk.binding2.fbyjydsv7;
+import com.alipay.sdk.binding2.ActivityRecommendDialogBinding;
 import com.bytedance.ads.convert.utils.oin0;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.youth.banner.Banner;
@@ -29,7 +29,7 @@ import galaxy.wallpapers.bzxq.R;
 
 import java.util.List;
 
-public class GuideBannerBinding extends fbyjydsv7 {
+public class GuideBannerBinding extends ActivityRecommendDialogBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;

@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.contact.cuwybnlrx8;
+import com.alipay.sdk.contact.ActivityWgToolContactBinding;
 
 import galaxy.wallpapers.bzxq.R;
 
-public class dkoevagb7 extends cuwybnlrx8 {
+public class dkoevagb7 extends ActivityWgToolContactBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts w = null;

@@ -18,17 +18,17 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.android.app.helper.ibfdbxdx2;
+import com.alipay.android.app.helper.ActivityWpSearchBinding;
 import com.alipay.sdk.m.wallpaper2.SearchPromptAdapter;
 import com.alipay.sdk.m.databinding3.chegbudr3;
 import com.alipay.sdk.m.m.xidyuymlym4;
-import com.alipay.sdk.wallpaper2.ilhi4;
+import com.alipay.sdk.wallpaper2.LayoutSearchPromptBinding;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.TabViewPager2;
 
 import galaxy.wallpapers.bzxq.R;
 
-public class kioyyrvjvj8 extends ibfdbxdx2 {
+public class kioyyrvjvj8 extends ActivityWpSearchBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts D = new ViewDataBinding.IncludedLayouts(10);
@@ -44,7 +44,7 @@ public class kioyyrvjvj8 extends ibfdbxdx2 {
     @NonNull
     private final RelativeLayout y;
     @Nullable
-    private final ilhi4 z;
+    private final LayoutSearchPromptBinding z;
     @NonNull
     private final RelativeLayout A;
     @NonNull
@@ -456,7 +456,7 @@ public class kioyyrvjvj8 extends ibfdbxdx2 {
         setContainedBinding(this.x);
         this.y = (RelativeLayout) bindings[4];
         this.y.setTag(null);
-        this.z = (ilhi4) bindings[9];
+        this.z = (LayoutSearchPromptBinding) bindings[9];
         setContainedBinding(this.z);
         this.A = (RelativeLayout) bindings[5];
         this.A.setTag(null);

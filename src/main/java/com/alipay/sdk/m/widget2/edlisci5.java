@@ -13,9 +13,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.alipay.sdk.app.xast7;
+import com.alipay.sdk.app.ItemLoadMoreTipsBinding;
 
-public class edlisci5 extends xast7 {
+public class edlisci5 extends ItemLoadMoreTipsBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts r;

@@ -28,7 +28,7 @@ import com.milavia.view.RemoteImageView;
 
 import galaxy.wallpapers.bzxq.R;
 
-public class flkcsnjj7 extends ActivityWpTortBinding {
+public class ActivityWpTortBindingImpl extends ActivityWpTortBinding {
     // Bit set of pending binding updates, one bit per observed field or variable
     private long A;
 
@@ -77,7 +77,7 @@ public class flkcsnjj7 extends ActivityWpTortBinding {
         C = null;
     }
 
-    public flkcsnjj7(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public ActivityWpTortBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 10, B, C));
         Z(0.5366431F, 699298763, 0.3075226626059835, 0.51514345F);
     }
@@ -453,7 +453,7 @@ public class flkcsnjj7 extends ActivityWpTortBinding {
         O(729470520672681362L, StringDecoder.decode(new byte[]{}, new byte[]{}), -1450545524);
     }
 
-    private flkcsnjj7(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+    private ActivityWpTortBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 8, (AppCompatEditText) bindings[5], (RemoteImageView) bindings[4], (LinearLayout) bindings[7], (CustomNavBar) bindings[2], (qabdhwtuni4) bindings[9], (qabdhwtuni4) bindings[8]);
         Z(0.9127234F, -430218359, 0.7490678059602186, 0.10789591F);
         this.A = -1;

@@ -18,7 +18,7 @@ import com.youth.banner.Banner;
  * Binding base of activity_recommend_dialog (concrete: GuideBannerBinding): its views, its view model
  * (variable 45) and click listener (variable 9).
  */
-public abstract class fbyjydsv7 extends ViewDataBinding {
+public abstract class ActivityRecommendDialogBinding extends ViewDataBinding {
     @NonNull
     public final Banner n;
     @NonNull
@@ -38,7 +38,7 @@ public abstract class fbyjydsv7 extends ViewDataBinding {
     @Bindable
     public View.OnClickListener v_2;
 
-    public fbyjydsv7(Object bindingComponent, View root, int localFieldCount, Banner banner,
+    public ActivityRecommendDialogBinding(Object bindingComponent, View root, int localFieldCount, Banner banner,
             FrameLayout bannerFrame, Space guideline, ImageView image, TextView text, TextView title,
             View frame) {
         super(bindingComponent, root, localFieldCount);

@@ -18,7 +18,7 @@ import galaxy.wallpapers.bzxq.R;
 /**
  * The binding of activity_wp_search: the back button, the result pager and the hint, with the click listener, the search view model, the pager adapter and the history and suggestion adapters.
  */
-public abstract class ibfdbxdx2 extends ViewDataBinding {
+public abstract class ActivityWpSearchBinding extends ViewDataBinding {
     @NonNull
     public final ImageView n;
 
@@ -43,7 +43,7 @@ public abstract class ibfdbxdx2 extends ViewDataBinding {
     @Bindable
     public SearchPromptAdapter u;
 
-    protected ibfdbxdx2(Object bindingComponent, View root, int localFieldCount, ImageView n, TabViewPager2 o, TextView p) {
+    protected ActivityWpSearchBinding(Object bindingComponent, View root, int localFieldCount, ImageView n, TabViewPager2 o, TextView p) {
         super(bindingComponent, root, localFieldCount);
         this.n = n;
         this.o = o;
@@ -61,12 +61,12 @@ public abstract class ibfdbxdx2 extends ViewDataBinding {
     public abstract void L(@Nullable SearchPromptAdapter u);
 
     @NonNull
-    public static ibfdbxdx2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ibfdbxdx2>inflateInternal(inflater, R.layout.activity_wp_search, root, attachToRoot,
+    public static ActivityWpSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ActivityWpSearchBinding>inflateInternal(inflater, R.layout.activity_wp_search, root, attachToRoot,
                 DataBindingUtil.getDefaultComponent());
     }
 
-    public static ibfdbxdx2 bind(@NonNull View view) {
-        return ViewDataBinding.<ibfdbxdx2>bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_wp_search);
+    public static ActivityWpSearchBinding bind(@NonNull View view) {
+        return ViewDataBinding.<ActivityWpSearchBinding>bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_wp_search);
     }
 }

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.m.xidyuymlym4;
 
 import galaxy.wallpapers.bzxq.R;
 
-public abstract class ilhi4 extends ViewDataBinding {
+public abstract class LayoutSearchPromptBinding extends ViewDataBinding {
     @Bindable
     public View.OnClickListener mClickListener;
     @Bindable
@@ -28,7 +28,7 @@ public abstract class ilhi4 extends ViewDataBinding {
     @NonNull
     public final LinearLayout root;
 
-    public ilhi4(Object _bindingComponent, View _root, int _localFieldCount,
+    public LayoutSearchPromptBinding(Object _bindingComponent, View _root, int _localFieldCount,
             LinearLayout root) {
         super(_bindingComponent, _root, _localFieldCount);
         checkpoint(80992743);
@@ -67,36 +67,36 @@ public abstract class ilhi4 extends ViewDataBinding {
     }
 
     @NonNull
-    public static ilhi4 inflate(@NonNull LayoutInflater inflater) {
+    public static LayoutSearchPromptBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ilhi4 inflate(@NonNull LayoutInflater inflater,
+    public static LayoutSearchPromptBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ilhi4 inflate(@NonNull LayoutInflater inflater,
+    public static LayoutSearchPromptBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ilhi4>inflateInternal(inflater, R.layout.layout_search_prompt, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutSearchPromptBinding>inflateInternal(inflater, R.layout.layout_search_prompt, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
-    public static ilhi4 inflate(@NonNull LayoutInflater inflater,
+    public static LayoutSearchPromptBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<ilhi4>inflateInternal(inflater, R.layout.layout_search_prompt, null, false, component);
+        return ViewDataBinding.<LayoutSearchPromptBinding>inflateInternal(inflater, R.layout.layout_search_prompt, null, false, component);
     }
 
-    public static ilhi4 bind(@NonNull View view) {
+    public static LayoutSearchPromptBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ilhi4 bind(@NonNull View view, @Nullable Object component) {
-        return (ilhi4)bind(component, view, R.layout.layout_search_prompt);
+    public static LayoutSearchPromptBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutSearchPromptBinding)bind(component, view, R.layout.layout_search_prompt);
     }
 }

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import galaxy.wallpapers.bzxq.R;
 
-public abstract class cuwybnlrx8 extends ViewDataBinding {
+public abstract class ActivityWgToolContactBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView n;
@@ -40,7 +40,7 @@ public abstract class cuwybnlrx8 extends ViewDataBinding {
     @NonNull
     public final TextView q;
 
-    public cuwybnlrx8(Object obj, View view, int localFieldCount, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView, TextView textView2, TextView textView3) {
+    public ActivityWgToolContactBinding(Object obj, View view, int localFieldCount, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView, TextView textView2, TextView textView3) {
         super(obj, view, localFieldCount);
         k(true, 2194430867116190808L, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.n = imageView;
@@ -67,34 +67,34 @@ public abstract class cuwybnlrx8 extends ViewDataBinding {
 
     public abstract void m(@Nullable View.OnClickListener onClickListener);
 
-    public static cuwybnlrx8 a(@NonNull View view) {
+    public static ActivityWgToolContactBinding a(@NonNull View view) {
         return b(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static cuwybnlrx8 b(@NonNull View view, @Nullable Object obj) {
-        return (cuwybnlrx8) ViewDataBinding.bind(obj, view, R.layout.activity_wg_tool_contact);
+    public static ActivityWgToolContactBinding b(@NonNull View view, @Nullable Object obj) {
+        return (ActivityWgToolContactBinding) ViewDataBinding.bind(obj, view, R.layout.activity_wg_tool_contact);
     }
 
     @NonNull
-    public static cuwybnlrx8 f(@NonNull LayoutInflater layoutInflater) {
+    public static ActivityWgToolContactBinding f(@NonNull LayoutInflater layoutInflater) {
         return j(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static cuwybnlrx8 g(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+    public static ActivityWgToolContactBinding g(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         return i(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static cuwybnlrx8 i(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
-        return (cuwybnlrx8) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_wg_tool_contact, viewGroup, attachToParent, obj);
+    public static ActivityWgToolContactBinding i(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
+        return (ActivityWgToolContactBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_wg_tool_contact, viewGroup, attachToParent, obj);
     }
 
     @Deprecated
     @NonNull
-    public static cuwybnlrx8 j(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (cuwybnlrx8) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_wg_tool_contact, null, false, obj);
+    public static ActivityWgToolContactBinding j(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (ActivityWgToolContactBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_wg_tool_contact, null, false, obj);
     }
 }

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.wallpaper3.dwy5;
 
 import galaxy.wallpapers.bzxq.R;
 
-public abstract class pfch0 extends ViewDataBinding {
+public abstract class FragmentWpSearchListBinding extends ViewDataBinding {
     @Bindable
     public dwy5 viewModel;
     @Bindable
@@ -26,7 +26,7 @@ public abstract class pfch0 extends ViewDataBinding {
     @Bindable
     public SwipeRefreshLayout.OnRefreshListener refreshListener;
 
-    public pfch0(Object _bindingComponent, View _root,
+    public FragmentWpSearchListBinding(Object _bindingComponent, View _root,
             int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
@@ -53,37 +53,37 @@ public abstract class pfch0 extends ViewDataBinding {
     }
 
     @NonNull
-    public static pfch0 inflate(@NonNull LayoutInflater inflater) {
+    public static FragmentWpSearchListBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static pfch0 inflate(@NonNull LayoutInflater inflater,
+    public static FragmentWpSearchListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static pfch0 inflate(@NonNull LayoutInflater inflater,
+    public static FragmentWpSearchListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<pfch0>inflateInternal(inflater, R.layout.fragment_wp_search_list, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentWpSearchListBinding>inflateInternal(inflater, R.layout.fragment_wp_search_list, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
-    public static pfch0 inflate(@NonNull LayoutInflater inflater,
+    public static FragmentWpSearchListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<pfch0>inflateInternal(inflater, R.layout.fragment_wp_search_list, null, false, component);
+        return ViewDataBinding.<FragmentWpSearchListBinding>inflateInternal(inflater, R.layout.fragment_wp_search_list, null, false, component);
     }
 
-    public static pfch0 bind(@NonNull View view) {
+    public static FragmentWpSearchListBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static pfch0 bind(@NonNull View view, @Nullable Object component) {
-        return (pfch0)bind(component, view, R.layout.fragment_wp_search_list);
+    public static FragmentWpSearchListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentWpSearchListBinding)bind(component, view, R.layout.fragment_wp_search_list);
     }
 
     public static String decodeText(String cipherText) {

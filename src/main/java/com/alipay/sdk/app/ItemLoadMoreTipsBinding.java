@@ -17,11 +17,11 @@ import galaxy.wallpapers.bzxq.R;
 /**
  * 加载更多Tips
  */
-public abstract class xast7 extends ViewDataBinding {
+public abstract class ItemLoadMoreTipsBinding extends ViewDataBinding {
   @Bindable
   public String tips;
 
-  public xast7(Object _bindingComponent, View _root, int _localFieldCount) {
+  public ItemLoadMoreTipsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
@@ -33,37 +33,37 @@ public abstract class xast7 extends ViewDataBinding {
   }
 
   @NonNull
-  public static xast7 inflate(@NonNull LayoutInflater inflater) {
+  public static ItemLoadMoreTipsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static xast7 inflate(@NonNull LayoutInflater inflater,
+  public static ItemLoadMoreTipsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<xast7>inflateInternal(inflater, R.layout.item_load_more_tips, null, false, component);
+    return ViewDataBinding.<ItemLoadMoreTipsBinding>inflateInternal(inflater, R.layout.item_load_more_tips, null, false, component);
   }
 
   @NonNull
-  public static xast7 inflate(@NonNull LayoutInflater inflater,
+  public static ItemLoadMoreTipsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static xast7 inflate(@NonNull LayoutInflater inflater,
+  public static ItemLoadMoreTipsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<xast7>inflateInternal(inflater, R.layout.item_load_more_tips, root, attachToRoot, component);
+    return ViewDataBinding.<ItemLoadMoreTipsBinding>inflateInternal(inflater, R.layout.item_load_more_tips, root, attachToRoot, component);
   }
 
-  public static xast7 bind(@NonNull View view) {
+  public static ItemLoadMoreTipsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static xast7 bind(@NonNull View view, @Nullable Object component) {
-    return (xast7)bind(component, view, R.layout.item_load_more_tips);
+  public static ItemLoadMoreTipsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemLoadMoreTipsBinding)bind(component, view, R.layout.item_load_more_tips);
   }
 
   public static void recordEvent(String str, int i, double d, float f) {
