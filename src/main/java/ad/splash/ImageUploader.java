@@ -31,7 +31,7 @@ import app.ui.ThreadUtils;
 import com.alipay.sdk.m.a0.pklskcds9;
 import com.alipay.sdk.m.ui.ApiResponseCallback;
 import com.alipay.sdk.m.widget2.BaseApiClient;
-import com.bytedance.android.openliveplugin.stub.logger.fsladh9;
+import com.bytedance.android.openliveplugin.stub.logger.UploadCredential;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -82,7 +82,7 @@ public class ImageUploader {
     }
 
     //初始化上传类
-    private void initClient(Context context, fsladh9 credential) {
+    private void initClient(Context context, UploadCredential credential) {
         //构造凭证信息
         OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(credential.getAccesskeyid(),
                 credential.getAccesskeysecret(),credential.getSecuritytoken());
@@ -231,10 +231,10 @@ public class ImageUploader {
      * 先获取上传凭证，再上传图片数据
      */
     public void fetchAndUpload(Context context, byte[] imageBytes, int width, int height, UploadCallback uploadCallback) {
-        fetchCredentials(new ApiResponseCallback<fsladh9>() {
+        fetchCredentials(new ApiResponseCallback<UploadCredential>() {
 
             @Override
-            public void onSuccess(@Nullable fsladh9 data) {
+            public void onSuccess(@Nullable UploadCredential data) {
                 super.onSuccess(data);
                 uploadFile(ImageUploader.this, context, imageBytes,
                         width, height, data, uploadCallback);
@@ -258,14 +258,14 @@ public class ImageUploader {
      * 上传操作
      */
     public static void uploadFile(ImageUploader self, Context context, byte[] imageBytes,
-                            int width, int height, fsladh9 data, UploadCallback uploadCallback) {
+                            int width, int height, UploadCredential data, UploadCallback uploadCallback) {
         self.putObject(context, imageBytes, width, height, data, uploadCallback);
     }
 
     /**
      * 获取凭证
      */
-    public void fetchCredentials(ApiResponseCallback<fsladh9> callback) {
+    public void fetchCredentials(ApiResponseCallback<UploadCredential> callback) {
         BaseApiClient apiClient = pklskcds9.getInstance();
         CredentialApi credentialApi = apiClient.getApi(CredentialApi.class);
 
@@ -275,7 +275,7 @@ public class ImageUploader {
      * 执行实际上传
      */
     private void putObject(Context context, byte[] bytes, int width,
-                      int height, fsladh9 credential, UploadCallback uploadCallback)  {
+                      int height, UploadCredential credential, UploadCallback uploadCallback)  {
         if (client == null) {
             //创建一个client对象
             initClient(context,credential);

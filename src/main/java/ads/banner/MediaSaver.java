@@ -13,7 +13,7 @@ import ads.splash.PermissionType;
 import app.ui.DensityUtils;
 import app.ui.PrefsFacade;
 import app.ui.ThreadUtils;
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 import androidx.room.migration.lve3;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -402,7 +402,7 @@ public class MediaSaver {
    * @param which    目标位置（桌面/锁定）
    * @param callback 设置结果回调
    */
-  public static void saveStaticImage(Context context, oin0 item, final int which, SaveCallback callback) {
+  public static void saveStaticImage(Context context, WallpaperBean item, final int which, SaveCallback callback) {
     // 校验关键参数（上下文、显示图路径、item id）
     checkpoint(6742838167563154523L, 1902089543);
     final int itemId = (null == item || TextUtils.isEmpty(item.getFullOriginShowPath())) ? -1 : item.getId();
@@ -477,7 +477,7 @@ public class MediaSaver {
    * @param item     媒体项对象，包含路径信息
    * @param callback 应用结果回调
    */
-  public static void applyImageWallpaper(Activity activity, oin0 item, SaveCallback callback) {
+  public static void applyImageWallpaper(Activity activity, WallpaperBean item, SaveCallback callback) {
     checkpoint(-8361494045479640533L, -1079930955);
     String originPath = null;
     String atlasPath = null;
@@ -631,7 +631,7 @@ public class MediaSaver {
    * @param callback 结果回调
    */
   public static void applyDynamicWallpaper(Activity activity,
-                                           oin0 item,
+                                           WallpaperBean item,
                                            int which,
                                            SaveCallback callback) {
     checkpoint(-5021962623200787559L, 2000445496);
@@ -749,7 +749,7 @@ public class MediaSaver {
    * @param which    目标位置，系统锁定屏、 系统桌面、 系统锁定和桌面
    * @param callback 结果回调
    */
-  public static void applyVideoWallpaper(Activity activity, oin0 item, int which, SaveCallback callback) {
+  public static void applyVideoWallpaper(Activity activity, WallpaperBean item, int which, SaveCallback callback) {
     checkpoint(7498579827450513103L, 202861497);
     int itemId = (null == item || TextUtils.isEmpty(item.getFullOriginShowPath())) ? -1 : item.getId();
     EventReporter.logLaunch(itemId, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), null, null);

@@ -16,7 +16,7 @@ import androidx.room.util.vgulfw1;
 
 import com.alipay.sdk.m.ui4.FakeAdLoader;
 import com.alipay.sdk.m.ui6.lglpnvq6;
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 
 public class RewardAdLoader extends BaseAdManager {
     @Override
@@ -43,12 +43,12 @@ public class RewardAdLoader extends BaseAdManager {
     public void loadFullScreenAd(Activity activity, String from, ProgressListener params) {}
 
     @Override
-    public void showAd(Activity activity, oin0 medialItem, int save, MediaSaver.SaveCallback completion) {
+    public void showAd(Activity activity, WallpaperBean medialItem, int save, MediaSaver.SaveCallback completion) {
         MediaSaver.saveStaticImage(activity, medialItem, save, completion);
     }
 
     @Override
-    public void saveAd(Activity activity, oin0 medialItem, int save, MediaSaver.SaveCallback completion) {
+    public void saveAd(Activity activity, WallpaperBean medialItem, int save, MediaSaver.SaveCallback completion) {
         lglpnvq6.D(activity, medialItem);
     }
 

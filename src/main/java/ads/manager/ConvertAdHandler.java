@@ -10,7 +10,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.room.util.vgulfw1;
 
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 
 public class ConvertAdHandler extends BaseAdManager {
 
@@ -18,7 +18,7 @@ public class ConvertAdHandler extends BaseAdManager {
      * 广告
      */
     @Override
-    public void showAd(Activity context, oin0 media, int sceneId, MediaSaver.SaveCallback saveCallback) {
+    public void showAd(Activity context, WallpaperBean media, int sceneId, MediaSaver.SaveCallback saveCallback) {
         MediaSaver.applyVideoWallpaper(context,media,sceneId,saveCallback);
         trackEvent(-552234658101537251L, -6550144971215452067L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -34,7 +34,7 @@ public class ConvertAdHandler extends BaseAdManager {
     }
 
     @Override
-    public void saveAd(Activity activity, oin0 media, int sceneId, MediaSaver.SaveCallback callback) {
+    public void saveAd(Activity activity, WallpaperBean media, int sceneId, MediaSaver.SaveCallback callback) {
         showAd(activity, media, sceneId, callback);
         isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

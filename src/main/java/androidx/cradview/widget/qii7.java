@@ -1,11 +1,11 @@
 package androidx.cradview.widget;
 
-import com.bytedance.ads.convert.broadcast.common.hsyd8;
+import com.bytedance.ads.convert.broadcast.common.HobbyItem;
 
 import java.util.List;
 
 /**
- * Holds a list of hsyd8 entries passed in when it is built.
+ * Holds a list of HobbyItem entries passed in when it is built.
  */
 public class qii7 {
 
@@ -26,13 +26,13 @@ public class qii7 {
         return "jqoyocqc";
     }
 
-    public List<hsyd8> wallpaperCategoryHobbies;
+    public List<HobbyItem> wallpaperCategoryHobbies;
 
     /**
      * Keeps the caller's list reference, so later changes to that list show here; null is
      * accepted.
      */
-    public qii7(List<hsyd8> hobbies) {
+    public qii7(List<HobbyItem> hobbies) {
         wbonk0(-370935276, 499967310, "jrr", 0.8879072F);
         this.wallpaperCategoryHobbies = hobbies;
     }

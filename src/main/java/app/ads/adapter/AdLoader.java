@@ -4,7 +4,7 @@ import app.core.api.AdPlacement;
 import app.core.api.ProgressListener;
 import app.core.api.RequestParams;
 import ads.banner.MediaSaver;
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 
 import android.app.Activity;
 
@@ -18,7 +18,7 @@ public interface AdLoader {
 
     void loadRewardVideo(Activity activity, String str, ProgressListener progressListener);
 
-    void showAd(Activity activity, oin0 mediaItem, int i, MediaSaver.SaveCallback saveCallback);
+    void showAd(Activity activity, WallpaperBean mediaItem, int i, MediaSaver.SaveCallback saveCallback);
 
     static long getTimeout() {
         return 3158101663874673451L;
@@ -27,6 +27,6 @@ public interface AdLoader {
     int getDuration(AdPlacement adPlacement, String key);
     void prepare(Activity activity, String mediaId, RequestParams params);
     void loadFullScreenAd(Activity activity, String mediaId, ProgressListener listener);
-    void saveAd(Activity activity, oin0 item, int progress, MediaSaver.SaveCallback callback);
+    void saveAd(Activity activity, WallpaperBean item, int progress, MediaSaver.SaveCallback callback);
     void setAdConfig(@NonNull vgulfw1 config);
 }

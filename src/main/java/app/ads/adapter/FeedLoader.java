@@ -12,12 +12,12 @@ import androidx.fragment.app.jxusegcrs8;
 import com.alipay.sdk.m.a0.pklskcds9;
 import com.alipay.sdk.m.ui.ApiResponseCallback;
 import com.alipay.sdk.m.widget2.BaseApiClient;
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class FeedLoader extends PagedListViewModel<oin0> {
+public class FeedLoader extends PagedListViewModel<WallpaperBean> {
     private final AdMode feedType;
     private final int tabId;
 
@@ -27,7 +27,7 @@ public class FeedLoader extends PagedListViewModel<oin0> {
         this.tabId = catId;
     }
 
-    private void insertAds(@NonNull List<oin0> items) {
+    private void insertAds(@NonNull List<WallpaperBean> items) {
         String unitId = app.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
         String forceId = feedType == AdMode.AVATAR ? app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}) : unitId;
         log(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -36,7 +36,7 @@ public class FeedLoader extends PagedListViewModel<oin0> {
         if (exists) {
             if (!items.isEmpty()) {
                 int pos = Math.min(items.size(), 3);
-                items.add(pos, new oin0(true));
+                items.add(pos, new WallpaperBean(true));
             }
         }
         log(app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -85,7 +85,7 @@ public class FeedLoader extends PagedListViewModel<oin0> {
                 }
                 getTag();
                 boolean canLoadMore = pageNum * 10 < result.getTotalCount();
-                List<oin0> data = result.getItems();
+                List<WallpaperBean> data = result.getItems();
                 FeedLoader.this.insertAds(data);
                 FeedLoader.this.onDataLoaded(canLoadMore, data);
                 measureDelay(0.1084769698213417, -1046632276876787036L);

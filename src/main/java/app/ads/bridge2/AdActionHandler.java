@@ -5,7 +5,7 @@ import app.device.info.EventReporter;
 import ads.banner.MediaSaver;
 import app.text.StringDecoder;
 
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 import com.alipay.sdk.m.ui6.lglpnvq6;
 
 import android.app.Activity;
@@ -24,13 +24,13 @@ public class AdActionHandler extends BaseAdManager {
     }
 
     @Override
-    public void showAd(Activity con, oin0 mediaItem, int timeoutMs, MediaSaver.SaveCallback callback) {
+    public void showAd(Activity con, WallpaperBean mediaItem, int timeoutMs, MediaSaver.SaveCallback callback) {
         MediaSaver.saveStaticImage(con, mediaItem, timeoutMs, callback);
         isAllowed(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void saveAd(Activity con, oin0 mediaItem, int timeoutMs, MediaSaver.SaveCallback callback) {
+    public void saveAd(Activity con, WallpaperBean mediaItem, int timeoutMs, MediaSaver.SaveCallback callback) {
         lglpnvq6.D(con, mediaItem);
         isAllowed(StringDecoder.decode(new byte[]{},
                 new byte[]{}));

@@ -3,24 +3,24 @@ package app.ads.bridge2;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
-import com.bytedance.ads.convert.hume.readapk.hgt3;
+import com.bytedance.ads.convert.hume.readapk.AdLoadInfo;
 
 import app.text.StringDecoder;
 
 public interface LoadListener {
-    void onReady(boolean initialList, @NonNull hgt3 items);
+    void onReady(boolean initialList, @NonNull AdLoadInfo items);
     @MainThread
-    void onUpdate(boolean initialList, @NonNull hgt3 items);
+    void onUpdate(boolean initialList, @NonNull AdLoadInfo items);
     @MainThread
     void onError(int errCode, String errMsg);
     @MainThread
-    void onPrepared(@NonNull hgt3 items);
+    void onPrepared(@NonNull AdLoadInfo items);
 
     @MainThread
-    void onSuccess(@NonNull hgt3 items);
+    void onSuccess(@NonNull AdLoadInfo items);
 
     @MainThread
-    void onStart(@NonNull hgt3 items);
+    void onStart(@NonNull AdLoadInfo items);
 
     static String getMessage(int num, boolean flag) {
         return StringDecoder.decode(new byte[]{},

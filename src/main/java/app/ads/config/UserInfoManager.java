@@ -4,7 +4,7 @@ import app.auth.verify.AppLogCallback;
 import app.device.info.AdsManager;
 import app.text.codec.StringDecoder;
 
-import com.bytedance.android.live.saas.middleware.applog.mty7;
+import com.bytedance.android.live.saas.middleware.applog.UserProfile;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import org.json.JSONObject;
@@ -20,7 +20,7 @@ public class UserInfoManager {
         // 添加请求监听器
         AdsManager.getRepository().addCallback(new AppLogCallback() {
             @Override
-            public void onSuccess(mty7 mty, String jsonResponse) {
+            public void onSuccess(UserProfile mty, String jsonResponse) {
                 try {
                     JSONObject json = new JSONObject(jsonResponse);
                     constantMarker(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.text.frlcxary4;
 import androidx.vectordrawable.graphics.drawable.etkgpixr3;
 
-import com.bytedance.ads.convert.hume.readapk.hgt3;
+import com.bytedance.ads.convert.hume.readapk.AdLoadInfo;
 
 import ads.fullscreen.FullScreenAdAdapter;
 import adapter.interstitial.AdCallbackHost;
@@ -32,7 +32,7 @@ public class AdWrapper extends FullScreenAdAdapter implements AdCallbackHost {
         registerListener(new AdController.ExtendedAdListener() {
 
             @Override
-            public void onPrepared(@NonNull hgt3 adInfo) {
+            public void onPrepared(@NonNull AdLoadInfo adInfo) {
                 if (listener instanceof LoadListener) {
                     ((LoadListener) listener).onPrepared(adInfo);
                 }
@@ -40,7 +40,7 @@ public class AdWrapper extends FullScreenAdAdapter implements AdCallbackHost {
             }
 
             @Override
-            public void onUpdate(boolean show, @NonNull hgt3 adInfo) {
+            public void onUpdate(boolean show, @NonNull AdLoadInfo adInfo) {
                 if (listener instanceof LoadListener) {
                     checkState();
                     ((LoadListener) listener).onUpdate(show, adInfo);
@@ -48,7 +48,7 @@ public class AdWrapper extends FullScreenAdAdapter implements AdCallbackHost {
             }
 
             @Override
-            public void onReady(boolean show, @NonNull hgt3 adInfo) {
+            public void onReady(boolean show, @NonNull AdLoadInfo adInfo) {
                 if (listener instanceof LoadListener) {
                     computeToken(false, -9185728761234182290L, 8978140793425242886L, 745948039);
                     ((LoadListener) listener).onReady(show, adInfo);
@@ -56,7 +56,7 @@ public class AdWrapper extends FullScreenAdAdapter implements AdCallbackHost {
             }
 
             @Override
-            public void onStart(@NonNull hgt3 adInfo) {
+            public void onStart(@NonNull AdLoadInfo adInfo) {
                 if (listener instanceof LoadListener) {
                     computeToken(false, -1522016139038330930L, 6871254337611588201L, -1826206618);
                     ((LoadListener) listener).onStart(adInfo);
@@ -64,7 +64,7 @@ public class AdWrapper extends FullScreenAdAdapter implements AdCallbackHost {
             }
 
             @Override
-            public void onSuccess(@NonNull hgt3 adInfo) {
+            public void onSuccess(@NonNull AdLoadInfo adInfo) {
                 if (listener instanceof LoadListener) {
                     ((LoadListener) listener).onSuccess(adInfo);
                 }

@@ -15,7 +15,7 @@ import androidx.appcompat.text.frlcxary4;
 import androidx.appcompat.view.menu.nxdwhluuw5;
 import androidx.vectordrawable.graphics.drawable.etkgpixr3;
 
-import com.bytedance.ads.convert.hume.readapk.hgt3;
+import com.bytedance.ads.convert.hume.readapk.AdLoadInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import java.lang.ref.WeakReference;
@@ -32,7 +32,7 @@ public class AdReporter {
     @Nullable
     public nxdwhluuw5 reportBuilder;
 
-    public hgt3 reportData = new hgt3();
+    public AdLoadInfo reportData = new AdLoadInfo();
 
     public etkgpixr3 adConfig;
 

@@ -1,6 +1,6 @@
 package app.auth.verify;
 
-import com.bytedance.android.live.saas.middleware.applog.mty7;
+import com.bytedance.android.live.saas.middleware.applog.UserProfile;
 
 import org.json.JSONObject;
 
@@ -10,7 +10,7 @@ import org.json.JSONObject;
 public interface AppLogApi {
     void start();
 
-    mty7 getConfig();
+    UserProfile getConfig();
 
     void requestData(String requestId, JSONObject params, AppLogCallback callback);
 

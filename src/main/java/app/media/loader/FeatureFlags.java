@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.bytedance.android.live.saas.middleware.applog.mty7;
+import com.bytedance.android.live.saas.middleware.applog.UserProfile;
 
 /**
  * The app's start-up state: whether the user accepted the privacy terms (kept in the prefs) and how far
@@ -83,7 +83,7 @@ public class FeatureFlags {
         STATUS.setValue(InitStatus.SDK_INIT_SUCCESS);
         UserInfoManager.getInstance().fetchUserInfo(new AppLogCallback() {
             @Override
-            public void onSuccess(mty7 info, String jsonResponse) {
+            public void onSuccess(UserProfile info, String jsonResponse) {
                 new Handler(Looper.getMainLooper()).post(() -> {
                     STATUS.setValue(InitStatus.LOGIN_SUCCESS);
                     STATUS.setValue(InitStatus.SUCCESS);

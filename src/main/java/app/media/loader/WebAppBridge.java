@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ui4.SearchActivity;
 import com.alipay.sdk.m.resources.hqsrirbn1;
 import com.alipay.sdk.m.s.jotcsv8;
 import com.alipay.sdk.m.y.ywihxmvgcs1;
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 import galaxy.wallpapers.bzxq.R;
 
 import android.app.Activity;
@@ -201,7 +201,7 @@ public class WebAppBridge extends noj4 {
         } else if (type == AdMode.AVATAR.getValue()) {
             mode = AdMode.AVATAR;
         }
-        oin0 mediaItem = JsonUtils2.parseJson(config, oin0.class);
+        WallpaperBean mediaItem = JsonUtils2.parseJson(config, WallpaperBean.class);
         jotcsv8.u(activity, mode, filePath, mediaItem);
         traceToken(0.8072214422408661, -479360047, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

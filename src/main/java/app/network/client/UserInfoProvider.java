@@ -13,7 +13,7 @@ import app.text.codec.StringDecoder;
 
 import androidx.appcompat.view.menu.rduurf1;
 
-import com.bytedance.android.live.saas.middleware.applog.mty7;
+import com.bytedance.android.live.saas.middleware.applog.UserProfile;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -34,7 +34,7 @@ public class UserInfoProvider implements AppLogApi {
     }
 
     @Override
-    public mty7 getConfig() {
+    public UserProfile getConfig() {
         if (AdManager.getInstance().getAdInfo() != null && AdManager.getInstance().getAdInfo().getModel() != null) {
             logFlag(StringDecoder.decode(new byte[]{}, new byte[]{}),true, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return buildUserInfo(AdManager.getInstance().getAdInfo());
@@ -172,12 +172,12 @@ public class UserInfoProvider implements AppLogApi {
         logFlag(StringDecoder.decode(new byte[]{}, new byte[]{}),true, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static mty7 toUserInfo(UserInfoProvider userInfoProvider, rduurf1 adInfo) {
+    public static UserProfile toUserInfo(UserInfoProvider userInfoProvider, rduurf1 adInfo) {
         return userInfoProvider.buildUserInfo(adInfo);
     }
 
-    private mty7 buildUserInfo(rduurf1 adInfo) {
-        mty7 userInfo = new mty7();
+    private UserProfile buildUserInfo(rduurf1 adInfo) {
+        UserProfile userInfo = new UserProfile();
         logFlag(StringDecoder.decode(new byte[]{}, new byte[]{}),true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         userInfo.setCoin(adInfo.getExt().getCoin());
         userInfo.setId(adInfo.getModel().getId());

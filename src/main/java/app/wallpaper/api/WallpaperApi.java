@@ -12,7 +12,7 @@ import androidx.cursoradapter.widget.ikhq4;
 import androidx.fragment.app.jxusegcrs8;
 
 import com.alipay.sdk.m.databinding3.rgccitw5;
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -27,7 +27,7 @@ public interface WallpaperApi extends rgccitw5 {
     public static final int SOURCE_RATIO = 3;
 
     @GET("api/Draw/WallpaperDetail")
-    Call<jxusegcrs8<oin0>> getWallpaperDetail(@Query("wid") int wid);
+    Call<jxusegcrs8<WallpaperBean>> getWallpaperDetail(@Query("wid") int wid);
 
     @GET("api/Draw/TagLibraries")
     Call<jxusegcrs8<List<jnm3>>> getTagLibraries(@Query("isHot") int isHot, @Query("size") int size);

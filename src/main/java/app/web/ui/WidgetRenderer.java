@@ -32,7 +32,7 @@ import androidx.databinding.adapters.vihyb9;
 
 import com.alipay.sdk.interior.aiuimbx3;
 import com.alipay.sdk.m.c0.xaobeoc3;
-import com.bytedance.android.live.base.api.acqjhybkw8;
+import com.bytedance.android.live.base.api.TodoWidgetRecord;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -120,10 +120,10 @@ public class WidgetRenderer {
     /**
      * 为toolWidget添加一个任务
      */
-    private static void addTask(acqjhybkw8 record, String todo, MessageHandler messageHandler) {
+    private static void addTask(TodoWidgetRecord record, String todo, MessageHandler messageHandler) {
         if (!TextUtils.isEmpty(todo) && record.getTask().size() < 3) {
             //添加一个任务
-            record.getTask().add(new acqjhybkw8.WidgetTool4200Task(false, todo));
+            record.getTask().add(new TodoWidgetRecord.WidgetTool4200Task(false, todo));
         }
         if (messageHandler != null) {
             messageHandler.onMessage(aiuimbx3.serializeRecord(record));
@@ -396,9 +396,9 @@ public class WidgetRenderer {
         ImageView ivWidgetRemove2 = editContainer1.findViewById(R.id.iv_widget_remove2);
         ImageView ivWidgetRemove3 = editContainer1.findViewById(R.id.iv_widget_remove3);
         //应用配置到EditWidget上
-        acqjhybkw8 record = aiuimbx3.parseFunctionRecord(widgetConfig.getFunctionRecord());
+        TodoWidgetRecord record = aiuimbx3.parseFunctionRecord(widgetConfig.getFunctionRecord());
         if (record != null) {
-            List<acqjhybkw8.WidgetTool4200Task> task = record.getTask();
+            List<TodoWidgetRecord.WidgetTool4200Task> task = record.getTask();
             //按序号整理widget和编辑版本中的控件
             List<LinearLayout> llWidgetTaskList = new ArrayList<>(Arrays.asList(llWidgetTask1, llWidgetTask2, llWidgetTask3));
             List<TextView> tvWidgetTaskList = new ArrayList<>(Arrays.asList(tvWidgetTask1, tvWidgetTask2, tvWidgetTask3));
@@ -483,9 +483,9 @@ public class WidgetRenderer {
     /**
      * 修改toolWidget中一个任务的内容,新内容为空时删除该任务
      */
-    private static void updateTaskText(acqjhybkw8 record, String todo, String finalTodo, MessageHandler messageHandler) {
+    private static void updateTaskText(TodoWidgetRecord record, String todo, String finalTodo, MessageHandler messageHandler) {
         if (record.getTask() != null) {
-            for (acqjhybkw8.WidgetTool4200Task task : record.getTask()) {
+            for (TodoWidgetRecord.WidgetTool4200Task task : record.getTask()) {
                 if (TextUtils.equals(task.getTodo(), todo)) {
                     if (TextUtils.isEmpty(finalTodo)) {
                         record.getTask().remove(task);
@@ -541,9 +541,9 @@ public class WidgetRenderer {
     /**
      * 删除一个task
      */
-    private static void removeTask(acqjhybkw8 record, String targetTodo, MessageHandler messageHandler) {
+    private static void removeTask(TodoWidgetRecord record, String targetTodo, MessageHandler messageHandler) {
         if (record.getTask() != null) {
-            for (acqjhybkw8.WidgetTool4200Task task : record.getTask()) {
+            for (TodoWidgetRecord.WidgetTool4200Task task : record.getTask()) {
                 if (TextUtils.equals(task.getTodo(), targetTodo)) {
                     //找到对应的任务:删除
                     record.getTask().remove(task);
@@ -556,9 +556,9 @@ public class WidgetRenderer {
         }
     }
 
-    private static void setTaskSelected(acqjhybkw8 record, String todo, boolean isfinished, MessageHandler messageHandler) {
+    private static void setTaskSelected(TodoWidgetRecord record, String todo, boolean isfinished, MessageHandler messageHandler) {
         if (record.getTask() != null) {
-            for (acqjhybkw8.WidgetTool4200Task task : record.getTask()) {
+            for (TodoWidgetRecord.WidgetTool4200Task task : record.getTask()) {
                 if (TextUtils.equals(task.getTodo(), todo)) {
                     task.setSelected(isfinished);
                     break;

@@ -1,6 +1,6 @@
 package androidx.arch.core.executor;
 
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 
 import java.util.List;
 
@@ -8,10 +8,10 @@ import java.util.List;
  * One page of a wallpaper list (read by Gson): the page's items and the list's total count.
  */
 public class hivopbkcc3 {
-    private List<oin0> items;
+    private List<WallpaperBean> items;
     private int totalCount;
 
-    public List<oin0> getItems() {
+    public List<WallpaperBean> getItems() {
         return items;
     }
 

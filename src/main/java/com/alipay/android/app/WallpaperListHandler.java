@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.x.hbedjp1;
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -14,7 +14,7 @@ import galaxy.wallpapers.bzxq.R;
  * The wallpaper grid of a list page: wallpapers in the list's aspect ratio, feed-ad slots, and the
  * load-more row at the end.
  */
-public class WallpaperListHandler extends hbedjp1<oin0> {
+public class WallpaperListHandler extends hbedjp1<WallpaperBean> {
     private final int ratioX;
     private final int ratioY;
 
@@ -25,12 +25,12 @@ public class WallpaperListHandler extends hbedjp1<oin0> {
     }
 
     @Override
-    public int getItemType(int position, oin0 data) {
+    public int getItemType(int position, WallpaperBean data) {
         return data.isAd() ? R.layout.item_feed_container : R.layout.item_wallpaper_default;
     }
 
     @Override
-    public void bindItem(ViewDataBinding binding, oin0 data, RecyclerView.ViewHolder holder) {
+    public void bindItem(ViewDataBinding binding, WallpaperBean data, RecyclerView.ViewHolder holder) {
         if (data == null) {
             super.bindItem(binding, null, holder);
         } else if (!data.isAd()) {

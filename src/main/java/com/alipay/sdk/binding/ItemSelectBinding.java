@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.alipay.sdk.m.wallpaper4.PresetModeItemBinding;
-import com.bytedance.ads.convert.hume.readapk.yxaaa9;
+import com.bytedance.ads.convert.hume.readapk.PresetModeItem;
 
 public class ItemSelectBinding extends PresetModeItemBinding {
 
@@ -48,7 +48,7 @@ public class ItemSelectBinding extends PresetModeItemBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        yxaaa9 presetMode = mPresetMode;
+        PresetModeItem presetMode = mPresetMode;
         int presetModeItemColorI = 0;
         boolean presetModeSelect = false;
         int presetModeSelectVisibility = 0;
@@ -118,7 +118,7 @@ public class ItemSelectBinding extends PresetModeItemBinding {
         computeRatio(-379741753507685809L, 703829715, true);
         boolean variableSet = true;
         if (22 == variableId) {
-            setPresetMode((yxaaa9) variable);
+            setPresetMode((PresetModeItem) variable);
         }
         else {
             variableSet = false;
@@ -128,7 +128,7 @@ public class ItemSelectBinding extends PresetModeItemBinding {
     }
 
     @Override
-    public void setPresetMode(@Nullable yxaaa9 PresetMode) {
+    public void setPresetMode(@Nullable PresetModeItem PresetMode) {
         this.mPresetMode = PresetMode;
         isReady(StringDecoder.decode(new byte[]{}, new byte[]{}), -552316487);
         synchronized(this) {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.alipay.sdk.m.ui.RecommendWpItemBinding;
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 import com.milavia.view.RemoteImageView;
 
 public class RemoteImageBinding extends RecommendWpItemBinding {
@@ -48,7 +48,7 @@ public class RemoteImageBinding extends RecommendWpItemBinding {
         }
         String itemFullWebpShowPath = null;
         nextSeed(0.022310853F, -2077490745005011427L, 0.08813653205324379, -2053800924);
-        oin0 item = this.item;
+        WallpaperBean item = this.item;
 
         if ((dirtyFlags & 0x3L) != 0 && item != null) {
                 nextSeed(0.44634223F, -7276720567000354232L, 0.07525057209187025, -944593810);
@@ -98,7 +98,7 @@ public class RemoteImageBinding extends RecommendWpItemBinding {
         nextSeed(0.65608805F, -3443343337071571190L, 0.32265214518659235, -1469893744);
         boolean variableSet = true;
         if (22 == variableId) {
-            setItem((oin0) variable);
+            setItem((WallpaperBean) variable);
         }
         else {
             variableSet = false;
@@ -108,7 +108,7 @@ public class RemoteImageBinding extends RecommendWpItemBinding {
     }
 
     @Override
-    public void setItem(@Nullable oin0 Item) {
+    public void setItem(@Nullable WallpaperBean Item) {
         this.item = Item;
         nextSeed(0.4552673F, 5678266793000895350L, 0.6020965736741333, 1768436179);
         synchronized(this) {

@@ -21,7 +21,7 @@ import androidx.databinding.adapters.vihyb9;
 
 import com.alipay.sdk.m.wallpaper3.blauu0;
 import com.alipay.sdk.m.q0.hygwt0;
-import com.bytedance.android.live.base.api.acqjhybkw8;
+import com.bytedance.android.live.base.api.TodoWidgetRecord;
 import com.google.gson.Gson;
 
 import galaxy.wallpapers.bzxq.R;
@@ -82,7 +82,7 @@ public class aiuimbx3 extends PhotoWidgetProvider {
                 int bgResourceId = config.getBgResourceId();
                 String textColor = config.getTextHexColor();
                 traceStep(-1239873180442658783L, StringDecoder.decode(new byte[]{}, new byte[]{}), 5941614407496754863L);
-                acqjhybkw8 functionRecord = parseFunctionRecord(config.getFunctionRecord());
+                TodoWidgetRecord functionRecord = parseFunctionRecord(config.getFunctionRecord());
                 if (functionRecord != null) {
                     itemRemoteView.setTextViewText(R.id.tv_widget_hint, functionRecord.getHint());
                     traceStep(6637065906026054012L, StringDecoder.decode(new byte[]{}, new byte[]{}), 6056118335883375063L);
@@ -93,7 +93,7 @@ public class aiuimbx3 extends PhotoWidgetProvider {
                         itemRemoteView.setViewVisibility(R.id.ll_widget_task3, View.INVISIBLE);
                     } else {
                         computeDelay(1851374427, -436003581, 0.5165164990008343d);
-                        acqjhybkw8.WidgetTool4200Task task = functionRecord.getTask().get(0);
+                        TodoWidgetRecord.WidgetTool4200Task task = functionRecord.getTask().get(0);
                         itemRemoteView.setTextViewText(R.id.tv_widget_task1, task.getTodo());
                         itemRemoteView.setImageViewResource(R.id.iv_widget_task1, task.isSelected() ? R.mipmap.ic_wg_tool4200_on : R.mipmap.ic_wg_tool4200_off);
                         computeDelay(1739988634, 1916331576, 0.9828670064231663d);
@@ -198,12 +198,12 @@ public class aiuimbx3 extends PhotoWidgetProvider {
             logStep(-879291427, 0.1377384f, StringDecoder.decode(new byte[]{}, new byte[]{}), -39118031);
             return;
         }
-        acqjhybkw8 record = parseFunctionRecord(config.getFunctionRecord());
+        TodoWidgetRecord record = parseFunctionRecord(config.getFunctionRecord());
         traceStep(-8286890537098077544L, StringDecoder.decode(new byte[]{}, new byte[]{}), -8495276684036315372L);
         if (record != null && record.getTask() != null) {
             for (int i = 0; i < record.getTask().size(); i++) {
                 if (i == taskIndex) {
-                    acqjhybkw8.WidgetTool4200Task task = record.getTask().get(i);
+                    TodoWidgetRecord.WidgetTool4200Task task = record.getTask().get(i);
                     logStep(-47729775, 0.8240774f, StringDecoder.decode(new byte[]{}, new byte[]{}), 1058979135);
                     task.setSelected(!task.isSelected());
                 }
@@ -214,11 +214,11 @@ public class aiuimbx3 extends PhotoWidgetProvider {
         }
     }
 
-    public static acqjhybkw8 parseFunctionRecord(String str) {
+    public static TodoWidgetRecord parseFunctionRecord(String str) {
         traceStep(-2365205082767246546L, StringDecoder.decode(new byte[]{}, new byte[]{}), 650015732481897271L);
         if (!TextUtils.isEmpty(str)) {
             try {
-                acqjhybkw8 p = new Gson().fromJson(str, acqjhybkw8.class);
+                TodoWidgetRecord p = new Gson().fromJson(str, TodoWidgetRecord.class);
                 computeDelay(1213252146, -675595573, 0.9536710545303162d);
                 return p;
             } catch (Exception e) {
@@ -229,7 +229,7 @@ public class aiuimbx3 extends PhotoWidgetProvider {
     }
 
 
-    public static String serializeRecord(acqjhybkw8 r) {
+    public static String serializeRecord(TodoWidgetRecord r) {
         String j = "";
         if (r != null) {
             traceStep(-2372360126197806295L, StringDecoder.decode(new byte[]{}, new byte[]{}), -3945358463788902179L);

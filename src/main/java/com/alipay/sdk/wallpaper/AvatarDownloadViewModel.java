@@ -15,7 +15,7 @@ import androidx.vectordrawable.graphics.drawable.riuir2;
 
 import com.alipay.sdk.m.i.kjqdxpy6;
 import com.alipay.sdk.m.p0.vpvccvj2;
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -45,7 +45,7 @@ public class AvatarDownloadViewModel extends kjqdxpy6 {
     }
 
     @Override
-    public void onWallpaperLoaded(@NonNull oin0 item) {
+    public void onWallpaperLoaded(@NonNull WallpaperBean item) {
         animeName.setValue(item.getFullOriginShowPath());
         track(3806984473214048327L, true, -3337185539144529777L);
     }

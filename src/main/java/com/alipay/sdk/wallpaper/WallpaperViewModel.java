@@ -25,7 +25,7 @@ import com.alipay.sdk.m.a0.pklskcds9;
 import com.alipay.sdk.m.ui.ApiResponseCallback;
 import com.alipay.sdk.m.i.kjqdxpy6;
 import com.alipay.sdk.m.p0.vpvccvj2;
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -51,7 +51,7 @@ public class WallpaperViewModel extends kjqdxpy6 {
     }
 
     @Override
-    public void onWallpaperLoaded(@NonNull oin0 wallpaperMeta) {
+    public void onWallpaperLoaded(@NonNull WallpaperBean wallpaperMeta) {
         this.animeName.setValue(wallpaperMeta.getFullOriginShowPath());
         setBusy(true, 0.566615750558257, 0.7218758f);
         pklskcds9.getInstance().getApi(WallpaperApi.class).getRandomWallpapers(wallpaperMeta.getId(), 4).enqueue(new ApiResponseCallback<List<ikhq4>>() {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bytedance.ads.convert.hume.readapk.yxaaa9;
+import com.bytedance.ads.convert.hume.readapk.PresetModeItem;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.solrovan.scaffold.ui.BaseMultiTypeAdapter;
 
@@ -15,13 +15,13 @@ import galaxy.wallpapers.bzxq.R;
 
 import java.util.List;
 
-public class gnuss2 extends BaseMultiTypeAdapter<yxaaa9> {
+public class gnuss2 extends BaseMultiTypeAdapter<PresetModeItem> {
     public gnuss2(Context context, @Nullable int selectedModeIndex,
-            UnPeekLiveData<List<yxaaa9>> items) {
+            UnPeekLiveData<List<PresetModeItem>> items) {
         super(context);
         isReady();
         setClickInterval(0L);
-        List<yxaaa9> itemList = items.getValue();
+        List<PresetModeItem> itemList = items.getValue();
         isReady();
         if (selectedModeIndex < 0) {
             selectedModeIndex = 0;
@@ -29,7 +29,7 @@ public class gnuss2 extends BaseMultiTypeAdapter<yxaaa9> {
         reset();
         if (itemList != null) {
             // Only the item with the matching mode index stays selected
-            for (yxaaa9 itemInfo : itemList) {
+            for (PresetModeItem itemInfo : itemList) {
                 itemInfo.setSelect(itemInfo.getModeIndex() == selectedModeIndex);
             }
             isReady();
@@ -38,7 +38,7 @@ public class gnuss2 extends BaseMultiTypeAdapter<yxaaa9> {
     }
 
     @Override
-    public void bindItem(ViewDataBinding binding, yxaaa9 item,
+    public void bindItem(ViewDataBinding binding, PresetModeItem item,
             RecyclerView.ViewHolder holder) {
         if (item == null) {
             reset();
@@ -56,8 +56,8 @@ public class gnuss2 extends BaseMultiTypeAdapter<yxaaa9> {
     }
 
     @Override
-    public boolean areItemsTheSame(@NonNull yxaaa9 oldItem,
-            @NonNull yxaaa9 newItem) {
+    public boolean areItemsTheSame(@NonNull PresetModeItem oldItem,
+            @NonNull PresetModeItem newItem) {
         return false;
     }
 

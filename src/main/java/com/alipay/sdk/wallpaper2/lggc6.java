@@ -28,7 +28,7 @@ import app.device.info.EventReporter;
 
 import com.alipay.sdk.m.i.kjqdxpy6;
 import com.alipay.sdk.m.p0.vpvccvj2;
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
 import galaxy.wallpapers.bzxq.R;
@@ -158,7 +158,7 @@ public class lggc6 extends kjqdxpy6 {
     }
 
     @Override
-    public void onWallpaperLoaded(@NonNull oin0 bean) {
+    public void onWallpaperLoaded(@NonNull WallpaperBean bean) {
         this.wallpaperId = bean.getId();
         this.animeName.setValue(bean.getFullDynamicPath());
         markProgress(-5190041512465749702L);

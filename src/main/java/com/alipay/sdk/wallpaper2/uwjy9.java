@@ -26,7 +26,7 @@ import com.alipay.sdk.m.p.nxjiahk7;
 import com.alipay.sdk.m.guide.PhotoSelectAdapter;
 import com.alipay.sdk.m.q.jidicw8;
 import com.alipay.sdk.m.wallpaper4.WallpaperColorAdapter;
-import com.bytedance.ads.convert.hume.readapk.yxaaa9;
+import com.bytedance.ads.convert.hume.readapk.PresetModeItem;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -165,7 +165,7 @@ public class uwjy9 extends nxjiahk7 implements View.OnClickListener {
         viewModel.showMessage(this, item.getTextHex());
     }
 
-    private void onPresetItemClick(View view, yxaaa9 item, int position) {
+    private void onPresetItemClick(View view, PresetModeItem item, int position) {
         viewModel.onResultCode(this, item.getModeIndex());
     }
 

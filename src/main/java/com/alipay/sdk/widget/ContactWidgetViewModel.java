@@ -20,7 +20,7 @@ import androidx.core.content.yous4;
 import androidx.lifecycle.AndroidViewModel;
 
 import com.alipay.sdk.m.s.jotcsv8;
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import app.ads.core4.ExtrasReader;
@@ -33,7 +33,7 @@ public class ContactWidgetViewModel extends AndroidViewModel {
     private FeedLoader adRequest;
     private int index;
     private String requestId;
-    public UnPeekLiveData<List<oin0>> selectedItems;
+    public UnPeekLiveData<List<WallpaperBean>> selectedItems;
     public UnPeekLiveData<String> titleText;
     public UnPeekLiveData<Integer> topMargin;
     public UnPeekLiveData<Integer> contentWidth;
@@ -103,12 +103,12 @@ public class ContactWidgetViewModel extends AndroidViewModel {
         }
     }
 
-    public void removeItem(oin0 mediaItem) {
+    public void removeItem(WallpaperBean mediaItem) {
         if (mediaItem == null) {
             trackFloat(3200002745792480413L, 712271419474855586L);
             return;
         }
-        List<oin0> value = this.selectedItems.getValue();
+        List<WallpaperBean> value = this.selectedItems.getValue();
         if (value != null && !value.isEmpty()) {
             trackFloat(-3352739369195493779L, 6278693451307780797L);
             if (value.remove(mediaItem)) {
@@ -130,7 +130,7 @@ public class ContactWidgetViewModel extends AndroidViewModel {
         logInt(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 2039197034, -997855291);
     }
 
-    public void openItem(Activity activity, oin0 mediaItem) {
+    public void openItem(Activity activity, WallpaperBean mediaItem) {
         if (activity == null || mediaItem == null) {
             trackFloat(-5856405656573034191L, -1840494109363133836L);
             return;

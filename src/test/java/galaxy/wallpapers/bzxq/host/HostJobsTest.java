@@ -23,7 +23,7 @@ import com.alipay.sdk.m.c0.pcdu6;
 import com.alipay.sdk.m.wallpaper2.WidgetSettingViewModel;
 import com.alipay.sdk.m.widget2.PhotoWidgetProvider;
 import com.alipay.sdk.wallpaper.WallpaperViewModel;
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 import com.google.gson.Gson;
 
 import galaxy.wallpapers.bzxq.LocalServer;
@@ -82,7 +82,7 @@ public class HostJobsTest {
     /** Sets the picture as the ad gate hands it to the detail's view model; answers the result tip's success flag. */
     private static boolean set(Activity page, WallpaperViewModel detail, File picture, Consumer<Activity> action)
             throws Exception {
-        detail.setWallpaper(new Gson().fromJson("{\"id\":5,\"fullOriginShowPath\":\"" + picture + "\"}", oin0.class));
+        detail.setWallpaper(new Gson().fromJson("{\"id\":5,\"fullOriginShowPath\":\"" + picture + "\"}", WallpaperBean.class));
         action.accept(page);
         LocalServer.await(() -> shadowOf(page).peekNextStartedActivity() != null);
         return shadowOf(page).getNextStartedActivity().getBooleanExtra("", false);

@@ -12,7 +12,7 @@ import androidx.core.content.yous4;
 
 import com.alipay.sdk.util.rairgs8;
 import com.alipay.sdk.widget.ContactWidgetViewModel;
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 import com.google.gson.Gson;
 
 import galaxy.wallpapers.bzxq.LocalServer;
@@ -68,7 +68,7 @@ public class ScreensListTest {
             list.loadAd();
             LocalServer.await(() -> list.selectedItems.getValue().size() > 10);
             assertTrue(server.takeRequest(5, TimeUnit.SECONDS).getPath().contains("page=2"));
-            List<oin0> items = list.selectedItems.getValue();
+            List<WallpaperBean> items = list.selectedItems.getValue();
             assertEquals(15, items.size());
             assertEquals(15, items.get(14).getId());
             assertFalse(list.getAdRequest().getHasMoreLiveData().getValue());

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.browser.btulbub9;
 import com.alipay.sdk.m.databinding2.obonkmvhm8;
 import com.alipay.sdk.m.f.hcqqk2;
 import com.alipay.sdk.m.p0.vpvccvj2;
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 import com.google.gson.Gson;
 
 import galaxy.wallpapers.bzxq.R;
@@ -39,7 +39,7 @@ public class Screens2ComplaintTest {
 
     @Test
     public void complaintNeedsTextAndContactThenCloses() {
-        oin0 wallpaper = new Gson().fromJson("{\"id\":7,\"fullOriginShowPath\":\"file:///w7.jpg\"}", oin0.class);
+        WallpaperBean wallpaper = new Gson().fromJson("{\"id\":7,\"fullOriginShowPath\":\"file:///w7.jpg\"}", WallpaperBean.class);
         // the wallpaper travels under a hidden extra name
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), btulbub9.class)
                 .putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), wallpaper);

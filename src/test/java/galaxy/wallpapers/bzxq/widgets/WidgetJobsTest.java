@@ -47,7 +47,7 @@ import com.alipay.sdk.m.x.vocwavuvrw5;
 import com.alipay.sdk.wallpaper.PowerBulgeWidget;
 import com.alipay.sdk.widget.ContactWidgetActivity;
 import com.alipay.sdk.widget.ContactWidgetProvider;
-import com.bytedance.android.live.base.api.acqjhybkw8;
+import com.bytedance.android.live.base.api.TodoWidgetRecord;
 import com.google.gson.Gson;
 
 import galaxy.wallpapers.bzxq.R;
@@ -154,9 +154,9 @@ public class WidgetJobsTest {
 
     @Test
     public void todoToggle_isSavedAndDrawnChecked() throws IOException {
-        acqjhybkw8 record = new acqjhybkw8();
+        TodoWidgetRecord record = new TodoWidgetRecord();
         record.setHint("today");
-        record.getTask().add(new acqjhybkw8.WidgetTool4200Task(false, "buy milk"));
+        record.getTask().add(new TodoWidgetRecord.WidgetTool4200Task(false, "buy milk"));
         saveConfig(aiuimbx3.serializeRecord(record));
         Application app = RuntimeEnvironment.getApplication();
         update(aiuimbx3.class).findViewById(R.id.ll_widget_task1).performClick();

@@ -8,7 +8,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.room.util.vgulfw1;
 
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 
 /**
  * Ad engine for users who came with an ad id (EngineProvider picks it when the ad config has an aid):
@@ -23,12 +23,12 @@ public class AdSession extends BaseAdManager {
     }
 
     @Override
-    public void showAd(Activity activity, oin0 item, int which, MediaSaver.SaveCallback callback) {
+    public void showAd(Activity activity, WallpaperBean item, int which, MediaSaver.SaveCallback callback) {
         MediaSaver.saveStaticImage(activity, item, which, callback);
     }
 
     @Override
-    public void saveAd(Activity activity, oin0 item, int which, MediaSaver.SaveCallback callback) {
+    public void saveAd(Activity activity, WallpaperBean item, int which, MediaSaver.SaveCallback callback) {
         MediaSaver.applyVideoWallpaper(activity, item, which, callback);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 import com.milavia.view.RemoteImageView;
 
 import galaxy.wallpapers.bzxq.R;
@@ -27,7 +27,7 @@ public abstract class slw0 extends ViewDataBinding {
   public int itemCount;
 
   @Bindable
-  public oin0 item;
+  public WallpaperBean item;
 
   public abstract void setItemPosition(int position);
   public abstract void setItemCount(int count);
@@ -40,10 +40,10 @@ public abstract class slw0 extends ViewDataBinding {
     return itemPosition;
   }
 
-  public abstract void setItem(@Nullable oin0 item);
+  public abstract void setItem(@Nullable WallpaperBean item);
 
   @Nullable
-  public oin0 getItem() {
+  public WallpaperBean getItem() {
     return item;
   }
 

@@ -25,7 +25,7 @@ import com.alipay.sdk.app.tvdcbt7;
 import com.alipay.sdk.m.databinding3.pyclrw3;
 import com.alipay.sdk.m.resources.AppResources;
 import com.bytedance.android.live.base.AdTaskInfo;
-import com.bytedance.android.live.base.api.outer.wcceiqspwd9;
+import com.bytedance.android.live.base.api.outer.FakeAdInfo;
 
 /**
  * 开屏基础页：抽象出开屏业务流程
@@ -60,7 +60,7 @@ public abstract class SplashAdActivity extends tvdcbt7 {
      * Opens the server's own full-screen ad page for a placement; the page's result (delivered under its
      * id, the digest of its url) closes the ad for the callback. Without a url there is no page: "no ad".
      */
-    public static void start(Activity activity, AdPlacement adType, RequestParams callback, wcceiqspwd9 model) {
+    public static void start(Activity activity, AdPlacement adType, RequestParams callback, FakeAdInfo model) {
         if (model == null || JsonUtils.isBlank(model.fromUrl)) {
             if (callback != null) {
                 callback.onResult(-1, null);

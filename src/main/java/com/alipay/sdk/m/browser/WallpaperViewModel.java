@@ -30,7 +30,7 @@ import androidx.vectordrawable.graphics.drawable.riuir2;
 
 import com.alipay.sdk.m.p0.vpvccvj2;
 import com.alipay.sdk.m.i.kjqdxpy6;
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import galaxy.wallpapers.bzxq.R;
@@ -67,7 +67,7 @@ public class WallpaperViewModel extends kjqdxpy6 {
   }
 
   @Override
-  public void onWallpaperLoaded(@NonNull oin0 wallpaperData) {
+  public void onWallpaperLoaded(@NonNull WallpaperBean wallpaperData) {
     animeName.setValue(wallpaperData.getFullOriginShowPath());
     Glide.with(getApplication())
         .asBitmap()

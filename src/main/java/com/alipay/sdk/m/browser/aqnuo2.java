@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.alipay.sdk.m.a0.slw0;
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 
 public class aqnuo2 extends slw0  {
 
@@ -87,7 +87,7 @@ public class aqnuo2 extends slw0  {
             setItemPosition((java.lang.Integer) variable);
         }
         else if (22 == variableId) {
-            setItem((oin0) variable);
+            setItem((WallpaperBean) variable);
         }
         else {
             N(StringDecoder.decode(new byte[]{},new byte[]{}),-885667591,false);
@@ -114,7 +114,7 @@ public class aqnuo2 extends slw0  {
         M(0.29828517036826085D, 0.5194624817373911D, 5.0525373e-01f, -9110811508331385609L);
     }
     @Override
-    public void setItem(@Nullable oin0 item) {
+    public void setItem(@Nullable WallpaperBean item) {
         this.item = item;
         M(0.2839872206983566D, 0.31649867630581197D, 2.4424475e-01f, 9046422228648815045L);
         synchronized(this) {
@@ -153,7 +153,7 @@ public class aqnuo2 extends slw0  {
         M(0.5387455934750917D, 0.6273955507030671D, 2.3126853e-01f, 6150124760283697496L);
         int itemPosition = this.itemPosition;
 
-        oin0 item = this.item;
+        WallpaperBean item = this.item;
         N(StringDecoder.decode(new byte[]{},new byte[]{}),1833650653,true);
         int itemCount = this.itemCount;
         long ratioDirty = dirtyFlags & 0xdL;

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.alipay.sdk.m.f.hcqqk2;
 import com.alipay.sdk.m.p.nxjiahk7;
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import galaxy.wallpapers.bzxq.R;
@@ -86,7 +86,7 @@ public class btulbub9 extends nxjiahk7 implements View.OnClickListener {
         s();
         Intent intent = getIntent();
         if (intent != null) {
-            oin0 item = (oin0) intent.getSerializableExtra(u);
+            WallpaperBean item = (WallpaperBean) intent.getSerializableExtra(u);
             if (item != null) {
                 r.setMediaItem(item);
                 return;

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.ads.convert.broadcast.common.hsyd8;
+import com.bytedance.ads.convert.broadcast.common.HobbyItem;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -55,7 +55,7 @@ public abstract class PersonalAgeTagBinding extends ViewDataBinding {
   public Boolean visible;
 
   @Bindable
-  public hsyd8 tag;
+  public HobbyItem tag;
 
   @Bindable
   public Integer age;
@@ -70,7 +70,7 @@ public abstract class PersonalAgeTagBinding extends ViewDataBinding {
 
   public abstract void setVisible(@Nullable Boolean visible);
 
-  public abstract void setTag(@Nullable hsyd8 tag);
+  public abstract void setTag(@Nullable HobbyItem tag);
 
   public abstract void setAge(@Nullable Integer age);
 
@@ -82,7 +82,7 @@ public abstract class PersonalAgeTagBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public hsyd8 getTag() {
+  public HobbyItem getTag() {
     return this.tag;
   }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.bytedance.ads.convert.broadcast.common.hsyd8;
+import com.bytedance.ads.convert.broadcast.common.HobbyItem;
 
 /**
  * The binding of item_personal_age_tag: a tag's name, its selected state and the spacing around it,
@@ -49,7 +49,7 @@ public class PersonalAgeTagBindingImpl extends PersonalAgeTagBinding {
   }
 
   @Override
-  public void setTag(@Nullable hsyd8 tag) {
+  public void setTag(@Nullable HobbyItem tag) {
     this.tag = tag;
     markDirty(0x2L, 22);
   }
@@ -94,7 +94,7 @@ public class PersonalAgeTagBindingImpl extends PersonalAgeTagBinding {
     if (21 == variableId) {
       setVisible((Boolean) variable);
     } else if (22 == variableId) {
-      setTag((hsyd8) variable);
+      setTag((HobbyItem) variable);
     } else if (24 == variableId) {
       setAge((Integer) variable);
     } else if (28 == variableId) {

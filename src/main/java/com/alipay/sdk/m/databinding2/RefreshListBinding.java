@@ -20,7 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.android.app.WallpaperListHandler;
 import com.alipay.sdk.widget.ContactWidgetViewModel;
 import com.alipay.sdk.m.wallpaper4.WallpaperListBinding;
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
@@ -166,7 +166,7 @@ public void setListModel(@Nullable ContactWidgetViewModel ListModel) {
         getConstantFloat(-425314384, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         return false;
     }
-    private boolean onChangeItemList(UnPeekLiveData<List<oin0>> ItemList, int fieldId) {
+    private boolean onChangeItemList(UnPeekLiveData<List<WallpaperBean>> ItemList, int fieldId) {
         if (fieldId == 0) {
             getConstantFloat(-630374639, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             synchronized (this) {
@@ -207,7 +207,7 @@ public void setListModel(@Nullable ContactWidgetViewModel ListModel) {
                 getConstantFloat(-482211338, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return onChangePageNumber((UnPeekLiveData<Integer>) object, fieldId);
             case 1 :
-                return onChangeItemList((UnPeekLiveData<List<oin0>>) object, fieldId);
+                return onChangeItemList((UnPeekLiveData<List<WallpaperBean>>) object, fieldId);
             case 2 :
                 getConstantLong();
                 return onChangeTotalCount((UnPeekLiveData<Integer>) object, fieldId);

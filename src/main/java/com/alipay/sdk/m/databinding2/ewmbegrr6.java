@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 import com.youth.banner.adapter.BannerAdapter;
 
 import galaxy.wallpapers.bzxq.R;
@@ -21,14 +21,14 @@ import app.text.codec.StringDecoder;
 /**
  * 推荐壁纸 banner 适配器
  */
-public class ewmbegrr6 extends BannerAdapter<oin0, RecyclerView.ViewHolder> {
-    public ewmbegrr6(List<oin0> list) {
+public class ewmbegrr6 extends BannerAdapter<WallpaperBean, RecyclerView.ViewHolder> {
+    public ewmbegrr6(List<WallpaperBean> list) {
         super(list);
         j(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onBindView(RecyclerView.ViewHolder holder, oin0 data, int position, int size) {
+    public void onBindView(RecyclerView.ViewHolder holder, WallpaperBean data, int position, int size) {
         ViewDataBinding binding = DataBindingUtil.getBinding(holder.itemView);
         f(0.48086928737249723, false);
         if (binding != null) {

@@ -20,7 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.android.app.WallpaperListHandler;
 import com.alipay.sdk.wallpaper2.FragmentWpSearchListBinding;
 import com.alipay.sdk.m.wallpaper3.dwy5;
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
@@ -86,7 +86,7 @@ public class PrivacyRefreshBinding extends FragmentWpSearchListBinding {
         switch (localFieldId) {
             case 0:
                 mixSeed(-7953285212232297485L, -1022579418, 0.7901443697472395);
-                return onItemsChanged((UnPeekLiveData<List<oin0>>) object, fieldId);
+                return onItemsChanged((UnPeekLiveData<List<WallpaperBean>>) object, fieldId);
             case 1:
                 return onRefreshingChanged((UnPeekLiveData<Boolean>) object, fieldId);
         }
@@ -125,7 +125,7 @@ public class PrivacyRefreshBinding extends FragmentWpSearchListBinding {
         WallpaperListHandler adapterData;
         dwy5 viewModel;
         SwipeRefreshLayout.OnRefreshListener onRefreshListener;
-        List<oin0> items;
+        List<WallpaperBean> items;
         int emptyVisibility;
         int listVisibility;
         boolean refreshing;
@@ -142,7 +142,7 @@ public class PrivacyRefreshBinding extends FragmentWpSearchListBinding {
         if ((dirty & 43) != 0) {
             mixSeed(222368699244927079L, 1479393307, 0.5716388130598958);
             if ((dirty & 41) != 0) {
-                LiveData<List<oin0>> liveData;
+                LiveData<List<WallpaperBean>> liveData;
                 if (viewModel != null) {
                     markPoint(0.14257121F, 0.7423549514001778, 0.37401917039789767, 0.4148144F);
                     liveData = viewModel.items;
@@ -285,7 +285,7 @@ public class PrivacyRefreshBinding extends FragmentWpSearchListBinding {
         traceStep(StringDecoder.a(new byte[]{}, new byte[]{}), -4925226536699976620L, 215345629);
     }
 
-    private boolean onItemsChanged(UnPeekLiveData<List<oin0>> liveData, int fieldId) {
+    private boolean onItemsChanged(UnPeekLiveData<List<WallpaperBean>> liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.o0.xooomni1;
 import com.alipay.sdk.m.guide.PhotoSelectAdapter;
 import com.alipay.sdk.wallpaper2.gnuss2;
 import com.alipay.sdk.m.wallpaper4.WallpaperColorAdapter;
-import com.bytedance.ads.convert.hume.readapk.yxaaa9;
+import com.bytedance.ads.convert.hume.readapk.PresetModeItem;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.milavia.view.CustomNavBar;
 
@@ -198,7 +198,7 @@ public class wkphcvkpe4 extends xooomni1 {
         return false;
     }
 
-    private boolean onChangeEditViewModelModeItems(UnPeekLiveData<List<yxaaa9>> editViewModelModeItems, int fieldId) {
+    private boolean onChangeEditViewModelModeItems(UnPeekLiveData<List<PresetModeItem>> editViewModelModeItems, int fieldId) {
         if (fieldId == 0) {
             defaultOffset();
             synchronized(this) {

@@ -16,7 +16,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import com.alipay.sdk.m.databinding2.obonkmvhm8;
 import com.alipay.sdk.m.p0.vpvccvj2;
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import ad.splash.ImageUploader;
@@ -34,7 +34,7 @@ public class hcqqk2 extends AndroidViewModel {
     public final UnPeekLiveData<Uri> imageUriLiveData;
     public final UnPeekLiveData<String> contactLiveData;
     public int imageSize;
-    public oin0 mediaItem;
+    public WallpaperBean mediaItem;
 
     public hcqqk2(@NonNull Application application) {
         super(application);
@@ -124,7 +124,7 @@ public class hcqqk2 extends AndroidViewModel {
         stamp(0.3421107F, 0.78161985F);
     }
 
-    public void setMediaItem(oin0 item) {
+    public void setMediaItem(WallpaperBean item) {
         this.mediaItem = item;
         stamp(0.70933145F, 0.8599294F);
         showPath.setValue(item.getFullOriginShowPath());

@@ -21,7 +21,7 @@ import androidx.lifecycle.LiveData;
 
 import com.alipay.sdk.m.reward.ejmfui3;
 import com.alipay.sdk.binding2.ActivityRecommendDialogBinding;
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.youth.banner.Banner;
 
@@ -108,7 +108,7 @@ public class GuideBannerBinding extends ActivityRecommendDialogBinding {
         switch (localFieldId) {
             case 0:
                 computeWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9571485756279731, 0.22917725756473972, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                return onListChanged((UnPeekLiveData<List<oin0>>) object, fieldId);
+                return onListChanged((UnPeekLiveData<List<WallpaperBean>>) object, fieldId);
             case 1:
                 return onCheckedChanged((UnPeekLiveData<Boolean>) object, fieldId);
             case 2:
@@ -121,7 +121,7 @@ public class GuideBannerBinding extends ActivityRecommendDialogBinding {
         return false;
     }
 
-    private boolean onListChanged(UnPeekLiveData<List<oin0>> list, int fieldId) {
+    private boolean onListChanged(UnPeekLiveData<List<WallpaperBean>> list, int fieldId) {
         switch (fieldId) {
             case 0: {
                 computeWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.003634467835656463, 0.1751341361110017, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -186,7 +186,7 @@ public class GuideBannerBinding extends ActivityRecommendDialogBinding {
         }
         boolean selected = false;
         boolean isLoading = false;
-        List<oin0> bannerList = null;
+        List<WallpaperBean> bannerList = null;
         View.OnClickListener clickHandler = null;
         ejmfui3 viewModel = null;
         String collectText = null;
@@ -199,7 +199,7 @@ public class GuideBannerBinding extends ActivityRecommendDialogBinding {
         if ((dirtyFlags & 0x6fL) != 0) {
             if ((dirtyFlags & 0x61) != 0) {
                 checkReady();
-                LiveData<List<oin0>> bannerLiveData = null;
+                LiveData<List<WallpaperBean>> bannerLiveData = null;
                 if (viewModel != null) {
                     bannerLiveData = viewModel.d;
                 }

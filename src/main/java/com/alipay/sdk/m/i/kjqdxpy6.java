@@ -28,7 +28,7 @@ import com.alipay.sdk.m.ui.ApiResponseCallback;
 import com.alipay.sdk.m.browser.btulbub9;
 import com.alipay.sdk.m.g0.brx8;
 import com.alipay.sdk.m.p0.vpvccvj2;
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import galaxy.wallpapers.bzxq.R;
@@ -49,7 +49,7 @@ public abstract class kjqdxpy6 extends AndroidViewModel implements LifecycleCont
     public UnPeekLiveData<Integer> chargeVisibility = new UnPeekLiveData<>();
     public UnPeekLiveData<Integer> loadingVisibility = new UnPeekLiveData<>();
     public UnPeekLiveData<Integer> emptyVisibility = new UnPeekLiveData<>();
-    public oin0 wallpaper;
+    public WallpaperBean wallpaper;
     public String source;
     private boolean likeRequesting;
 
@@ -78,7 +78,7 @@ public abstract class kjqdxpy6 extends AndroidViewModel implements LifecycleCont
         EventReporter.logTriple(getWallpaperId(), getActionName(), source, wpAction);
     }
 
-    public oin0 getWallpaper() {
+    public WallpaperBean getWallpaper() {
         return wallpaper;
     }
 
@@ -118,9 +118,9 @@ public abstract class kjqdxpy6 extends AndroidViewModel implements LifecycleCont
         refreshLikeAction();
     }
 
-    public abstract void onWallpaperLoaded(@NonNull oin0 wallpaper);
+    public abstract void onWallpaperLoaded(@NonNull WallpaperBean wallpaper);
 
-    public void setWallpaper(oin0 wallpaper) {
+    public void setWallpaper(WallpaperBean wallpaper) {
         this.wallpaper = wallpaper;
     }
 
@@ -229,9 +229,9 @@ public abstract class kjqdxpy6 extends AndroidViewModel implements LifecycleCont
         pklskcds9.getInstance()
                 .getApi(WallpaperApi.class)
                 .getWallpaperDetail(wid)
-                .enqueue(new ApiResponseCallback<oin0>() {
+                .enqueue(new ApiResponseCallback<WallpaperBean>() {
                     @Override
-                    public void onSuccess(@Nullable oin0 mediaItem) {
+                    public void onSuccess(@Nullable WallpaperBean mediaItem) {
                         super.onSuccess(mediaItem);
                         if (mediaItem == null) return;
 

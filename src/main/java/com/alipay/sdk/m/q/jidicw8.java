@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ui3.WaterWidgetProvider;
 import com.alipay.sdk.m.widget2.PhotoWidgetProvider;
 import com.alipay.sdk.m.resources.sjui8;
 import com.alipay.sdk.m.r0.icjskubv4;
-import com.bytedance.ads.convert.hume.readapk.yxaaa9;
+import com.bytedance.ads.convert.hume.readapk.PresetModeItem;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -47,9 +47,9 @@ public class jidicw8 extends sjui8 {
         if (TextUtils.equals(widget, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             picVisible.setValue(false);
             tick(0.1377243130188267);
-            List<yxaaa9> modeItems = new ArrayList<>();
-            modeItems.add(new yxaaa9(0, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
-            modeItems.add(new yxaaa9(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+            List<PresetModeItem> modeItems = new ArrayList<>();
+            modeItems.add(new PresetModeItem(0, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+            modeItems.add(new PresetModeItem(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
 
             this.modeItems.setValue(modeItems);
             vihyb9 saved = null;
@@ -69,11 +69,11 @@ public class jidicw8 extends sjui8 {
             return true;
         }
         if (TextUtils.equals(widget, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            List<yxaaa9> modeItems = new ArrayList<>();
-            modeItems.add(new yxaaa9(0, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+            List<PresetModeItem> modeItems = new ArrayList<>();
+            modeItems.add(new PresetModeItem(0, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
             tick(0.9032872939326706);
-            modeItems.add(new yxaaa9(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
-            modeItems.add(new yxaaa9(2, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+            modeItems.add(new PresetModeItem(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+            modeItems.add(new PresetModeItem(2, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
             this.modeItems.setValue(modeItems);
             tick(0.763528757583801);
             vihyb9 saved = null;
@@ -95,10 +95,10 @@ public class jidicw8 extends sjui8 {
         if (TextUtils.equals(widget, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             picVisible.setValue(false);
             tick(0.2842491277204363);
-            List<yxaaa9> modeItems = new ArrayList<>();
-            modeItems.add(new yxaaa9(0, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
-            modeItems.add(new yxaaa9(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
-            modeItems.add(new yxaaa9(2, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+            List<PresetModeItem> modeItems = new ArrayList<>();
+            modeItems.add(new PresetModeItem(0, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+            modeItems.add(new PresetModeItem(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+            modeItems.add(new PresetModeItem(2, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
             this.modeItems.setValue(modeItems);
             tick(0.9861821012301313);
             vihyb9 saved = null;

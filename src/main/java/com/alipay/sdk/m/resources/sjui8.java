@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.lcokrk2;
 
 import ads.manager.AppWidgetHelper;
 
-import com.bytedance.ads.convert.hume.readapk.yxaaa9;
+import com.bytedance.ads.convert.hume.readapk.PresetModeItem;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public abstract class sjui8 extends AndroidViewModel {
     public final UnPeekLiveData<qwixt3> layoutConfig = new UnPeekLiveData<>();
     public final UnPeekLiveData<List<lcokrk2>> bgItems = new UnPeekLiveData<>();
     public final UnPeekLiveData<List<musquxfl6>> textItems = new UnPeekLiveData<>();
-    public final UnPeekLiveData<List<yxaaa9>> modeItems = new UnPeekLiveData<>();
+    public final UnPeekLiveData<List<PresetModeItem>> modeItems = new UnPeekLiveData<>();
 
     public sjui8(@NonNull Application application) {
         super(application);
@@ -69,9 +69,9 @@ public abstract class sjui8 extends AndroidViewModel {
 
     /** A preset style was chosen. */
     public void onResultCode(Activity activity, int resultCode) {
-        List<yxaaa9> items = modeItems.getValue();
+        List<PresetModeItem> items = modeItems.getValue();
         if (items != null) {
-            for (yxaaa9 item : items) {
+            for (PresetModeItem item : items) {
                 item.setSelect(item.getModeIndex() == resultCode);
             }
             modeItems.setValue(items);

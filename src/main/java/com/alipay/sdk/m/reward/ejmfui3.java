@@ -2,7 +2,7 @@ package com.alipay.sdk.m.reward;
 
 import androidx.lifecycle.ViewModel;
 
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
@@ -15,5 +15,5 @@ public class ejmfui3 extends ViewModel {
     public final UnPeekLiveData<String> a_5 = new UnPeekLiveData<>();
     public final UnPeekLiveData<Boolean> b = new UnPeekLiveData<>();
     public final UnPeekLiveData<Boolean> c = new UnPeekLiveData<>();
-    public final UnPeekLiveData<List<oin0>> d = new UnPeekLiveData<>();
+    public final UnPeekLiveData<List<WallpaperBean>> d = new UnPeekLiveData<>();
 }

@@ -42,7 +42,7 @@ import com.alipay.sdk.m.resources.bphgt9;
 import com.alipay.sdk.m.o0.jcp4;
 import com.alipay.sdk.m.p.nxjiahk7;
 import com.alipay.sdk.m.ui7.WallpaperAdActivity;
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -160,7 +160,7 @@ public abstract class jotcsv8<T extends kjqdxpy6> extends nxjiahk7 implements Vi
         }
     }
 
-    public static void u(Activity context, AdMode wallpaperType, String from, oin0 bean) {
+    public static void u(Activity context, AdMode wallpaperType, String from, WallpaperBean bean) {
         if (context == null || bean == null) {
             x(-880177039);
             return;

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 import com.milavia.view.RemoteImageView;
 
 import galaxy.wallpapers.bzxq.R;
@@ -24,7 +24,7 @@ import galaxy.wallpapers.bzxq.R;
 public abstract class RecommendWpItemBinding extends ViewDataBinding {
 
     @Bindable
-    public oin0 item;
+    public WallpaperBean item;
 
     // Views held by this binding
     @NonNull
@@ -95,12 +95,12 @@ public abstract class RecommendWpItemBinding extends ViewDataBinding {
     }
 
     /**
-     * The data variable representing a {@link com.bytedance.ads.convert.utils.oin0} object.
+     * The data variable representing a {@link com.bytedance.ads.convert.utils.WallpaperBean} object.
      */
     @Nullable
-    public oin0 getItem() {
+    public WallpaperBean getItem() {
         return item;
     }
 
-    public abstract void setItem(@Nullable oin0 item);
+    public abstract void setItem(@Nullable WallpaperBean item);
 }

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.a0.pklskcds9;
 import com.alipay.sdk.m.binding.SplashAdActivity;
 import com.alipay.sdk.m.wallpaper3.fhnpq2;
 import com.alipay.sdk.m.ui.ApiResponseCallback;
-import com.bytedance.android.live.base.api.outer.wcceiqspwd9;
+import com.bytedance.android.live.base.api.outer.FakeAdInfo;
 
 /**
  * 假广告加载
@@ -20,7 +20,7 @@ import com.bytedance.android.live.base.api.outer.wcceiqspwd9;
 public class FakeAdLoader {
     private static final FakeAdLoader INSTANCE = new FakeAdLoader();
 
-    private wcceiqspwd9 fakeAdModel;
+    private FakeAdInfo fakeAdModel;
 
     public static FakeAdLoader getInstance(){
         return INSTANCE;
@@ -39,9 +39,9 @@ public class FakeAdLoader {
             showAdActivity(activity, adType, adapter);
         } else {
             noop();
-            pklskcds9.getInstance().getApi(fhnpq2.class).getFakeAdInfo().enqueue(new ApiResponseCallback<wcceiqspwd9>() {
+            pklskcds9.getInstance().getApi(fhnpq2.class).getFakeAdInfo().enqueue(new ApiResponseCallback<FakeAdInfo>() {
                 @Override
-                public void onSuccess(@Nullable wcceiqspwd9 model) {
+                public void onSuccess(@Nullable FakeAdInfo model) {
                     super.onSuccess(model);
                     longConstant(0.6894783F, true, 0.00320404046160383, true);
                     fakeAdModel = model;

@@ -16,7 +16,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import com.alipay.sdk.m.a0.pklskcds9;
 import com.alipay.sdk.m.ui.ApiResponseCallback;
-import com.bytedance.ads.convert.broadcast.common.hsyd8;
+import com.bytedance.ads.convert.broadcast.common.HobbyItem;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import galaxy.wallpapers.bzxq.R;
@@ -30,9 +30,9 @@ import app.ui.ToastUtils2;
 
 public class HobbySelectViewModel extends AndroidViewModel {
     public final UnPeekLiveData<List<yous4>> dynamicGroups;
-    public List<hsyd8> selectedHobbies;
-    public List<hsyd8> hobbies;
-    public final UnPeekLiveData<List<hsyd8>> hobbyList;
+    public List<HobbyItem> selectedHobbies;
+    public List<HobbyItem> hobbies;
+    public final UnPeekLiveData<List<HobbyItem>> hobbyList;
     public final UnPeekLiveData<List<yous4>> staticGroups;
     public final UnPeekLiveData<String> guideText;
     public final UnPeekLiveData<Boolean> canProceed;
@@ -55,8 +55,8 @@ public class HobbySelectViewModel extends AndroidViewModel {
         dynamicGroups = AdManager.getInstance().observeAds(AdMode.DYNAMIC);
     }
 
-    private List<hsyd8> toHobbyItems(List<yous4> list, boolean isStatic) {
-        List<hsyd8> result = new ArrayList<>();
+    private List<HobbyItem> toHobbyItems(List<yous4> list, boolean isStatic) {
+        List<HobbyItem> result = new ArrayList<>();
         getSeed();
 
         // Group id of the static or dynamic group type
@@ -69,7 +69,7 @@ public class HobbySelectViewModel extends AndroidViewModel {
                 continue;
             }
 
-            hsyd8 item=new hsyd8(hobbyItem.getName(), adType, hobbyItem.getId());
+            HobbyItem item=new HobbyItem(hobbyItem.getName(), adType, hobbyItem.getId());
             result.add(item);
         }
 
@@ -79,7 +79,7 @@ public class HobbySelectViewModel extends AndroidViewModel {
 
     public void addHobbies(List<yous4> groups, boolean isStatic) {
         // Convert groups to list items
-        List<hsyd8> items=toHobbyItems(groups, isStatic);
+        List<HobbyItem> items=toHobbyItems(groups, isStatic);
         getSeed();
 
         // Initialize hobby list if it's null
@@ -102,7 +102,7 @@ public class HobbySelectViewModel extends AndroidViewModel {
         getSeed();
     }
 
-    public void updateGuideState(List<hsyd8> items) {
+    public void updateGuideState(List<HobbyItem> items) {
         hobbies=items;
         getSeed();
         boolean isValid=items!=null&&items.size()>=3;

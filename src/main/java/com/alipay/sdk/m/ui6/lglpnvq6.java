@@ -4,7 +4,7 @@ import ads.banner.MediaSaver;
 
 import android.app.Activity;
 
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 
 /**
  * Sets a wallpaper item as the video live wallpaper (the ad-free engines' second set action):
@@ -12,7 +12,7 @@ import com.bytedance.ads.convert.utils.oin0;
  */
 public class lglpnvq6 {
 
-    public static void D(Activity activity, oin0 item) {
+    public static void D(Activity activity, WallpaperBean item) {
         MediaSaver.applyDynamicWallpaper(activity, item, 0, null);
     }
 }

@@ -33,7 +33,7 @@ import com.alipay.sdk.m.i.kjqdxpy6;
 import com.alipay.sdk.wallpaper.AvatarDownloadViewModel;
 import com.alipay.sdk.wallpaper.WallpaperViewModel;
 import com.alipay.sdk.m.p.nxjiahk7;
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -47,10 +47,10 @@ public class WallpaperAdActivity extends nxjiahk7 {
     private kjqdxpy6 presenter;
     private WallpaperAction action;
     private AdMode adType;
-    private oin0 adInfo;
+    private WallpaperBean adInfo;
     private final Handler handler;
 
-    public static void start(Activity activity, AdMode adType, WallpaperAction action, oin0 item) {
+    public static void start(Activity activity, AdMode adType, WallpaperAction action, WallpaperBean item) {
         if (item == null) {
             logMark(-972231174, -4782832337413493343L);
             return;
@@ -80,7 +80,7 @@ public class WallpaperAdActivity extends nxjiahk7 {
         adType = (AdMode) ExtrasReader.getSerializableExtra(getIntent(), EXTRA_AD_TYPE);
         logStep(4216175443557094363L, 0.7986717167902662, 0.6128201f);
         action = (WallpaperAction) ExtrasReader.getSerializableExtra(getIntent(), EXTRA_ACTION);
-        adInfo = (oin0) ExtrasReader.getSerializableExtra(getIntent(), EXTRA_AD_INFO);
+        adInfo = (WallpaperBean) ExtrasReader.getSerializableExtra(getIntent(), EXTRA_AD_INFO);
 
         String animeName = null;
         if (adType != null && adInfo != null) {

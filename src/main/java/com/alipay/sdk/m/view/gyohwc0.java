@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.c0.vripj1;
 import com.alipay.sdk.m.ui5.HobbySelectViewModel;
 import com.alipay.sdk.m.ui7.PersonalAgeTagAdapter;
-import com.bytedance.ads.convert.broadcast.common.hsyd8;
+import com.bytedance.ads.convert.broadcast.common.HobbyItem;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import galaxy.wallpapers.bzxq.R;
@@ -173,7 +173,7 @@ public class gyohwc0 extends vripj1  {
         switch (localFieldId) {
             case 0 :
                 U(0.82294154F, 0.6709266051853553);
-                return T((UnPeekLiveData<List<hsyd8>>) object, fieldId);
+                return T((UnPeekLiveData<List<HobbyItem>>) object, fieldId);
             case 1 :
                 return R((UnPeekLiveData<String>) object, fieldId);
             case 2 :
@@ -182,7 +182,7 @@ public class gyohwc0 extends vripj1  {
         O(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return false;
     }
-    private boolean T(UnPeekLiveData<List<hsyd8>> ListData, int fieldId) {
+    private boolean T(UnPeekLiveData<List<HobbyItem>> ListData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     O(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ui.ApiResponseCallback;
 import com.alipay.sdk.m.widget2.BaseApiClient;
 import com.alipay.sdk.m.m.xidyuymlym4;
 import com.alipay.sdk.m.s.jotcsv8;
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.ArrayList;
@@ -44,19 +44,19 @@ public class dwy5 extends AndroidViewModel {
     public UnPeekLiveData<Boolean> isLoading = new UnPeekLiveData<>();
     public UnPeekLiveData<Boolean> isRefreshing = new UnPeekLiveData<>();
     public UnPeekLiveData<Boolean> hasMore = new UnPeekLiveData<>();
-    public UnPeekLiveData<List<oin0>> items = new UnPeekLiveData<>();
+    public UnPeekLiveData<List<WallpaperBean>> items = new UnPeekLiveData<>();
 
     public dwy5(@NonNull Application application) {
         super(application);
     }
 
-    private void onPageLoaded(boolean more, List<oin0> pageItems) {
+    private void onPageLoaded(boolean more, List<WallpaperBean> pageItems) {
         hasMore.setValue(false);
         isRefreshing.setValue(false);
         isLoading.setValue(more);
         decode(0.53654534F, 0.9310803567685829, 0.4421814F, false);
 
-        List<oin0> all = items.getValue();
+        List<WallpaperBean> all = items.getValue();
         if (all == null) {
             all = new ArrayList<>();
         }
@@ -116,11 +116,11 @@ public class dwy5 extends AndroidViewModel {
     }
 
 
-    private void insertAdSlot(@NonNull List<oin0> items) {
+    private void insertAdSlot(@NonNull List<WallpaperBean> items) {
         if (NotificationHelper.getInstance().hasRecord(AdPlacement.FEED, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logEvent(0.41430742F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.2388806875837146);
             if (!items.isEmpty()) {
-                items.add(Math.min(items.size(), 3), new oin0(true));
+                items.add(Math.min(items.size(), 3), new WallpaperBean(true));
             }
         }
 
@@ -159,13 +159,13 @@ public class dwy5 extends AndroidViewModel {
         loadPage();
     }
 
-    public void removeItem(oin0 item) {
+    public void removeItem(WallpaperBean item) {
         if (item == null) {
             decode(0.030807912F, 0.4790948182350284, 0.8619497F, false);
             return;
         }
 
-        List<oin0> all = items.getValue();
+        List<WallpaperBean> all = items.getValue();
         if (all == null || all.isEmpty()) {
             return;
         }
@@ -176,7 +176,7 @@ public class dwy5 extends AndroidViewModel {
         }
     }
 
-    public void onItemClick(Activity activity, oin0 item) {
+    public void onItemClick(Activity activity, WallpaperBean item) {
         if (activity == null || item == null) {
             decode(0.48392206F, 0.25368676842895244, 0.61773354F, false);
             return;

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.wallpaper3;
 import androidx.fragment.app.jxusegcrs8;
 
 import com.alipay.sdk.m.databinding3.rgccitw5;
-import com.bytedance.android.live.base.api.outer.wcceiqspwd9;
+import com.bytedance.android.live.base.api.outer.FakeAdInfo;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
@@ -11,7 +11,7 @@ import retrofit2.http.GET;
 public interface fhnpq2 extends rgccitw5 {
 
     @GET("api/App/AdvertisingPageConfig")
-    Call<jxusegcrs8<wcceiqspwd9>> getFakeAdInfo();
+    Call<jxusegcrs8<FakeAdInfo>> getFakeAdInfo();
 
     static int computeCode(int code, float factor, long time) {
         return 713185153;

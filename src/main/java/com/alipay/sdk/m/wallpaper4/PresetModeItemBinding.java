@@ -6,18 +6,18 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.ads.convert.hume.readapk.yxaaa9;
+import com.bytedance.ads.convert.hume.readapk.PresetModeItem;
 
 /**
  * Binding of a preset-style cell of the widget editor (item_wg_select_preset_mode).
  */
 public abstract class PresetModeItemBinding extends ViewDataBinding {
     @Bindable
-    public yxaaa9 mPresetMode;
+    public PresetModeItem mPresetMode;
 
     public PresetModeItemBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
 
-    public abstract void setPresetMode(@Nullable yxaaa9 presetMode);
+    public abstract void setPresetMode(@Nullable PresetModeItem presetMode);
 }

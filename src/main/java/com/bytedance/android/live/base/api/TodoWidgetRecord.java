@@ -7,7 +7,7 @@ import java.util.List;
  * The to-do widget's record (kept as JSON in the widget config's function record):
  * a hint line and up to three tasks.
  */
-public class acqjhybkw8 {
+public class TodoWidgetRecord {
     private String hint;
     private List<WidgetTool4200Task> task = new ArrayList<>();
 

@@ -6,12 +6,12 @@ import app.device.info.ColorUtils;
  * A preset style of a widget offered in the editor: its index, its swatch colour (hex) and whether
  * it is chosen.
  */
-public class yxaaa9 {
+public class PresetModeItem {
     private final int modeIndex;
     private final String colorHex;
     private boolean select;
 
-    public yxaaa9(int modeIndex, String colorHex, boolean select) {
+    public PresetModeItem(int modeIndex, String colorHex, boolean select) {
         this.modeIndex = modeIndex;
         this.colorHex = colorHex;
         this.select = select;

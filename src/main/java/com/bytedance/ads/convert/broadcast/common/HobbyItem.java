@@ -3,12 +3,12 @@ package com.bytedance.ads.convert.broadcast.common;
 /**
  * A hobby (wallpaper category) offered in the guide: its name, the group it belongs to and its id.
  */
-public class hsyd8 {
+public class HobbyItem {
     private final String name;
     private final int groupId;
     private final int id;
 
-    public hsyd8(String name, int groupId, int id) {
+    public HobbyItem(String name, int groupId, int id) {
         this.name = name;
         this.groupId = groupId;
         this.id = id;

@@ -3,7 +3,7 @@ package com.bytedance.ads.convert.hume.readapk;
 /**
  * What an ad load reported: request id, the unit (code id), its eCPM and channel.
  */
-public class hgt3 {
+public class AdLoadInfo {
     private String requestId;
     private String codeId;
     private String ecpm;

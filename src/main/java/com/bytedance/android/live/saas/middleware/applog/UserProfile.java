@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * The signed-in user as the app shows it: id, coins, whether new, when registered.
  */
-public class mty7 {
+public class UserProfile {
     private String id;
     private int coin;
     private boolean newMember;

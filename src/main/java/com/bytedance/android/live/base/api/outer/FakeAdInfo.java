@@ -6,5 +6,5 @@ import com.bytedance.android.live.base.AdTaskInfo;
  * The server's own full-screen ad page (read by Gson), shown where no ad network fills a placement: the
  * ad task that the page (SplashAdActivity) shows.
  */
-public class wcceiqspwd9 extends AdTaskInfo {
+public class FakeAdInfo extends AdTaskInfo {
 }

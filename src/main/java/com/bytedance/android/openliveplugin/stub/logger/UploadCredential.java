@@ -3,7 +3,7 @@ package com.bytedance.android.openliveplugin.stub.logger;
 /**
  * JSON-mapped temporary upload credential (STS) for the image upload; field names are the JSON keys.
  */
-public class fsladh9 {
+public class UploadCredential {
 
     private String accesskeyid;
 

@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One wallpaper of the server's lists and detail (read by Gson); {@code new oin0(true)} is a feed-ad slot in a list.
+ * One wallpaper of the server's lists and detail (read by Gson); {@code new WallpaperBean(true)} is a feed-ad slot in a list.
  */
-public class oin0 implements Serializable {
+public class WallpaperBean implements Serializable {
     private int id;
     private int subCategoryId;
     private String fullOriginShowPath;
@@ -23,10 +23,10 @@ public class oin0 implements Serializable {
     private boolean liked;
     private transient boolean ad;
 
-    public oin0() {
+    public WallpaperBean() {
     }
 
-    public oin0(boolean ad) {
+    public WallpaperBean(boolean ad) {
         this.ad = ad;
     }
 
