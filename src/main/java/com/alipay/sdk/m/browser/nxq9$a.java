@@ -2,9 +2,9 @@ package com.alipay.sdk.m.browser;
 
 import app.text.codec.StringDecoder;
 
-import com.alipay.sdk.widget.ybw6;
+import com.alipay.sdk.widget.VideoWallpaperService;
 
-public class nxq9$a extends ybw6.a_2 {
+public class nxq9$a extends VideoWallpaperService.VideoEngine {
 
     public static void h(double g){}
     public static String i(int l,long b){return StringDecoder.decode(new byte[]{},new byte[]{});}
@@ -20,7 +20,7 @@ public class nxq9$a extends ybw6.a_2 {
     }
 
     @Override
-    public boolean f() {
+    public boolean acceptsTouchEvents() {
         return true;
     }
 }

@@ -4,9 +4,9 @@ import app.text.codec.StringDecoder;
 
 import android.service.wallpaper.WallpaperService;
 
-import com.alipay.sdk.widget.ybw6;
+import com.alipay.sdk.widget.VideoWallpaperService;
 
-public class nxq9 extends ybw6 {
+public class nxq9 extends VideoWallpaperService {
 
     public static float k(int a,float u,String o){return 0.01909715F;}
 

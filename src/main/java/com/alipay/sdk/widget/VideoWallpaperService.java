@@ -22,21 +22,21 @@ import com.google.android.exoplayer2.util.Util;
 /**
  * Base of the app's video live wallpaper service: its engine plays the video the app set last
  * ({@link BaseWallpaperService#setData}) on its surface, looping while visible (black until one is set),
- * and takes touches when the subclass's engine asks for them ({@link a_2#f()}).
+ * and takes touches when the subclass's engine asks for them ({@link VideoEngine#acceptsTouchEvents()}).
  */
-public abstract class ybw6 extends BaseWallpaperService {
+public abstract class VideoWallpaperService extends BaseWallpaperService {
 
-    public abstract class a_2 extends BaseEngine {
+    public abstract class VideoEngine extends BaseEngine {
 
         private ExoPlayer player;
 
         /** Whether the engine takes touch events. */
-        public abstract boolean f();
+        public abstract boolean acceptsTouchEvents();
 
         @Override
         public void onCreate(SurfaceHolder surfaceHolder) {
             super.onCreate(surfaceHolder);
-            setTouchEventsEnabled(f());
+            setTouchEventsEnabled(acceptsTouchEvents());
         }
 
         @Override
