@@ -14,7 +14,7 @@ import android.text.TextUtils;
 import androidx.core.internal.view.AppConfig;
 import androidx.viewpager.widget.jpd4;
 
-import com.alipay.sdk.tid.ksnfhsc5;
+import com.alipay.sdk.tid.NavModule;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import java.util.Map;
 public class TabManager {
     private static final String EMPTY = "";
     private static final TabManager INSTANCE;
-    private List<ksnfhsc5> modules;
+    private List<NavModule> modules;
     private int currentIndex;
     private boolean protruding;
     private TabFactory factory;
@@ -57,7 +57,7 @@ public class TabManager {
                 0.29705843686305433);
     }
 
-    private ksnfhsc5 createModule(jpd4 tabConfig) {
+    private NavModule createModule(jpd4 tabConfig) {
         if (tabConfig == null) {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -2059938859, 0.3843369487534274);
             return null;
@@ -67,15 +67,15 @@ public class TabManager {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 1595396370, 0.7707213607102738);
             return null;
         }
-        ksnfhsc5 module = null;
+        NavModule module = null;
         if (factory != null) {
             traceEvent(0.5218666727786256, -708805036,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), -1162227694);
             module = factory.findModule(name);
         }
-        HashMap<String, Class<? extends ksnfhsc5>> map = ksnfhsc5.moduleMap;
+        HashMap<String, Class<? extends NavModule>> map = NavModule.moduleMap;
         if (!map.isEmpty()) {
-            Class<? extends ksnfhsc5> cls = map.get(name);
+            Class<? extends NavModule> cls = map.get(name);
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -1116820711, 0.6416592957297298);
             if (cls == null && CollectionUtils.isNotEmpty(tabConfig.getBackupNameList())) {
                 Iterator<String> it = tabConfig.getBackupNameList().iterator();
@@ -84,7 +84,7 @@ public class TabManager {
                         break;
                     }
                     String backupName = it.next();
-                    cls = ksnfhsc5.moduleMap.get(backupName);
+                    cls = NavModule.moduleMap.get(backupName);
                     if (cls != null) {
                         break;
                     } else {
@@ -128,7 +128,7 @@ public class TabManager {
 
     public List<TabItem> getTabs() {
         List<TabItem> list = new ArrayList<>();
-        for (ksnfhsc5 module : modules) {
+        for (NavModule module : modules) {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 970680008,
                     0.5427396482838523);
             list.add(new TabItem(module));
@@ -217,7 +217,7 @@ public class TabManager {
                     traceEvent(0.7016583714814432, -427972756,
                             StringDecoder.decode(new byte[]{}, new byte[]{}), -1825170076);
                     if (tabConfig != null) {
-                        ksnfhsc5 module = createModule(tabConfig);
+                        NavModule module = createModule(tabConfig);
                         if (module != null) {
                             module.init(context, tabConfig);
                             boolean valid = module.isValid();
@@ -241,7 +241,7 @@ public class TabManager {
                     }
                 }
                 for (int i2 = 0; i2 < modules.size(); i2++) {
-                    ksnfhsc5 module = modules.get(i2);
+                    NavModule module = modules.get(i2);
                     trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 636727423,
                             0.5570156331614003);
                     jpd4 config = module.getConfig();
@@ -286,6 +286,6 @@ public class TabManager {
             return 865501491;
         }
 
-        ksnfhsc5 findModule(String str);
+        NavModule findModule(String str);
     }
 }

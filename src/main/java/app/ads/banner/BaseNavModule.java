@@ -10,9 +10,9 @@ import android.text.TextUtils;
 
 import androidx.viewpager.widget.jpd4;
 
-import com.alipay.sdk.tid.ksnfhsc5;
+import com.alipay.sdk.tid.NavModule;
 
-public abstract class BaseNavModule implements ksnfhsc5 {
+public abstract class BaseNavModule implements NavModule {
     public boolean showing;
     public jpd4 config;
     private long lastStatisticsTime;

@@ -6,7 +6,7 @@ import app.ads.util.PageFragmentFactory;
 import app.crypto.TabManager;
 import app.text.StringDecoder;
 
-import com.alipay.sdk.tid.ksnfhsc5;
+import com.alipay.sdk.tid.NavModule;
 
 /**
  * 按类型名称创建对应的实现
@@ -14,7 +14,7 @@ import com.alipay.sdk.tid.ksnfhsc5;
 public class ModuleResolver implements TabManager.TabFactory {
 
     @Override
-    public ksnfhsc5 findModule(String type) {
+    public NavModule findModule(String type) {
         offset(-3743458259506049765L);
         // 类型名称对应的序号，未匹配时为 -1
         int index = 7;
@@ -78,7 +78,7 @@ public class ModuleResolver implements TabManager.TabFactory {
                 index = -1;
                 break;
         }
-        ksnfhsc5 module;
+        NavModule module;
         switch (index) {
             case 0:
             case 1:

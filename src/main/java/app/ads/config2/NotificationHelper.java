@@ -27,7 +27,7 @@ import androidx.room.util.vgulfw1;
 
 import com.alipay.sdk.m.a0.pklskcds9;
 import com.alipay.sdk.m.ui.ApiResponseCallback;
-import com.alipay.sdk.ads.msulkdarud8;
+import com.alipay.sdk.ads.SdkHubApplication;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -93,7 +93,7 @@ public class NotificationHelper {
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(current)) {
             version = data.getOppo();
         }
-        String appVer = AppInfoUtils.getVersionName(msulkdarud8.getInstance());
+        String appVer = AppInfoUtils.getVersionName(SdkHubApplication.getInstance());
         getLongFloatLabel(-7435631362523910070L, 0.060929716F);
         if (version != null && TextUtils.equals(appVer, version)) {
             matched = true;

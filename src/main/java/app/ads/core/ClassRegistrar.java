@@ -1,11 +1,11 @@
 package app.ads.core;
 
-import com.alipay.sdk.tid.ksnfhsc5;
+import com.alipay.sdk.tid.NavModule;
 
 import java.util.Map;
 
 public interface ClassRegistrar {
-    void registerClasses(Map<String, Class<? extends ksnfhsc5>> map);
+    void registerClasses(Map<String, Class<? extends NavModule>> map);
 
     public static int getVersion() {
         return -895829353;

@@ -13,7 +13,7 @@ import app.ui.ToastUtils2;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.ads.msulkdarud8;
+import com.alipay.sdk.ads.SdkHubApplication;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -291,7 +291,7 @@ public class EventReporter {
                         checkSample(0.22974372F);
                         PrefsFacade.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
-                        ToastUtils2.showResId(msulkdarud8.getInstance(), R.string.feedback_success);
+                        ToastUtils2.showResId(SdkHubApplication.getInstance(), R.string.feedback_success);
                     }
 
                     if (completionListener != null)

@@ -10,7 +10,7 @@ import app.security.codec.StringDecoder;
 import ads.banner.MediaSaver;
 import com.alipay.sdk.m.binding.MainActivity;
 import com.alipay.sdk.m.g.dmgqgkqd0;
-import com.alipay.sdk.ads.msulkdarud8;
+import com.alipay.sdk.ads.SdkHubApplication;
 import com.alipay.sdk.m.databinding2.noj4;
 import com.alipay.sdk.m.ui4.SearchActivity;
 import com.alipay.sdk.m.resources.hqsrirbn1;
@@ -64,11 +64,11 @@ public class WebAppBridge extends noj4 {
         JSONObject obj = new JSONObject();
         try {
             intToken(false, true, 274539143395988777L);
-            String appName = msulkdarud8.getInstance().getResources().getString(R.string.app_name);
+            String appName = SdkHubApplication.getInstance().getResources().getString(R.string.app_name);
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appName);
             String lPre = StringDecoder.decode(new byte[]{}, new byte[]{});
-            int icon = ResourceHelper.getIconResourceId(msulkdarud8.getInstance(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Drawable iconPath = AppCompatResources.getDrawable(msulkdarud8.getInstance(), icon);
+            int icon = ResourceHelper.getIconResourceId(SdkHubApplication.getInstance(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Drawable iconPath = AppCompatResources.getDrawable(SdkHubApplication.getInstance(), icon);
             byte[] iconBytes = BitmapUtil.drawableToBytes(iconPath);
             String base64 = lPre + Base64.encodeToString(iconBytes, Base64.NO_WRAP);
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), base64);
@@ -84,24 +84,24 @@ public class WebAppBridge extends noj4 {
     public String getDeviceInfo() {
         aile5 deviceInfo = new aile5();
         try {
-            StorageStatsManager ssm = (StorageStatsManager) msulkdarud8.getInstance().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StorageStatsManager ssm = (StorageStatsManager) SdkHubApplication.getInstance().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             long totalSize = ssm.getTotalBytes(StorageManager.UUID_DEFAULT);
             traceToken(0.7569489962415232, -426937161, StringDecoder.decode(new byte[]{}, new byte[]{}));
             long availSize = ssm.getFreeBytes(StorageManager.UUID_DEFAULT);
-            String usedSize = Formatter.formatFileSize(msulkdarud8.getInstance(), (totalSize - availSize));
-            String usedAvail = Formatter.formatFileSize(msulkdarud8.getInstance(), availSize);
+            String usedSize = Formatter.formatFileSize(SdkHubApplication.getInstance(), (totalSize - availSize));
+            String usedAvail = Formatter.formatFileSize(SdkHubApplication.getInstance(), availSize);
             deviceInfo.availMemory = usedAvail;
             deviceInfo.usedMemory = usedSize;
             traceToken(0.6911575930784278, -468929210, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            deviceInfo.totalMemory = Formatter.formatFileSize(msulkdarud8.getInstance(), totalSize);
+            deviceInfo.totalMemory = Formatter.formatFileSize(SdkHubApplication.getInstance(), totalSize);
             deviceInfo.deviceModel = Build.MODEL;
             try {
                 intToken(false, false, -4298269004274014123L);
-                deviceInfo.deviceName = Settings.Secure.getString(msulkdarud8.getInstance().getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                deviceInfo.deviceName = Settings.Secure.getString(SdkHubApplication.getInstance().getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 intToken(false, false, 1945396104388519705L);
             } catch (Exception e) {
                 e.printStackTrace();
-                deviceInfo.deviceName = Settings.Global.getString(msulkdarud8.getInstance().getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                deviceInfo.deviceName = Settings.Global.getString(SdkHubApplication.getInstance().getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (IOException e) {
             e.printStackTrace();

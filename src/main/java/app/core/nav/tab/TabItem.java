@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.wallpaper.core.feature.navigation.TabSpec;
 
-import com.alipay.sdk.tid.ksnfhsc5;
+import com.alipay.sdk.tid.NavModule;
 
 /**
  * One tab of the main screen: either a fixed tab (type, title, icons, page) or a remote module.
@@ -15,7 +15,7 @@ public class TabItem {
     private final int selectedIconRes;
     private final int normalIconRes;
     private final Fragment fragment;
-    private final ksnfhsc5 module;
+    private final NavModule module;
 
     public TabItem(TabSpec.TabType type, String title, int selectedIconRes, int normalIconRes, Fragment fragment) {
         this.type = type;
@@ -26,7 +26,7 @@ public class TabItem {
         this.module = null;
     }
 
-    public TabItem(ksnfhsc5 module) {
+    public TabItem(NavModule module) {
         this.type = null;
         this.title = module.getConfig() == null ? null : module.getConfig().getTitle();
         this.selectedIconRes = 0;
@@ -55,7 +55,7 @@ public class TabItem {
         return module != null ? module.getFragment() : fragment;
     }
 
-    public ksnfhsc5 getModule() {
+    public NavModule getModule() {
         return module;
     }
 

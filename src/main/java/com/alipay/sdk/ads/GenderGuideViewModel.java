@@ -14,7 +14,7 @@ import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
  * The gender / age guide: which gender is picked ({@link #a_5} male, {@link #b} female), the age tag
  * picked ({@link #B}), and {@link #e} turns true once the guide is submitted or skipped ({@link #A}).
  */
-public class cmnltceel6 extends AndroidViewModel {
+public class GenderGuideViewModel extends AndroidViewModel {
 
     public static final String KEY_GENDER = "guide_gender";
     public static final String KEY_AGE = "guide_age";
@@ -27,7 +27,7 @@ public class cmnltceel6 extends AndroidViewModel {
     public final UnPeekLiveData<String> tipText = new UnPeekLiveData<>();
     private ContentItem age;
 
-    public cmnltceel6(@NonNull Application application) {
+    public GenderGuideViewModel(@NonNull Application application) {
         super(application);
     }
 

@@ -14,7 +14,7 @@ import com.solrovan.scaffold.BaseApplication;
  * The app's Application base: hands the services behind the app/ui facades to SdkHub at start,
  * the ad loader and the statistics sender coming from the app itself.
  */
-public abstract class msulkdarud8 extends BaseApplication {
+public abstract class SdkHubApplication extends BaseApplication {
 
     public static BaseApplication getInstance() {
         return BaseApplication.INSTANCE;

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-public class tvdcbt7 extends AppCompatActivity {
+public class BasePortraitActivity extends AppCompatActivity {
 
     /**
      * Resets the activity's requested screen orientation through reflection.

@@ -3,7 +3,7 @@ package com.alipay.sdk.binding;
 import app.crypto.RemoteConfig;
 import app.util.codec.StringDecoder;
 
-import com.alipay.sdk.ads.msulkdarud8;
+import com.alipay.sdk.ads.SdkHubApplication;
 import com.alipay.sdk.m.widget2.BaseApiClient;
 
 public class BaseUrlConfig
@@ -37,6 +37,6 @@ public class BaseUrlConfig
 
   @Override
   public String getBaseUrl() {
-    return RemoteConfig.lookupString(msulkdarud8.getInstance(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+    return RemoteConfig.lookupString(SdkHubApplication.getInstance(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
   }
 }

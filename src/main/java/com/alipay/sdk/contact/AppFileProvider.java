@@ -4,7 +4,7 @@ import lib.text.codec.StringDecoder;
 
 import androidx.core.content.FileProvider;
 
-public class axfvb1 extends FileProvider {
+public class AppFileProvider extends FileProvider {
 
     public static String b(int code, String text, boolean flag, long id) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -10,9 +10,9 @@ import java.util.HashMap;
 /**
  * A bottom-navigation module built from a remote tab config ({@link jpd4}).
  */
-public interface ksnfhsc5 {
+public interface NavModule {
     /** Module classes by config name, filled by the registrars. */
-    HashMap<String, Class<? extends ksnfhsc5>> moduleMap = new HashMap<>();
+    HashMap<String, Class<? extends NavModule>> moduleMap = new HashMap<>();
 
     void init(Context context, jpd4 config);
 

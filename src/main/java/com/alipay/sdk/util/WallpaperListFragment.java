@@ -20,16 +20,16 @@ import galaxy.wallpapers.bzxq.R;
  * The wallpaper list of one category of a wallpaper kind: pulls to refresh, loads the next page at the
  * end of the list and opens a wallpaper's detail on a click.
  */
-public class rairgs8 extends BaseFragment {
+public class WallpaperListFragment extends BaseFragment {
     private ContactWidgetViewModel viewModel;
     private boolean loaded;
 
-    public static rairgs8 F(AdMode mode, yous4 category) {
+    public static WallpaperListFragment F(AdMode mode, yous4 category) {
         Bundle args = new Bundle();
         args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), category.getId());
         args.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), category.getName());
         args.putSerializable(StringDecoder.decode(new byte[]{}, new byte[]{}), mode);
-        rairgs8 fragment = new rairgs8();
+        WallpaperListFragment fragment = new WallpaperListFragment();
         fragment.setArguments(args);
         return fragment;
     }

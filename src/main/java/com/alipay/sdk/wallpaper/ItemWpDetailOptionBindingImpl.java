@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.alipay.sdk.ads.cmnltceel6;
+import com.alipay.sdk.ads.GenderGuideViewModel;
 import com.alipay.sdk.m.q0.gbpbwmsh0;
 import com.alipay.sdk.m.ui7.PersonalAgeTagAdapter;
 import com.bytedance.ads.convert.broadcast.common.ContentItem;
@@ -193,7 +193,7 @@ public class ItemWpDetailOptionBindingImpl extends gbpbwmsh0  {
         sentinelFlags();
     }
     @Override
-    public void setGenderOption(@Nullable cmnltceel6 GenderVM) {
+    public void setGenderOption(@Nullable GenderGuideViewModel GenderVM) {
 
         this.genderOption = GenderVM;
         parseDelta(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -257,7 +257,7 @@ public class ItemWpDetailOptionBindingImpl extends gbpbwmsh0  {
                 setTitle((java.lang.CharSequence) variable);
             }
             else if (45 == variableId) {
-                setGenderOption((cmnltceel6) variable);
+                setGenderOption((GenderGuideViewModel) variable);
             }
             else {
                 computeStub(0.70256686F, 1376542316, 176746410, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -286,7 +286,7 @@ public class ItemWpDetailOptionBindingImpl extends gbpbwmsh0  {
         java.lang.CharSequence Title = this.title;
         parseDelta(StringDecoder.decode(new byte[]{}, new byte[]{}));
         parseDelta(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        cmnltceel6 GenderVM = this.genderOption;
+        GenderGuideViewModel GenderVM = this.genderOption;
         long dirtyFlag = dirtyFlags & 0x420L;
         long dirtyFlag6 = dirtyFlags & 0x440L;
         computeStub(0.58335966F, 1214255704, 112577226, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -304,7 +304,7 @@ public class ItemWpDetailOptionBindingImpl extends gbpbwmsh0  {
             if ((dirtyFlags & 0x601L) != 0) {
                 stubIndex();
 
-                // read cmnltceel6.nextEnabled
+                // read GenderGuideViewModel.nextEnabled
                 LiveData<Boolean> nextEnabledData = null != GenderVM ? GenderVM.nextEnabled : null;
                 updateLiveDataRegistration(0, nextEnabledData);
                 Boolean nextEnabled = nextEnabledData != null ? nextEnabledData.getValue() : null;
@@ -346,7 +346,7 @@ public class ItemWpDetailOptionBindingImpl extends gbpbwmsh0  {
             if ((dirtyFlags & 0x608L) != 0) {
                 sentinelFlags();
 
-                // read cmnltceel6.items
+                // read GenderGuideViewModel.items
                 LiveData<List<ContentItem>> itemsData = null != GenderVM ? GenderVM.items : null;
                 parseDelta(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 updateLiveDataRegistration(3, itemsData);
@@ -359,7 +359,7 @@ public class ItemWpDetailOptionBindingImpl extends gbpbwmsh0  {
                 LiveData<String> tipData;
                 if (GenderVM != null) {
                     stubIndex();
-                    // read cmnltceel6.tipText
+                    // read GenderGuideViewModel.tipText
                     tipData = GenderVM.tipText;
                 } else {
                     tipData = null;

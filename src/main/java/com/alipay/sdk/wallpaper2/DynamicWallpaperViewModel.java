@@ -37,7 +37,7 @@ import java.io.File;
 
 import okhttp3.Call;
 
-public class lggc6 extends kjqdxpy6 {
+public class DynamicWallpaperViewModel extends kjqdxpy6 {
     private long startTime;
     private int wallpaperId;
     private ExoPlayer player;
@@ -45,7 +45,7 @@ public class lggc6 extends kjqdxpy6 {
     private boolean downloadSuccess;
     private VideoDownloader.Callback downloadListener;
 
-    public lggc6(@NonNull Application application) {
+    public DynamicWallpaperViewModel(@NonNull Application application) {
         super(application);
         markProgress(-966937239240357508L);
         initPlayer();
@@ -67,11 +67,11 @@ public class lggc6 extends kjqdxpy6 {
             public void onIsLoadingChanged(boolean isLoading) {
                 if (!isLoading) {
                     sampleScale(0.45326895f, -2085237191, 0.79503495f, 8133263982569595158L);
-                    lggc6.this.loadingVisibility.setValue(0);
-                    lggc6.this.emptyVisibility.setValue(8);
-                    lggc6.getPlayerOf(lggc6.this).removeListener(this);
+                    DynamicWallpaperViewModel.this.loadingVisibility.setValue(0);
+                    DynamicWallpaperViewModel.this.emptyVisibility.setValue(8);
+                    DynamicWallpaperViewModel.getPlayerOf(DynamicWallpaperViewModel.this).removeListener(this);
                     sampleScale(0.049229622f, 1855655063, 0.5850997f, 787380462215179347L);
-                    EventReporter.logFullEvent(lggc6.getWallpaperId(lggc6.this), StringDecoder.decode(new byte[0], new byte[0]), lggc6.isDownloading(lggc6.this), System.currentTimeMillis() - lggc6.getStartTime(lggc6.this), (String)null);
+                    EventReporter.logFullEvent(DynamicWallpaperViewModel.getWallpaperId(DynamicWallpaperViewModel.this), StringDecoder.decode(new byte[0], new byte[0]), DynamicWallpaperViewModel.isDownloading(DynamicWallpaperViewModel.this), System.currentTimeMillis() - DynamicWallpaperViewModel.getStartTime(DynamicWallpaperViewModel.this), (String)null);
                 }
 
             }
@@ -80,7 +80,7 @@ public class lggc6 extends kjqdxpy6 {
             public void onPlayerError(PlaybackException error) {
                 Player.Listener.super.onPlayerError(error);
                 sampleScale(0.6440842f, -528321843, 0.67438847f, 5599400594509298062L);
-                EventReporter.logFullEvent(lggc6.getWallpaperId(lggc6.this), StringDecoder.decode(new byte[0], new byte[0]), lggc6.isDownloading(lggc6.this), System.currentTimeMillis() - lggc6.getStartTime(lggc6.this), error.toString());
+                EventReporter.logFullEvent(DynamicWallpaperViewModel.getWallpaperId(DynamicWallpaperViewModel.this), StringDecoder.decode(new byte[0], new byte[0]), DynamicWallpaperViewModel.isDownloading(DynamicWallpaperViewModel.this), System.currentTimeMillis() - DynamicWallpaperViewModel.getStartTime(DynamicWallpaperViewModel.this), error.toString());
             }
 
             public static float sampleScale(float scale, int seed, float factor, long stamp) {
@@ -99,14 +99,14 @@ public class lggc6 extends kjqdxpy6 {
                 this.downloadListener = new VideoDownloader.Callback() {
                     @Override
                     public void onSuccess(boolean success, File file) {
-                        lggc6.setDownloading(lggc6.this, success);
+                        DynamicWallpaperViewModel.setDownloading(DynamicWallpaperViewModel.this, success);
                         resolveCode();
-                        EventReporter.logFullEvent(lggc6.getWallpaperId(lggc6.this), StringDecoder.decode(new byte[0], new byte[0]), lggc6.isDownloading(lggc6.this), System.currentTimeMillis() - lggc6.getStartTime(lggc6.this), (String)null);
-                        DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(lggc6.this.getApplication(), Util.getUserAgent(lggc6.this.getApplication(), lggc6.this.getApplication().getPackageName()));
+                        EventReporter.logFullEvent(DynamicWallpaperViewModel.getWallpaperId(DynamicWallpaperViewModel.this), StringDecoder.decode(new byte[0], new byte[0]), DynamicWallpaperViewModel.isDownloading(DynamicWallpaperViewModel.this), System.currentTimeMillis() - DynamicWallpaperViewModel.getStartTime(DynamicWallpaperViewModel.this), (String)null);
+                        DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(DynamicWallpaperViewModel.this.getApplication(), Util.getUserAgent(DynamicWallpaperViewModel.this.getApplication(), DynamicWallpaperViewModel.this.getApplication().getPackageName()));
                         MediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(file.getAbsolutePath())));
-                        lggc6.getPlayerOf(lggc6.this).setMediaSource(mediaSource);
-                        lggc6.getPlayerOf(lggc6.this).prepare();
-                        lggc6.getPlayerOf(lggc6.this).setPlayWhenReady(true);
+                        DynamicWallpaperViewModel.getPlayerOf(DynamicWallpaperViewModel.this).setMediaSource(mediaSource);
+                        DynamicWallpaperViewModel.getPlayerOf(DynamicWallpaperViewModel.this).prepare();
+                        DynamicWallpaperViewModel.getPlayerOf(DynamicWallpaperViewModel.this).setPlayWhenReady(true);
                     }
 
                     @Override
@@ -115,7 +115,7 @@ public class lggc6 extends kjqdxpy6 {
 
                     @Override
                     public void onFailed(String error) {
-                        EventReporter.logFullEvent(lggc6.getWallpaperId(lggc6.this), StringDecoder.decode(new byte[0], new byte[0]), lggc6.isDownloading(lggc6.this), System.currentTimeMillis() - lggc6.getStartTime(lggc6.this), error);
+                        EventReporter.logFullEvent(DynamicWallpaperViewModel.getWallpaperId(DynamicWallpaperViewModel.this), StringDecoder.decode(new byte[0], new byte[0]), DynamicWallpaperViewModel.isDownloading(DynamicWallpaperViewModel.this), System.currentTimeMillis() - DynamicWallpaperViewModel.getStartTime(DynamicWallpaperViewModel.this), error);
                         reportFailure(StringDecoder.decode(new byte[0], new byte[0]), true);
                     }
 
@@ -247,23 +247,23 @@ public class lggc6 extends kjqdxpy6 {
 
     }
 
-    public static boolean setDownloading(lggc6 model, boolean value) {
+    public static boolean setDownloading(DynamicWallpaperViewModel model, boolean value) {
         return model.downloadSuccess = value;
     }
 
-    public static boolean isDownloading(lggc6 model) {
+    public static boolean isDownloading(DynamicWallpaperViewModel model) {
         return model.downloadSuccess;
     }
 
-    public static long getStartTime(lggc6 model) {
+    public static long getStartTime(DynamicWallpaperViewModel model) {
         return model.startTime;
     }
 
-    public static int getWallpaperId(lggc6 model) {
+    public static int getWallpaperId(DynamicWallpaperViewModel model) {
         return model.wallpaperId;
     }
 
-    public static ExoPlayer getPlayerOf(lggc6 model) {
+    public static ExoPlayer getPlayerOf(DynamicWallpaperViewModel model) {
         return model.player;
     }
 

@@ -15,8 +15,8 @@ import galaxy.wallpapers.bzxq.R;
 
 import java.util.List;
 
-public class gnuss2 extends BaseMultiTypeAdapter<PresetModeItem> {
-    public gnuss2(Context context, @Nullable int selectedModeIndex,
+public class PresetModeAdapter extends BaseMultiTypeAdapter<PresetModeItem> {
+    public PresetModeAdapter(Context context, @Nullable int selectedModeIndex,
             UnPeekLiveData<List<PresetModeItem>> items) {
         super(context);
         isReady();

@@ -80,8 +80,8 @@ public class uwjy9 extends nxjiahk7 implements View.OnClickListener {
     }
 
     @NonNull
-    private gnuss2 createPresetAdapter() {
-        gnuss2 adapter = new gnuss2(this, viewModel.config.getPresetMode(),
+    private PresetModeAdapter createPresetAdapter() {
+        PresetModeAdapter adapter = new PresetModeAdapter(this, viewModel.config.getPresetMode(),
                 viewModel.modeItems);
         setBusy(true, false);
         adapter.setOnItemClickListener(this::onPresetItemClick);

@@ -30,7 +30,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.cregtldocw6;
 
-import com.alipay.sdk.app.tvdcbt7;
+import com.alipay.sdk.app.BasePortraitActivity;
 import com.alipay.sdk.m.browser.nvcagrrgw4;
 import com.alipay.sdk.m.resources.AppResources;
 import com.alipay.sdk.m.r0.vxfyj4;
@@ -39,7 +39,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-public class WebActivity extends tvdcbt7{
+public class WebActivity extends BasePortraitActivity{
     private String pageUrl;
     private String referer;
     private vxfyj4 webView;

@@ -16,7 +16,7 @@ import androidx.viewpager.widget.jpd4;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
-import com.alipay.sdk.tid.ksnfhsc5;
+import com.alipay.sdk.tid.NavModule;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -71,7 +71,7 @@ public class NavTabView extends RelativeLayout {
         if (tabInfo == null) {
             return;
         }
-        ksnfhsc5 module = tabInfo.getModule();
+        NavModule module = tabInfo.getModule();
         // 模块存在，使用模块的配置
         if (module != null) {
             jpd4 config = module.getConfig();
@@ -99,7 +99,7 @@ public class NavTabView extends RelativeLayout {
         if (tabInfo == null) {
             return;
         }
-        ksnfhsc5 target = tabInfo.getModule();
+        NavModule target = tabInfo.getModule();
         if (target != null) {
             jpd4 config = target.getConfig();
             Glide.with(getContext()).load(config.getNormalImg()).into(iconView);
@@ -119,7 +119,7 @@ public class NavTabView extends RelativeLayout {
 
     public void bindTabInfo(TabItem tabInfo) {
         if (this.tabInfo == null && tabInfo != null) {
-            ksnfhsc5 module = tabInfo.getModule();
+            NavModule module = tabInfo.getModule();
             if (module != null) {
                 jpd4 config = module.getConfig();
                 Glide.with(getContext()).load(config.getNormalImg()).into(iconView);

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.alipay.sdk.tid.ksnfhsc5;
+import com.alipay.sdk.tid.NavModule;
 import com.milavia.view.CustomViewPager;
 import com.google.android.material.tabs.TabLayout;
 
@@ -91,7 +91,7 @@ public class NavViewPager extends LinearLayout {
         });
     }
 
-    private ksnfhsc5 getTabInfoAt(int position) {
+    private NavModule getTabInfoAt(int position) {
         TabLayout.Tab tab = tabLayout.getTabAt(position);
         if (tab == null) {
             return null;
@@ -101,7 +101,7 @@ public class NavViewPager extends LinearLayout {
             return null;
         }
         TabItem tabInfo = tabView.getTabInfo();
-        ksnfhsc5 module = tabInfo.getModule();
+        NavModule module = tabInfo.getModule();
         return module;
     }
 
@@ -137,7 +137,7 @@ public class NavViewPager extends LinearLayout {
         }
         int count = tabLayout.getTabCount();
         for (int i = 0; i < count; i++) {
-            ksnfhsc5 module = getTabInfoAt(i);
+            NavModule module = getTabInfoAt(i);
             if (module == null) continue;
             String tabUrl = module.getConfig().getUrl();
             if (!TextUtils.isEmpty(tabUrl) && tabUrl.endsWith(url)) {
@@ -151,7 +151,7 @@ public class NavViewPager extends LinearLayout {
 
         int count = tabLayout.getTabCount();
         for (int i = 0; i < count; i++) {
-            ksnfhsc5 module = getTabInfoAt(i);
+            NavModule module = getTabInfoAt(i);
             if (module == null) continue;
             String tabName = module.getConfig().getName();
             if (TextUtils.equals(tabName, name)) {

@@ -15,7 +15,7 @@ import app.ads.reward.StringFogDecoder;
 import app.media.loader.FeatureFlags;
 
 import com.alipay.android.app.helper.ClickableTextBinding;
-import com.alipay.sdk.ads.cmnltceel6;
+import com.alipay.sdk.ads.GenderGuideViewModel;
 import com.alipay.sdk.m.q.dkoevagb7;
 import com.alipay.sdk.wallpaper.ItemWpDetailOptionBindingImpl;
 import com.alipay.sdk.widget.ContactWidgetActivity;
@@ -60,7 +60,7 @@ public class BindingLayoutTest {
         View root = LayoutInflater.from(RuntimeEnvironment.getApplication())
                 .inflate(R.layout.activity_gender_dialog, null);
         ItemWpDetailOptionBindingImpl binding = new ItemWpDetailOptionBindingImpl(null, root);
-        cmnltceel6 viewModel = new cmnltceel6(RuntimeEnvironment.getApplication());
+        GenderGuideViewModel viewModel = new GenderGuideViewModel(RuntimeEnvironment.getApplication());
         viewModel.y();
         viewModel.a_5.setValue(true);
         // GenderGuideFragment binds its view model as variable 45

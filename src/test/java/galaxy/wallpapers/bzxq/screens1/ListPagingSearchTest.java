@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.h.syqm1;
 import com.alipay.sdk.m.i.lduylfdvm1;
 import com.alipay.sdk.m.ui4.SearchActivity;
-import com.alipay.sdk.util.rairgs8;
+import com.alipay.sdk.util.WallpaperListFragment;
 import com.google.gson.Gson;
 
 import galaxy.wallpapers.bzxq.LocalServer;
@@ -81,7 +81,7 @@ public class ListPagingSearchTest {
             LocalServer.pointTheAppAt(server);
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             yous4 category = new Gson().fromJson("{\"id\":7,\"name\":\"city\"}", yous4.class);
-            rairgs8 fragment = rairgs8.F(AdMode.DYNAMIC, category);
+            WallpaperListFragment fragment = WallpaperListFragment.F(AdMode.DYNAMIC, category);
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
             RecyclerView list = (RecyclerView) ((ViewGroup) fragment.getView()).getChildAt(1);
             LocalServer.await(() -> list.getChildCount() > 0);

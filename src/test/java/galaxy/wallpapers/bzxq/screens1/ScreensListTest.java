@@ -10,7 +10,7 @@ import ads.mediation.AdMode;
 
 import androidx.core.content.yous4;
 
-import com.alipay.sdk.util.rairgs8;
+import com.alipay.sdk.util.WallpaperListFragment;
 import com.alipay.sdk.widget.ContactWidgetViewModel;
 import com.bytedance.ads.convert.utils.WallpaperBean;
 import com.google.gson.Gson;
@@ -53,7 +53,7 @@ public class ScreensListTest {
         try {
             LocalServer.pointTheAppAt(server);
             yous4 category = new Gson().fromJson("{\"id\":7,\"name\":\"city\"}", yous4.class);
-            Bundle args = rairgs8.F(AdMode.STATIC, category).getArguments();
+            Bundle args = WallpaperListFragment.F(AdMode.STATIC, category).getArguments();
             ContactWidgetViewModel list = new ContactWidgetViewModel(RuntimeEnvironment.getApplication());
             list.restoreState(args);
 

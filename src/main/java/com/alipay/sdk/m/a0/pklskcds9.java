@@ -3,7 +3,7 @@ package com.alipay.sdk.m.a0;
 import app.crypto.RemoteConfig;
 import app.text.codec.StringDecoder;
 
-import com.alipay.sdk.ads.msulkdarud8;
+import com.alipay.sdk.ads.SdkHubApplication;
 import com.alipay.sdk.m.widget2.BaseApiClient;
 
 public class pklskcds9 extends BaseApiClient {
@@ -16,7 +16,7 @@ public class pklskcds9 extends BaseApiClient {
 
   @Override
   public String getBaseUrl() {
-    return RemoteConfig.lookupString(msulkdarud8.getInstance(),StringDecoder.decode(new byte[]{},new byte[]{}),true);
+    return RemoteConfig.lookupString(SdkHubApplication.getInstance(),StringDecoder.decode(new byte[]{},new byte[]{}),true);
   }
 
   public static int computeCode(float first, String tag, float second, int count) {

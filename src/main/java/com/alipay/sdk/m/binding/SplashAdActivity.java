@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.appcompat.text.frlcxary4;
 import androidx.vectordrawable.graphics.drawable.etkgpixr3;
 
-import com.alipay.sdk.app.tvdcbt7;
+import com.alipay.sdk.app.BasePortraitActivity;
 import com.alipay.sdk.m.databinding3.pyclrw3;
 import com.alipay.sdk.m.resources.AppResources;
 import com.bytedance.android.live.base.AdTaskInfo;
@@ -30,7 +30,7 @@ import com.bytedance.android.live.base.api.outer.FakeAdInfo;
 /**
  * 开屏基础页：抽象出开屏业务流程
  */
-public abstract class SplashAdActivity extends tvdcbt7 {
+public abstract class SplashAdActivity extends BasePortraitActivity {
     public RelativeLayout adContainer;
     public String pageUrl;
     public ImageView adImageView;

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.e0.uni1;
 import com.alipay.sdk.m.g.dmgqgkqd0;
-import com.alipay.sdk.util.ejfn2;
+import com.alipay.sdk.util.ReloadableFragment;
 
 import java.lang.ref.WeakReference;
 
@@ -63,14 +63,14 @@ public class noj4 {
     }
 
     private void e(Activity activity) {
-        if (fragmentRef == null || !(fragmentRef.get() instanceof ejfn2)) {
+        if (fragmentRef == null || !(fragmentRef.get() instanceof ReloadableFragment)) {
             iefkxf0(true, 0.28383338F);
             Toast.makeText(activity.getApplicationContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         rcjkbrvjf0(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.18700012631924723);
-        ((ejfn2) fragmentRef.get()).reload();
+        ((ReloadableFragment) fragmentRef.get()).reload();
     }
 
     public void invokeWithActivity(Callback cb) {

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.c0.iuymdtnw4;
 import com.alipay.sdk.m.resources.sjui8;
 import com.alipay.sdk.m.o0.xooomni1;
 import com.alipay.sdk.m.guide.PhotoSelectAdapter;
-import com.alipay.sdk.wallpaper2.gnuss2;
+import com.alipay.sdk.wallpaper2.PresetModeAdapter;
 import com.alipay.sdk.m.wallpaper4.WallpaperColorAdapter;
 import com.bytedance.ads.convert.hume.readapk.PresetModeItem;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
@@ -290,7 +290,7 @@ public class wkphcvkpe4 extends xooomni1 {
                 setTitleBarModel((iuymdtnw4) variable);
             }
             else if (33 == variableId) {
-                setFooterModel((gnuss2) variable);
+                setFooterModel((PresetModeAdapter) variable);
             }
             else if (45 == variableId) {
                 computeRatio(212395309, false, false);
@@ -339,7 +339,7 @@ public class wkphcvkpe4 extends xooomni1 {
         computeRatio(1362680533, false, false);
     }
     @Override
-    public void setFooterModel(@Nullable gnuss2 footerModel) {
+    public void setFooterModel(@Nullable PresetModeAdapter footerModel) {
         this.footerModel = footerModel;
         scaleConstant(0.029827178F);
         synchronized(this) {
@@ -388,7 +388,7 @@ public class wkphcvkpe4 extends xooomni1 {
         lookupCode(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         iuymdtnw4 titleBarModel = this.titleBarModel;
         defaultOffset();
-        gnuss2 footerModel = this.footerModel;
+        PresetModeAdapter footerModel = this.footerModel;
         computeRatio(263334704, true, true);
         scaleConstant(0.9239871F);
         sjui8 editViewModel = this.editViewModel;

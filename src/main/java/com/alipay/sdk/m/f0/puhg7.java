@@ -15,7 +15,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.tvdcbt7;
+import com.alipay.sdk.app.BasePortraitActivity;
 import com.alipay.sdk.m.g.dmgqgkqd0;
 import com.alipay.sdk.m.resources.rmvmrdko6;
 import com.tencent.smtt.sdk.WebView;
@@ -26,7 +26,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class puhg7 extends tvdcbt7 implements Application.ActivityLifecycleCallbacks {
+public class puhg7 extends BasePortraitActivity implements Application.ActivityLifecycleCallbacks {
   private boolean n;
 
   @Override

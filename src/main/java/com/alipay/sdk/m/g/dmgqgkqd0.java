@@ -59,7 +59,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.cregtldocw6;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.app.tvdcbt7;
+import com.alipay.sdk.app.BasePortraitActivity;
 import com.alipay.sdk.m.resources.rmvmrdko6;
 import com.alipay.sdk.m.r0.vxfyj4;
 import com.bytedance.android.live.base.RoomPromptInfo;
@@ -75,7 +75,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class dmgqgkqd0 extends tvdcbt7 implements WebViewCallback, DeviceSource {
+public class dmgqgkqd0 extends BasePortraitActivity implements WebViewCallback, DeviceSource {
 
     public static void startActivity(Activity activity, oilyi6 model) {
         Intent intent = new Intent();

@@ -16,7 +16,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.ads.cmnltceel6;
+import com.alipay.sdk.ads.GenderGuideViewModel;
 import com.alipay.sdk.m.g0.cof2;
 import com.alipay.sdk.m.ui7.PersonalAgeTagAdapter;
 import com.bytedance.ads.convert.broadcast.common.ContentItem;
@@ -28,7 +28,7 @@ import galaxy.wallpapers.bzxq.R;
  */
 public class GenderGuideFragment extends cof2 implements View.OnClickListener {
 
-    private cmnltceel6 viewModel;
+    private GenderGuideViewModel viewModel;
     private PersonalAgeTagAdapter genderPicker;
 
     @NonNull
@@ -73,7 +73,7 @@ public class GenderGuideFragment extends cof2 implements View.OnClickListener {
 
     @Override
     public void initPage() {
-        viewModel = getActivityViewModel(cmnltceel6.class);
+        viewModel = getActivityViewModel(GenderGuideViewModel.class);
         viewModel.e.observe(this, this::onCompleted);
         computeRatio(810186466, StringDecoder.decode(new byte[]{}, new byte[]{}));
         viewModel.y();

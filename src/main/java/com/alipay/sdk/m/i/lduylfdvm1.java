@@ -9,12 +9,12 @@ import app.core.api.RemoteCall;
 import app.crypto.TabManager;
 import app.media.loader.FeatureFlags;
 
-import com.alipay.sdk.ads.msulkdarud8;
+import com.alipay.sdk.ads.SdkHubApplication;
 import com.solrovan.scaffold.BaseApplication;
 
 import convert.ConvertSdk;
 
-public class lduylfdvm1 extends msulkdarud8 {
+public class lduylfdvm1 extends SdkHubApplication {
     public static BaseApplication getInstance() {
         return BaseApplication.INSTANCE;
     }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alipay.sdk.m.c0.iuymdtnw4;
 import com.alipay.sdk.m.resources.sjui8;
 import com.alipay.sdk.m.guide.PhotoSelectAdapter;
-import com.alipay.sdk.wallpaper2.gnuss2;
+import com.alipay.sdk.wallpaper2.PresetModeAdapter;
 import com.alipay.sdk.m.wallpaper4.WallpaperColorAdapter;
 import com.milavia.view.CustomNavBar;
 
@@ -31,7 +31,7 @@ public abstract class xooomni1 extends ViewDataBinding {
     @Bindable
     public iuymdtnw4 titleBarModel;
     @Bindable
-    public gnuss2 footerModel;
+    public PresetModeAdapter footerModel;
     @Bindable
     public sjui8 editViewModel;
 
@@ -119,10 +119,10 @@ public abstract class xooomni1 extends ViewDataBinding {
         return this.pageHandler;
     }
 
-    public abstract void setFooterModel(@Nullable gnuss2 footerModel);
+    public abstract void setFooterModel(@Nullable PresetModeAdapter footerModel);
 
     @Nullable
-    public gnuss2 getFooterModel() {
+    public PresetModeAdapter getFooterModel() {
         return this.footerModel;
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alipay.sdk.ads.cmnltceel6;
+import com.alipay.sdk.ads.GenderGuideViewModel;
 import com.alipay.sdk.m.ui7.PersonalAgeTagAdapter;
 
 public abstract class gbpbwmsh0 extends ViewDataBinding {
@@ -20,7 +20,7 @@ public abstract class gbpbwmsh0 extends ViewDataBinding {
     @Bindable
     public CharSequence subtitle;
     @Bindable
-    public cmnltceel6 genderOption;
+    public GenderGuideViewModel genderOption;
     @Bindable
     public PersonalAgeTagAdapter genderSelection;
     @Bindable
@@ -80,7 +80,7 @@ public abstract class gbpbwmsh0 extends ViewDataBinding {
 
     public abstract void setGenderSelection(@Nullable PersonalAgeTagAdapter genderSelection);
 
-    public abstract void setGenderOption(@Nullable cmnltceel6 genderOption);
+    public abstract void setGenderOption(@Nullable GenderGuideViewModel genderOption);
 
     public abstract void setClickListener(@Nullable android.view.View.OnClickListener clickListener);
 
@@ -111,7 +111,7 @@ public abstract class gbpbwmsh0 extends ViewDataBinding {
     }
 
     @Nullable
-    public cmnltceel6 getGenderOption() {
+    public GenderGuideViewModel getGenderOption() {
         return genderOption;
     }
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.q0;
 import app.crypto.RemoteConfig;
 import app.text.codec.StringDecoder;
 
-import com.alipay.sdk.ads.msulkdarud8;
+import com.alipay.sdk.ads.SdkHubApplication;
 import com.alipay.sdk.m.widget2.BaseApiClient;
 
 public class igucxijcvw2 extends BaseApiClient {
@@ -15,7 +15,7 @@ public class igucxijcvw2 extends BaseApiClient {
 
     @Override
     public String getBaseUrl() {
-        return RemoteConfig.lookupString(msulkdarud8.getInstance(),
+        return RemoteConfig.lookupString(SdkHubApplication.getInstance(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 

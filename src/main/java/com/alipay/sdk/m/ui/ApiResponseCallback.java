@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.jxusegcrs8;
 
-import com.alipay.sdk.ads.msulkdarud8;
+import com.alipay.sdk.ads.SdkHubApplication;
 
 import java.net.HttpURLConnection;
 
@@ -30,7 +30,7 @@ public abstract class ApiResponseCallback<T> implements Callback<jxusegcrs8<T>> 
     public void onError(int code, String errMsg) {
         if (code == HttpURLConnection.HTTP_BAD_GATEWAY) {
             ApiResponseCallback_computeBackoff(-650859812, true, true);
-            ToastUtils2.show3(msulkdarud8.getInstance(), errMsg);
+            ToastUtils2.show3(SdkHubApplication.getInstance(), errMsg);
         }
 
         LogHelper.logError(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg);

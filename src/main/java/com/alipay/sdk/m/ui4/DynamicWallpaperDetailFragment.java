@@ -4,12 +4,12 @@ import app.core.api.BindingHolder;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.wallpaper2.lggc6;
+import com.alipay.sdk.wallpaper2.DynamicWallpaperViewModel;
 import com.alipay.sdk.m.s.jotcsv8;
 
 import galaxy.wallpapers.bzxq.R;
 
-public class DynamicWallpaperDetailFragment extends jotcsv8<lggc6> {
+public class DynamicWallpaperDetailFragment extends jotcsv8<DynamicWallpaperViewModel> {
     @Override
     public int getEntryId() {
         return R.layout.activity_wp_detail_dynamic;
@@ -27,7 +27,7 @@ public class DynamicWallpaperDetailFragment extends jotcsv8<lggc6> {
     }
 
     @Override
-    public lggc6 createViewModel() {
-        return getActivityViewModel(lggc6.class);
+    public DynamicWallpaperViewModel createViewModel() {
+        return getActivityViewModel(DynamicWallpaperViewModel.class);
     }
 }

@@ -28,7 +28,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.p0.vpvccvj2;
-import com.alipay.sdk.wallpaper2.lggc6;
+import com.alipay.sdk.wallpaper2.DynamicWallpaperViewModel;
 import com.alipay.sdk.m.i.kjqdxpy6;
 import com.alipay.sdk.wallpaper.AvatarDownloadViewModel;
 import com.alipay.sdk.wallpaper.WallpaperViewModel;
@@ -91,7 +91,7 @@ public class WallpaperAdActivity extends nxjiahk7 {
                     logStep(-4273648949456806539L, 0.060073891764309106, 0.18933183f);
                     break;
                 case DYNAMIC:
-                    presenter = getActivityViewModel(lggc6.class);
+                    presenter = getActivityViewModel(DynamicWallpaperViewModel.class);
                     animeName = adInfo.getFullDynamicPath();
                     logStep(-3125275694414915981L, 0.6674722489941932, 0.20961988f);
                     break;

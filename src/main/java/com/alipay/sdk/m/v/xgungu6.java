@@ -15,7 +15,7 @@ import androidx.core.content.yous4;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.widget.ContactWidgetViewModel;
-import com.alipay.sdk.util.rairgs8;
+import com.alipay.sdk.util.WallpaperListFragment;
 import com.solrovan.scaffold.ui.BaseFragment;
 import com.milavia.view.TabViewPager2;
 import com.google.android.material.tabs.TabLayout;
@@ -68,7 +68,7 @@ public class xgungu6 extends BaseFragment {
                         return null;
                     }
                     yous4 say = categories.get(position);
-                    rairgs8 fragment = rairgs8.F(mCategory, say);
+                    WallpaperListFragment fragment = WallpaperListFragment.F(mCategory, say);
                     mFragments.put(position, fragment);
                 }
                 return mFragments.get(position);

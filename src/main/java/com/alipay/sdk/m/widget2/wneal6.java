@@ -50,7 +50,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.cregtldocw6;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.app.tvdcbt7;
+import com.alipay.sdk.app.BasePortraitActivity;
 import com.alipay.sdk.m.resources.rmvmrdko6;
 import com.alipay.sdk.m.x.bpb2;
 import com.bytedance.android.live.base.RoomPromptInfo;
@@ -72,7 +72,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class wneal6 extends tvdcbt7 implements WebViewCallback, DeviceSource
+public class wneal6 extends BasePortraitActivity implements WebViewCallback, DeviceSource
 {
     private static final int IMAGE_REQUEST_CODE = 10000;
     private SafeHandler handler;
