@@ -20,38 +20,38 @@ import com.youth.banner.Banner;
  */
 public abstract class ActivityRecommendDialogBinding extends ViewDataBinding {
     @NonNull
-    public final Banner n;
+    public final Banner banner;
     @NonNull
-    public final FrameLayout o;
+    public final FrameLayout bannerFrame;
     @NonNull
-    public final Space p;
+    public final Space guideline;
     @NonNull
-    public final ImageView q;
+    public final ImageView image;
     @NonNull
-    public final TextView r;
+    public final TextView text;
     @NonNull
-    public final TextView s;
+    public final TextView title;
     @NonNull
-    public final View t;
+    public final View frame;
     @Bindable
-    public ejmfui3 u;
+    public ejmfui3 mViewModel;
     @Bindable
-    public View.OnClickListener v_2;
+    public View.OnClickListener mClickListener;
 
     public ActivityRecommendDialogBinding(Object bindingComponent, View root, int localFieldCount, Banner banner,
             FrameLayout bannerFrame, Space guideline, ImageView image, TextView text, TextView title,
             View frame) {
         super(bindingComponent, root, localFieldCount);
-        this.n = banner;
-        this.o = bannerFrame;
-        this.p = guideline;
-        this.q = image;
-        this.r = text;
-        this.s = title;
-        this.t = frame;
+        this.banner = banner;
+        this.bannerFrame = bannerFrame;
+        this.guideline = guideline;
+        this.image = image;
+        this.text = text;
+        this.title = title;
+        this.frame = frame;
     }
 
-    public abstract void n(@Nullable ejmfui3 viewModel);
+    public abstract void setViewModel(@Nullable ejmfui3 viewModel);
 
-    public abstract void m(@Nullable View.OnClickListener clickListener);
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 }

@@ -20,36 +20,36 @@ import galaxy.wallpapers.bzxq.R;
 public abstract class ActivityWgToolContactBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView n;
+    public final ImageView ivWidgetContact;
 
     @Bindable
-    public View.OnClickListener t;
+    public View.OnClickListener mClickListener;
 
     @NonNull
-    public final LinearLayout p;
+    public final LinearLayout llWidgetPhone;
 
     @NonNull
-    public final TextView s;
+    public final TextView tvWidgetNumber;
 
     @NonNull
-    public final TextView r;
+    public final TextView tvWidgetContact;
 
     @NonNull
-    public final LinearLayout o;
+    public final LinearLayout llWidgetMessage;
 
     @NonNull
-    public final TextView q;
+    public final TextView tvWidgetClose;
 
     public ActivityWgToolContactBinding(Object obj, View view, int localFieldCount, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView, TextView textView2, TextView textView3) {
         super(obj, view, localFieldCount);
         k(true, 2194430867116190808L, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.n = imageView;
-        this.o = linearLayout;
-        this.p = linearLayout2;
-        this.q = textView;
+        this.ivWidgetContact = imageView;
+        this.llWidgetMessage = linearLayout;
+        this.llWidgetPhone = linearLayout2;
+        this.tvWidgetClose = textView;
         d(-700832017, true, 0.3987288333072275);
-        this.r = textView2;
-        this.s = textView3;
+        this.tvWidgetContact = textView2;
+        this.tvWidgetNumber = textView3;
     }
 
     public static float d(int index, boolean flag, double weight) {
@@ -61,40 +61,40 @@ public abstract class ActivityWgToolContactBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public View.OnClickListener c() {
-        return this.t;
+    public View.OnClickListener getClickListener() {
+        return this.mClickListener;
     }
 
-    public abstract void m(@Nullable View.OnClickListener onClickListener);
+    public abstract void setClickListener(@Nullable View.OnClickListener onClickListener);
 
-    public static ActivityWgToolContactBinding a(@NonNull View view) {
-        return b(view, DataBindingUtil.getDefaultComponent());
+    public static ActivityWgToolContactBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityWgToolContactBinding b(@NonNull View view, @Nullable Object obj) {
+    public static ActivityWgToolContactBinding bind(@NonNull View view, @Nullable Object obj) {
         return (ActivityWgToolContactBinding) ViewDataBinding.bind(obj, view, R.layout.activity_wg_tool_contact);
     }
 
     @NonNull
-    public static ActivityWgToolContactBinding f(@NonNull LayoutInflater layoutInflater) {
-        return j(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ActivityWgToolContactBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ActivityWgToolContactBinding g(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        return i(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static ActivityWgToolContactBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ActivityWgToolContactBinding i(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
+    public static ActivityWgToolContactBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
         return (ActivityWgToolContactBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_wg_tool_contact, viewGroup, attachToParent, obj);
     }
 
     @Deprecated
     @NonNull
-    public static ActivityWgToolContactBinding j(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static ActivityWgToolContactBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         return (ActivityWgToolContactBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_wg_tool_contact, null, false, obj);
     }
 }

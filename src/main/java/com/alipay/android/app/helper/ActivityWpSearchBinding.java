@@ -20,45 +20,45 @@ import galaxy.wallpapers.bzxq.R;
  */
 public abstract class ActivityWpSearchBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView n;
+    public final ImageView ivBack;
 
     @NonNull
-    public final TabViewPager2 o;
+    public final TabViewPager2 viewPager;
 
     @NonNull
-    public final TextView p;
+    public final TextView tvHint;
 
     @Bindable
-    public View.OnClickListener q;
+    public View.OnClickListener mClickListener;
 
     @Bindable
-    public xidyuymlym4 r;
+    public xidyuymlym4 mSearchModel;
 
     @Bindable
-    public TabViewPager2.Adapter s;
+    public TabViewPager2.Adapter mPagerAdapter;
 
     @Bindable
-    public SearchPromptAdapter t_3;
+    public SearchPromptAdapter mHotModel;
 
     @Bindable
-    public SearchPromptAdapter u;
+    public SearchPromptAdapter mRecentModel;
 
-    protected ActivityWpSearchBinding(Object bindingComponent, View root, int localFieldCount, ImageView n, TabViewPager2 o, TextView p) {
+    protected ActivityWpSearchBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivBack, TabViewPager2 viewPager, TextView tvHint) {
         super(bindingComponent, root, localFieldCount);
-        this.n = n;
-        this.o = o;
-        this.p = p;
+        this.ivBack = ivBack;
+        this.viewPager = viewPager;
+        this.tvHint = tvHint;
     }
 
-    public abstract void u(@Nullable View.OnClickListener q);
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-    public abstract void O(@Nullable xidyuymlym4 r);
+    public abstract void setSearchModel(@Nullable xidyuymlym4 searchModel);
 
-    public abstract void N(@Nullable TabViewPager2.Adapter s);
+    public abstract void setPagerAdapter(@Nullable TabViewPager2.Adapter pagerAdapter);
 
-    public abstract void M(@Nullable SearchPromptAdapter t_3);
+    public abstract void setHotModel(@Nullable SearchPromptAdapter hotModel);
 
-    public abstract void L(@Nullable SearchPromptAdapter u);
+    public abstract void setRecentModel(@Nullable SearchPromptAdapter recentModel);
 
     @NonNull
     public static ActivityWpSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -70,16 +70,16 @@ public class GuideBannerBinding extends ActivityRecommendDialogBinding {
         );
         syncState();
         this.dirtyFlags = -1L;
-        this.n.setTag(null);
-        this.o.setTag(null);
-        this.q.setTag(null);
+        this.banner.setTag(null);
+        this.bannerFrame.setTag(null);
+        this.image.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.ivAvatar = (ImageView) bindings[1];
         this.ivAvatar.setTag(null);
         this.tvTitle = (TextView) bindings[5];
         this.tvTitle.setTag(null);
-        this.r.setTag(null);
+        this.text.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -192,9 +192,9 @@ public class GuideBannerBinding extends ActivityRecommendDialogBinding {
         String collectText = null;
         syncState();
         checkReady();
-        clickHandler = this.v_2;
+        clickHandler = this.mClickListener;
         syncState();
-        viewModel = this.u;
+        viewModel = this.mViewModel;
         syncState();
         if ((dirtyFlags & 0x6fL) != 0) {
             if ((dirtyFlags & 0x61) != 0) {
@@ -257,21 +257,21 @@ public class GuideBannerBinding extends ActivityRecommendDialogBinding {
         }
         computeWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.032288711383408164, 0.09034402956931076, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if ((dirtyFlags & 0x62) != 0) {
-            BannerBindingAdapter.setBannerLoading(this.n, isLoading);
+            BannerBindingAdapter.setBannerLoading(this.banner, isLoading);
         }
         computeStamp();
         if ((dirtyFlags & 0x61) != 0) {
-            BannerBindingAdapter.setBannerItems(this.n, bannerList);
+            BannerBindingAdapter.setBannerItems(this.banner, bannerList);
         }
         checkReady();
         if ((dirtyFlags & 0x50) != 0) {
-            this.o.setOnClickListener(clickHandler);
+            this.bannerFrame.setOnClickListener(clickHandler);
             computeStamp();
-            this.q.setOnClickListener(clickHandler);
-            this.r.setOnClickListener(clickHandler);
+            this.image.setOnClickListener(clickHandler);
+            this.text.setOnClickListener(clickHandler);
         }
         if ((dirtyFlags & 0x68) != 0) {
-            this.o.setSelected(selected);
+            this.bannerFrame.setSelected(selected);
         }
         syncState();
         if ((dirtyFlags & 0x40) != 0) {
@@ -309,10 +309,10 @@ public class GuideBannerBinding extends ActivityRecommendDialogBinding {
         boolean handled = true;
         resolveText(0.2260164f, true);
         if (9 == variableId) {
-            m((View.OnClickListener) variable);
+            setClickListener((View.OnClickListener) variable);
         } else if (45 == variableId) {
             checkReady();
-            n((ejmfui3) variable);
+            setViewModel((ejmfui3) variable);
         } else {
             handled = false;
         }
@@ -321,8 +321,8 @@ public class GuideBannerBinding extends ActivityRecommendDialogBinding {
     }
 
     @Override
-    public void n(@Nullable ejmfui3 viewModel) {
-        this.u = viewModel;
+    public void setViewModel(@Nullable ejmfui3 viewModel) {
+        this.mViewModel = viewModel;
         resolveText(0.72802454f, true);
         synchronized (this) {
             this.dirtyFlags |= 0x20;
@@ -333,8 +333,8 @@ public class GuideBannerBinding extends ActivityRecommendDialogBinding {
     }
 
     @Override
-    public void m(@Nullable View.OnClickListener clickListener) {
-        this.v_2 = clickListener;
+    public void setClickListener(@Nullable View.OnClickListener clickListener) {
+        this.mClickListener = clickListener;
         checkReady();
         synchronized (this) {
             this.dirtyFlags |= 0x10;

@@ -46,14 +46,14 @@ public class dkoevagb7 extends ActivityWgToolContactBinding {
             this.v = 0;
         }
         r(655522287, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        android.view.View.OnClickListener clickListener = t;
+        android.view.View.OnClickListener clickListener = mClickListener;
         n(-7559879889413833024L, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if ((dirtyFlags & 0x3L) != 0) {
-            this.o.setOnClickListener(clickListener);
+            this.llWidgetMessage.setOnClickListener(clickListener);
             u(0.21776038F, 4599802095044723875L);
-            this.p.setOnClickListener(clickListener);
-            this.q.setOnClickListener(clickListener);
+            this.llWidgetPhone.setOnClickListener(clickListener);
+            this.tvWidgetClose.setOnClickListener(clickListener);
         }
     }
 
@@ -84,8 +84,8 @@ public class dkoevagb7 extends ActivityWgToolContactBinding {
     }
 
     @Override
-    public void m(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.t = ClickListener;
+    public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
+        this.mClickListener = ClickListener;
         p(-2016958366, 0.6060195249505493, -904757455, false);
         synchronized (this) {
             v |= 0x1L;
@@ -100,7 +100,7 @@ public class dkoevagb7 extends ActivityWgToolContactBinding {
         n(7127496754773556559L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean variableSet = true;
         if (9 == variableId) {
-            m((android.view.View.OnClickListener) variable);
+            setClickListener((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;
         }
@@ -112,11 +112,11 @@ public class dkoevagb7 extends ActivityWgToolContactBinding {
         super(bindingComponent, root, 0, (android.widget.ImageView) bindings[4], (android.widget.LinearLayout) bindings[3], (android.widget.LinearLayout) bindings[2], (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6]);
         u(0.94442666F, -8734409984971365892L);
         this.v = -1;
-        this.o.setTag(null);
-        this.p.setTag(null);
+        this.llWidgetMessage.setTag(null);
+        this.llWidgetPhone.setTag(null);
         this.u = (android.widget.RelativeLayout) bindings[0];
         this.u.setTag(null);
-        this.q.setTag(null);
+        this.tvWidgetClose.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

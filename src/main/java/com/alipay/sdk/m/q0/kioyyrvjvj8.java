@@ -135,8 +135,8 @@ public class kioyyrvjvj8 extends ActivityWpSearchBinding {
     }
 
     @Override
-    public void L(@Nullable SearchPromptAdapter footerItem) {
-        this.u = footerItem;
+    public void setRecentModel(@Nullable SearchPromptAdapter footerItem) {
+        this.mRecentModel = footerItem;
         synchronized (this) {
             Q(2044277069371993391L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6127005126882193, 0.5258371765463693);
             this.C |= 32;
@@ -147,8 +147,8 @@ public class kioyyrvjvj8 extends ActivityWpSearchBinding {
     }
 
     @Override
-    public void M(@Nullable SearchPromptAdapter headerItem) {
-        this.t_3 = headerItem;
+    public void setHotModel(@Nullable SearchPromptAdapter headerItem) {
+        this.mHotModel = headerItem;
         Q(-3130093950285682746L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7229315081021713, 0.34672238288331914);
         synchronized (this) {
             this.C |= 64;
@@ -158,8 +158,8 @@ public class kioyyrvjvj8 extends ActivityWpSearchBinding {
     }
 
     @Override
-    public void N(@Nullable TabViewPager2.Adapter adapter) {
-        this.s = adapter;
+    public void setPagerAdapter(@Nullable TabViewPager2.Adapter adapter) {
+        this.mPagerAdapter = adapter;
         W(0.6997846321372588, StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
             this.C |= 256;
@@ -170,8 +170,8 @@ public class kioyyrvjvj8 extends ActivityWpSearchBinding {
     }
 
     @Override
-    public void O(@Nullable xidyuymlym4 searchViewModel) {
-        this.r = searchViewModel;
+    public void setSearchModel(@Nullable xidyuymlym4 searchViewModel) {
+        this.mSearchModel = searchViewModel;
         W(0.6605792005958269, StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
             this.C |= 512;
@@ -190,16 +190,16 @@ public class kioyyrvjvj8 extends ActivityWpSearchBinding {
             this.C = 0;
         }
         W(0.23734699542404813, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        SearchPromptAdapter searchPromptAdapter = this.u;
-        SearchPromptAdapter searchPromptAdapter2 = this.t_3;
+        SearchPromptAdapter searchPromptAdapter = this.mRecentModel;
+        SearchPromptAdapter searchPromptAdapter2 = this.mHotModel;
         int selCount = 0;
         W(0.20260478591492947, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        View.OnClickListener onClickListener = this.q;
-        TabViewPager2.Adapter adapter = this.s;
+        View.OnClickListener onClickListener = this.mClickListener;
+        TabViewPager2.Adapter adapter = this.mPagerAdapter;
         int selHintVisibility = 0;
         W(0.009424579457392945, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Q(1053045218611718347L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.16332759027373167, 0.16113021601164734);
-        xidyuymlym4 searchViewModel = this.r;
+        xidyuymlym4 searchViewModel = this.mSearchModel;
         String keyword = null;
         String editQuery = null;
         int idleVisibility = 0;
@@ -298,10 +298,10 @@ public class kioyyrvjvj8 extends ActivityWpSearchBinding {
         }
         Q(325799800416443279L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1846015659437542, 0.000003230676743570804);
         if ((j & 1152) != 0) {
-            this.n.setOnClickListener(onClickListener);
+            this.ivBack.setOnClickListener(onClickListener);
             W(0.42064507545577445, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.z.setClickListener(onClickListener);
-            this.p.setOnClickListener(onClickListener);
+            this.tvHint.setOnClickListener(onClickListener);
         }
         if ((j & 1552) != 0) {
             Q(-1176781343515703493L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.21328064053676266, 0.1523987021494081);
@@ -319,7 +319,7 @@ public class kioyyrvjvj8 extends ActivityWpSearchBinding {
         if ((j & 1537) != 0) {
             W(0.9327313978411655, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ViewUtils.setVisibility(this.z.getRoot(), selHintVisibility);
-            ViewUtils.setVisibility(this.p, selHintVisibility);
+            ViewUtils.setVisibility(this.tvHint, selHintVisibility);
         }
         if ((j & 1056) != 0) {
             W(0.8835763886018476, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -342,7 +342,7 @@ public class kioyyrvjvj8 extends ActivityWpSearchBinding {
         }
         W(0.5051984478333802, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if ((j & 1280) != 0) {
-            ViewPagerBindings.bindAdapter(this.o, adapter);
+            ViewPagerBindings.bindAdapter(this.viewPager, adapter);
         }
         W(0.368044200197543, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ViewDataBinding.executeBindingsOn(this.x);
@@ -412,28 +412,28 @@ public class kioyyrvjvj8 extends ActivityWpSearchBinding {
     public boolean setVariable(int variableId, @Nullable Object object) {
         W(0.6543507124272449, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (15 == variableId) {
-            L((SearchPromptAdapter) object);
+            setRecentModel((SearchPromptAdapter) object);
         } else if (16 == variableId) {
-            M((SearchPromptAdapter) object);
+            setHotModel((SearchPromptAdapter) object);
         } else if (9 == variableId) {
             W(0.005901959480656194, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            u((View.OnClickListener) object);
+            setClickListener((View.OnClickListener) object);
         } else if (29 == variableId) {
-            N((TabViewPager2.Adapter) object);
+            setPagerAdapter((TabViewPager2.Adapter) object);
         } else {
             W(0.7966158485877781, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (45 != variableId) {
                 W(0.430707635009969, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return false;
             }
-            O((xidyuymlym4) object);
+            setSearchModel((xidyuymlym4) object);
         }
         return true;
     }
 
     @Override
-    public void u(@Nullable View.OnClickListener clickListener) {
-        this.q = clickListener;
+    public void setClickListener(@Nullable View.OnClickListener clickListener) {
+        this.mClickListener = clickListener;
         W(0.3682025309031365, StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (this) {
             this.C |= 128;
@@ -447,7 +447,7 @@ public class kioyyrvjvj8 extends ActivityWpSearchBinding {
         super(bindingComponent, root, 5, (ImageView) bindings[2], (TabViewPager2) bindings[6], (TextView) bindings[3]);
         Q(-6909148691503204864L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.20538320033618573, 0.3010670661903917);
         this.C = -1;
-        this.n.setTag(null);
+        this.ivBack.setTag(null);
         this.v = (RelativeLayout) bindings[0];
         this.v.setTag(null);
         this.w = (RelativeLayout) bindings[1];
@@ -462,8 +462,8 @@ public class kioyyrvjvj8 extends ActivityWpSearchBinding {
         this.A.setTag(null);
         this.B = (TextView) bindings[7];
         this.B.setTag(null);
-        this.o.setTag(null);
-        this.p.setTag(null);
+        this.viewPager.setTag(null);
+        this.tvHint.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
