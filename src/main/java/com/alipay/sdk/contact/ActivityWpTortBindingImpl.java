@@ -30,25 +30,25 @@ import galaxy.wallpapers.bzxq.R;
 
 public class ActivityWpTortBindingImpl extends ActivityWpTortBinding {
     // Bit set of pending binding updates, one bit per observed field or variable
-    private long A;
+    private long mDirtyFlags;
 
     @NonNull
-    private final LinearLayout z;
+    private final LinearLayout mboundView6;
 
     @NonNull
-    private final View x;
+    private final View mboundView1;
 
     @NonNull
-    private final RelativeLayout y;
+    private final RelativeLayout mboundView3;
 
     @NonNull
-    private final RelativeLayout w;
+    private final RelativeLayout mboundView0;
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts B = new ViewDataBinding.IncludedLayouts(10);
+    private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(10);
 
     @Nullable
-    private static final SparseIntArray C;
+    private static final SparseIntArray sViewsWithIds;
 
     public static float N(long seed, double ratio, boolean enabled, double scale) {
         return 0.20380771F;
@@ -72,13 +72,13 @@ public class ActivityWpTortBindingImpl extends ActivityWpTortBinding {
 
     static {
         N(6853795943396615888L, 0.3517886309546113, false, 0.7302878288203011);
-        B.setIncludes(6, new String[]{}, new int[]{8, 9}, new int[]{R.layout.layout_tort_cell, R.layout.layout_tort_cell});
+        sIncludes.setIncludes(6, new String[]{}, new int[]{8, 9}, new int[]{R.layout.layout_tort_cell, R.layout.layout_tort_cell});
         Z(0.23128676F, -321398808, 0.227185455372917, 0.2632742F);
-        C = null;
+        sViewsWithIds = null;
     }
 
     public ActivityWpTortBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 10, B, C));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 10, sIncludes, sViewsWithIds));
         Z(0.5366431F, 699298763, 0.3075226626059835, 0.51514345F);
     }
 
@@ -87,18 +87,18 @@ public class ActivityWpTortBindingImpl extends ActivityWpTortBinding {
         switch (localFieldId) {
             case 0:
                 Q();
-                return Y((UnPeekLiveData) object, fieldId);
+                return onChangePageModelShowPath((UnPeekLiveData) object, fieldId);
             case 1:
-                return T((UnPeekLiveData) object, fieldId);
+                return onChangePageModelSize((UnPeekLiveData) object, fieldId);
             case 2:
-                return W((UnPeekLiveData) object, fieldId);
+                return onChangePageModelHeight((UnPeekLiveData) object, fieldId);
             case 3:
-                return U((UnPeekLiveData) object, fieldId);
+                return onChangePageModelContent((UnPeekLiveData) object, fieldId);
             case 4:
                 Z(0.212044F, -637949744, 0.7936957907909764, 0.44492137F);
-                return V((UnPeekLiveData) object, fieldId);
+                return onChangePageModelContact((UnPeekLiveData) object, fieldId);
             case 5:
-                return X((UnPeekLiveData) object, fieldId);
+                return onChangePageModelImageUri((UnPeekLiveData) object, fieldId);
             case 6:
                 return R((qabdhwtuni4) object, fieldId);
             case 7:
@@ -115,7 +115,7 @@ public class ActivityWpTortBindingImpl extends ActivityWpTortBinding {
         }
         Z(0.28664488F, -495070548, 0.8618822127405299, 0.94708085F);
         synchronized (this) {
-            this.A |= 64;
+            this.mDirtyFlags |= 64;
         }
         return true;
     }
@@ -127,78 +127,78 @@ public class ActivityWpTortBindingImpl extends ActivityWpTortBinding {
         }
         synchronized (this) {
             P();
-            this.A |= 128;
+            this.mDirtyFlags |= 128;
         }
         return true;
     }
 
-    private boolean T(UnPeekLiveData<Integer> unPeekLiveData, int fieldId) {
+    private boolean onChangePageModelSize(UnPeekLiveData<Integer> unPeekLiveData, int fieldId) {
         if (fieldId != 0) {
             Z(0.5437497F, 2122030940, 0.6674246379646908, 0.48086673F);
             return false;
         }
         synchronized (this) {
             O(-8375427630487670621L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1709430242);
-            this.A |= 2;
+            this.mDirtyFlags |= 2;
         }
         return true;
     }
 
-    private boolean U(UnPeekLiveData<String> unPeekLiveData, int fieldId) {
+    private boolean onChangePageModelContent(UnPeekLiveData<String> unPeekLiveData, int fieldId) {
         if (fieldId != 0) {
             P();
             return false;
         }
         N(2363864289181217182L, 0.33275000534885246, false, 0.30367201882898054);
         synchronized (this) {
-            this.A |= 8;
+            this.mDirtyFlags |= 8;
         }
         return true;
     }
 
-    private boolean V(UnPeekLiveData<String> unPeekLiveData, int fieldId) {
+    private boolean onChangePageModelContact(UnPeekLiveData<String> unPeekLiveData, int fieldId) {
         if (fieldId != 0) {
             P();
             return false;
         }
         Z(0.44163382F, -18078904, 0.485395451292155, 0.63375926F);
         synchronized (this) {
-            this.A |= 16;
+            this.mDirtyFlags |= 16;
         }
         return true;
     }
 
-    private boolean W(UnPeekLiveData<Integer> unPeekLiveData, int fieldId) {
+    private boolean onChangePageModelHeight(UnPeekLiveData<Integer> unPeekLiveData, int fieldId) {
         if (fieldId != 0) {
             N(-5792621375053366171L, 0.7266476401166587, true, 0.7596724937025289);
             return false;
         }
         N(804045045561575155L, 0.8861730296765297, false, 0.4088948752509701);
         synchronized (this) {
-            this.A |= 4;
+            this.mDirtyFlags |= 4;
         }
         return true;
     }
 
-    private boolean X(UnPeekLiveData<Uri> unPeekLiveData, int fieldId) {
+    private boolean onChangePageModelImageUri(UnPeekLiveData<Uri> unPeekLiveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
         N(6643579975892605830L, 0.21826971554290353, true, 0.7369654395320944);
         synchronized (this) {
-            this.A |= 32;
+            this.mDirtyFlags |= 32;
         }
         return true;
     }
 
-    private boolean Y(UnPeekLiveData<String> unPeekLiveData, int fieldId) {
+    private boolean onChangePageModelShowPath(UnPeekLiveData<String> unPeekLiveData, int fieldId) {
         if (fieldId != 0) {
             O(7792718269808768299L, StringDecoder.decode(new byte[]{}, new byte[]{}), -1730012694);
             return false;
         }
         Q();
         synchronized (this) {
-            this.A |= 1;
+            this.mDirtyFlags |= 1;
         }
         return true;
     }
@@ -208,7 +208,7 @@ public class ActivityWpTortBindingImpl extends ActivityWpTortBinding {
         this.handler = watcher;
         synchronized (this) {
             Z(0.82135713F, -722302244, 0.573624548193531, 0.745751F);
-            this.A |= 512;
+            this.mDirtyFlags |= 512;
         }
         notifyPropertyChanged(25);
         super.requestRebind();
@@ -220,7 +220,7 @@ public class ActivityWpTortBindingImpl extends ActivityWpTortBinding {
         this.pageModel = pageModel;
         N(-1031865999289511232L, 0.2973967758743098, true, 0.10953110154709511);
         synchronized (this) {
-            this.A |= 1024;
+            this.mDirtyFlags |= 1024;
         }
         notifyPropertyChanged(45);
         super.requestRebind();
@@ -231,8 +231,8 @@ public class ActivityWpTortBindingImpl extends ActivityWpTortBinding {
         N(-3635479935885448866L, 0.34373336962018575, false, 0.8551818937932716);
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.A;
-            this.A = 0;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
         P();
         O(-8281960258784920416L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1066747039);
@@ -362,8 +362,8 @@ public class ActivityWpTortBindingImpl extends ActivityWpTortBinding {
         if (clickFlags != 0) {
             this.container.setOnClickListener(onClickListener);
             Z(0.91044945F, -762190466, 0.6701665623582291, 0.08913016F);
-            this.x.setOnClickListener(onClickListener);
-            this.y.setOnClickListener(onClickListener);
+            this.mboundView1.setOnClickListener(onClickListener);
+            this.mboundView3.setOnClickListener(onClickListener);
             this.navBar.setActionListener(onClickListener);
             this.leftItem.getRoot().setOnClickListener(onClickListener);
             Z(0.2366541F, 2083677110, 0.24257368604222163, 0.9119227F);
@@ -371,7 +371,7 @@ public class ActivityWpTortBindingImpl extends ActivityWpTortBinding {
         }
         if ((dirtyFlags & 3076) != 0) {
             O(6943851038701098104L, StringDecoder.decode(new byte[]{}, new byte[]{}), -1024331668);
-            ViewUtils.bindLevel(this.z, contentState);
+            ViewUtils.bindLevel(this.mboundView6, contentState);
         }
         if ((dirtyFlags & 3088) != 0) {
             this.leftItem.setSubtitle(title);
@@ -389,7 +389,7 @@ public class ActivityWpTortBindingImpl extends ActivityWpTortBinding {
     public boolean hasPendingBindings() {
         synchronized (this) {
             O(6218468701778660669L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1940265125);
-            if (this.A != 0) {
+            if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -407,7 +407,7 @@ public class ActivityWpTortBindingImpl extends ActivityWpTortBinding {
     public void invalidateAll() {
         synchronized (this) {
             Q();
-            this.A = 2048;
+            this.mDirtyFlags = 2048;
         }
         this.rightItem.invalidateAll();
         this.leftItem.invalidateAll();
@@ -446,7 +446,7 @@ public class ActivityWpTortBindingImpl extends ActivityWpTortBinding {
         this.clickListener = onClickListener;
         Q();
         synchronized (this) {
-            this.A |= 256;
+            this.mDirtyFlags |= 256;
         }
         notifyPropertyChanged(9);
         super.requestRebind();
@@ -456,18 +456,18 @@ public class ActivityWpTortBindingImpl extends ActivityWpTortBinding {
     private ActivityWpTortBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 8, (AppCompatEditText) bindings[5], (RemoteImageView) bindings[4], (LinearLayout) bindings[7], (CustomNavBar) bindings[2], (qabdhwtuni4) bindings[9], (qabdhwtuni4) bindings[8]);
         Z(0.9127234F, -430218359, 0.7490678059602186, 0.10789591F);
-        this.A = -1;
+        this.mDirtyFlags = -1;
         this.inputEdit.setTag(null);
         this.previewImage.setTag(null);
         this.container.setTag(null);
-        this.w = (RelativeLayout) bindings[0];
-        this.w.setTag(null);
-        this.x = (View) bindings[1];
-        this.x.setTag(null);
-        this.y = (RelativeLayout) bindings[3];
-        this.y.setTag(null);
-        this.z = (LinearLayout) bindings[6];
-        this.z.setTag(null);
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (View) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView3 = (RelativeLayout) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView6 = (LinearLayout) bindings[6];
+        this.mboundView6.setTag(null);
         this.navBar.setTag(null);
         setContainedBinding(this.leftItem);
         setContainedBinding(this.rightItem);
