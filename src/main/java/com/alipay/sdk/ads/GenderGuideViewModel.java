@@ -11,17 +11,17 @@ import com.bytedance.ads.convert.broadcast.common.ContentItem;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 /**
- * The gender / age guide: which gender is picked ({@link #a_5} male, {@link #b} female), the age tag
- * picked ({@link #B}), and {@link #e} turns true once the guide is submitted or skipped ({@link #A}).
+ * The gender / age guide: which gender is picked ({@link #male} male, {@link #female} female), the age tag
+ * picked ({@link #setAge}), and {@link #finished} turns true once the guide is submitted or skipped ({@link #finish}).
  */
 public class GenderGuideViewModel extends AndroidViewModel {
 
     public static final String KEY_GENDER = "guide_gender";
     public static final String KEY_AGE = "guide_age";
 
-    public final UnPeekLiveData<Boolean> a_5 = new UnPeekLiveData<>();
-    public final UnPeekLiveData<Boolean> b = new UnPeekLiveData<>();
-    public final UnPeekLiveData<Boolean> e = new UnPeekLiveData<>();
+    public final UnPeekLiveData<Boolean> male = new UnPeekLiveData<>();
+    public final UnPeekLiveData<Boolean> female = new UnPeekLiveData<>();
+    public final UnPeekLiveData<Boolean> finished = new UnPeekLiveData<>();
     public final UnPeekLiveData<Boolean> nextEnabled = new UnPeekLiveData<>();
     public final UnPeekLiveData<java.util.List<ContentItem>> items = new UnPeekLiveData<>();
     public final UnPeekLiveData<String> tipText = new UnPeekLiveData<>();
@@ -32,21 +32,21 @@ public class GenderGuideViewModel extends AndroidViewModel {
     }
 
     /** Starts with nothing picked. */
-    public void y() {
-        a_5.setValue(false);
-        b.setValue(false);
+    public void reset() {
+        male.setValue(false);
+        female.setValue(false);
         age = null;
     }
 
-    public void B(ContentItem item) {
+    public void setAge(ContentItem item) {
         age = item;
     }
 
     /** Ends the guide: skipped, or with what was picked saved. */
-    public void A(boolean skip) {
+    public void finish(boolean skip) {
         if (!skip) {
-            boolean male = Boolean.TRUE.equals(a_5.getValue());
-            boolean female = Boolean.TRUE.equals(b.getValue());
+            boolean male = Boolean.TRUE.equals(this.male.getValue());
+            boolean female = Boolean.TRUE.equals(this.female.getValue());
             if (male || female) {
                 PrefsFacade.putInt(KEY_GENDER, male ? 1 : 2);
             }
@@ -54,6 +54,6 @@ public class GenderGuideViewModel extends AndroidViewModel {
                 PrefsFacade.putObject(KEY_AGE, age);
             }
         }
-        e.setValue(true);
+        finished.setValue(true);
     }
 }

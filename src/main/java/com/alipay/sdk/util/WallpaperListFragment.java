@@ -24,7 +24,7 @@ public class WallpaperListFragment extends BaseFragment {
     private ContactWidgetViewModel viewModel;
     private boolean loaded;
 
-    public static WallpaperListFragment F(AdMode mode, yous4 category) {
+    public static WallpaperListFragment newInstance(AdMode mode, yous4 category) {
         Bundle args = new Bundle();
         args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), category.getId());
         args.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), category.getName());

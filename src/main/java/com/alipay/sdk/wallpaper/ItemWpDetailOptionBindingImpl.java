@@ -315,7 +315,7 @@ public class ItemWpDetailOptionBindingImpl extends gbpbwmsh0  {
                 computeStub(0.37285417F, 1870670083, 549783954, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 // read the female pick
-                LiveData<Boolean> loadingData = null != GenderVM ? GenderVM.b : null;
+                LiveData<Boolean> loadingData = null != GenderVM ? GenderVM.female : null;
                 computeStub(0.08705509F, -2043092180, -1321618775, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 updateLiveDataRegistration(1, loadingData);
                 Boolean loading;
@@ -331,7 +331,7 @@ public class ItemWpDetailOptionBindingImpl extends gbpbwmsh0  {
             if ((dirtyFlags & 0x604L) != 0) {
 
                 // read the male pick
-                LiveData<Boolean> selectionData = null != GenderVM ? GenderVM.a_5 : null;
+                LiveData<Boolean> selectionData = null != GenderVM ? GenderVM.male : null;
                 computeStub(0.41276836F, 859581019, -2005816850, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 updateLiveDataRegistration(2, selectionData);
                 Boolean selection;

@@ -61,8 +61,8 @@ public class BindingLayoutTest {
                 .inflate(R.layout.activity_gender_dialog, null);
         ItemWpDetailOptionBindingImpl binding = new ItemWpDetailOptionBindingImpl(null, root);
         GenderGuideViewModel viewModel = new GenderGuideViewModel(RuntimeEnvironment.getApplication());
-        viewModel.y();
-        viewModel.a_5.setValue(true);
+        viewModel.reset();
+        viewModel.male.setValue(true);
         // GenderGuideFragment binds its view model as variable 45
         binding.setVariable(45, viewModel);
         ShadowLooper.idleMainLooper();

@@ -81,7 +81,7 @@ public class ListPagingSearchTest {
             LocalServer.pointTheAppAt(server);
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             yous4 category = new Gson().fromJson("{\"id\":7,\"name\":\"city\"}", yous4.class);
-            WallpaperListFragment fragment = WallpaperListFragment.F(AdMode.DYNAMIC, category);
+            WallpaperListFragment fragment = WallpaperListFragment.newInstance(AdMode.DYNAMIC, category);
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
             RecyclerView list = (RecyclerView) ((ViewGroup) fragment.getView()).getChildAt(1);
             LocalServer.await(() -> list.getChildCount() > 0);

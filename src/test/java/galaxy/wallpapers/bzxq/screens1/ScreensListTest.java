@@ -53,7 +53,7 @@ public class ScreensListTest {
         try {
             LocalServer.pointTheAppAt(server);
             yous4 category = new Gson().fromJson("{\"id\":7,\"name\":\"city\"}", yous4.class);
-            Bundle args = WallpaperListFragment.F(AdMode.STATIC, category).getArguments();
+            Bundle args = WallpaperListFragment.newInstance(AdMode.STATIC, category).getArguments();
             ContactWidgetViewModel list = new ContactWidgetViewModel(RuntimeEnvironment.getApplication());
             list.restoreState(args);
 

@@ -46,7 +46,7 @@ public class GenderGuideFragment extends cof2 implements View.OnClickListener {
     private void onPickerItemSelected(View view, ContentItem item, int position) {
         genderPicker.setSelectedPosition(position);
         computeRatio(508853104, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        viewModel.B(genderPicker.getSelectedItem());
+        viewModel.setAge(genderPicker.getSelectedItem());
     }
 
     @Override
@@ -74,9 +74,9 @@ public class GenderGuideFragment extends cof2 implements View.OnClickListener {
     @Override
     public void initPage() {
         viewModel = getActivityViewModel(GenderGuideViewModel.class);
-        viewModel.e.observe(this, this::onCompleted);
+        viewModel.finished.observe(this, this::onCompleted);
         computeRatio(810186466, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        viewModel.y();
+        viewModel.reset();
     }
 
     @Override
@@ -90,22 +90,22 @@ public class GenderGuideFragment extends cof2 implements View.OnClickListener {
         computeRatio(1862132134, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (id == R.id.tv_jump) {
             //点击跳过
-            viewModel.A(true);
+            viewModel.finish(true);
         } else if (id == R.id.iv_male) {
             //点击男性图标
-            viewModel.a_5.setValue(true);
+            viewModel.male.setValue(true);
             computeRatio(-137563230, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            viewModel.b.setValue(false);
-            viewModel.B(genderPicker.getSelectedItem());
+            viewModel.female.setValue(false);
+            viewModel.setAge(genderPicker.getSelectedItem());
         } else if (id == R.id.iv_female) {
             //点击女性图标
-            viewModel.a_5.setValue(false);
+            viewModel.male.setValue(false);
             computeRatio(-667743070, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            viewModel.b.setValue(true);
-            viewModel.B(genderPicker.getSelectedItem());
+            viewModel.female.setValue(true);
+            viewModel.setAge(genderPicker.getSelectedItem());
         } else if (id == R.id.tv_next_step) {
             //提交数据
-            viewModel.A(false);
+            viewModel.finish(false);
         }
         computeRatio(1363342708, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -122,7 +122,7 @@ public class GenderGuideFragment extends cof2 implements View.OnClickListener {
     public void onDestroy() {
         if (viewModel != null) {
             computeRatio(-2318676, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            viewModel.e.removeObservers(this);
+            viewModel.finished.removeObservers(this);
         }
         super.onDestroy();
     }

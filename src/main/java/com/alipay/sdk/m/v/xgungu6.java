@@ -68,7 +68,7 @@ public class xgungu6 extends BaseFragment {
                         return null;
                     }
                     yous4 say = categories.get(position);
-                    WallpaperListFragment fragment = WallpaperListFragment.F(mCategory, say);
+                    WallpaperListFragment fragment = WallpaperListFragment.newInstance(mCategory, say);
                     mFragments.put(position, fragment);
                 }
                 return mFragments.get(position);
