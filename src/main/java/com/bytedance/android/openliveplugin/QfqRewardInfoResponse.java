@@ -7,8 +7,8 @@ import org.json.JSONObject;
 /**
  * Holds a single QfqRewardInfoModel and extends ipwlp7.
  */
-public class sghybul9 extends ipwlp7 {
-    private sghybul9.QfqRewardInfoModel model;
+public class QfqRewardInfoResponse extends ipwlp7 {
+    private QfqRewardInfoResponse.QfqRewardInfoModel model;
 
     public QfqRewardInfoModel getModel() {
         return model;
@@ -30,7 +30,7 @@ public class sghybul9 extends ipwlp7 {
     }
 
     /**
-     * Non-static inner class, so each instance needs an enclosing sghybul9.
+     * Non-static inner class, so each instance needs an enclosing QfqRewardInfoResponse.
      */
     public class QfqRewardInfoModel {
         private int coin;
