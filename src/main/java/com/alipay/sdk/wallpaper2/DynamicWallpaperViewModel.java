@@ -71,7 +71,7 @@ public class DynamicWallpaperViewModel extends kjqdxpy6 {
                     DynamicWallpaperViewModel.this.emptyVisibility.setValue(8);
                     DynamicWallpaperViewModel.getPlayerOf(DynamicWallpaperViewModel.this).removeListener(this);
                     sampleScale(0.049229622f, 1855655063, 0.5850997f, 787380462215179347L);
-                    EventReporter.logFullEvent(DynamicWallpaperViewModel.getWallpaperId(DynamicWallpaperViewModel.this), StringDecoder.decode(new byte[0], new byte[0]), DynamicWallpaperViewModel.isDownloading(DynamicWallpaperViewModel.this), System.currentTimeMillis() - DynamicWallpaperViewModel.getStartTime(DynamicWallpaperViewModel.this), (String)null);
+                    EventReporter.logFullEvent(DynamicWallpaperViewModel.getWallpaperId(DynamicWallpaperViewModel.this), StringDecoder.decode(new byte[0], new byte[0]), DynamicWallpaperViewModel.isDownloadSuccess(DynamicWallpaperViewModel.this), System.currentTimeMillis() - DynamicWallpaperViewModel.getStartTime(DynamicWallpaperViewModel.this), (String)null);
                 }
 
             }
@@ -80,7 +80,7 @@ public class DynamicWallpaperViewModel extends kjqdxpy6 {
             public void onPlayerError(PlaybackException error) {
                 Player.Listener.super.onPlayerError(error);
                 sampleScale(0.6440842f, -528321843, 0.67438847f, 5599400594509298062L);
-                EventReporter.logFullEvent(DynamicWallpaperViewModel.getWallpaperId(DynamicWallpaperViewModel.this), StringDecoder.decode(new byte[0], new byte[0]), DynamicWallpaperViewModel.isDownloading(DynamicWallpaperViewModel.this), System.currentTimeMillis() - DynamicWallpaperViewModel.getStartTime(DynamicWallpaperViewModel.this), error.toString());
+                EventReporter.logFullEvent(DynamicWallpaperViewModel.getWallpaperId(DynamicWallpaperViewModel.this), StringDecoder.decode(new byte[0], new byte[0]), DynamicWallpaperViewModel.isDownloadSuccess(DynamicWallpaperViewModel.this), System.currentTimeMillis() - DynamicWallpaperViewModel.getStartTime(DynamicWallpaperViewModel.this), error.toString());
             }
 
             public static float sampleScale(float scale, int seed, float factor, long stamp) {
@@ -99,9 +99,9 @@ public class DynamicWallpaperViewModel extends kjqdxpy6 {
                 this.downloadListener = new VideoDownloader.Callback() {
                     @Override
                     public void onSuccess(boolean success, File file) {
-                        DynamicWallpaperViewModel.setDownloading(DynamicWallpaperViewModel.this, success);
+                        DynamicWallpaperViewModel.setDownloadSuccess(DynamicWallpaperViewModel.this, success);
                         resolveCode();
-                        EventReporter.logFullEvent(DynamicWallpaperViewModel.getWallpaperId(DynamicWallpaperViewModel.this), StringDecoder.decode(new byte[0], new byte[0]), DynamicWallpaperViewModel.isDownloading(DynamicWallpaperViewModel.this), System.currentTimeMillis() - DynamicWallpaperViewModel.getStartTime(DynamicWallpaperViewModel.this), (String)null);
+                        EventReporter.logFullEvent(DynamicWallpaperViewModel.getWallpaperId(DynamicWallpaperViewModel.this), StringDecoder.decode(new byte[0], new byte[0]), DynamicWallpaperViewModel.isDownloadSuccess(DynamicWallpaperViewModel.this), System.currentTimeMillis() - DynamicWallpaperViewModel.getStartTime(DynamicWallpaperViewModel.this), (String)null);
                         DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(DynamicWallpaperViewModel.this.getApplication(), Util.getUserAgent(DynamicWallpaperViewModel.this.getApplication(), DynamicWallpaperViewModel.this.getApplication().getPackageName()));
                         MediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(file.getAbsolutePath())));
                         DynamicWallpaperViewModel.getPlayerOf(DynamicWallpaperViewModel.this).setMediaSource(mediaSource);
@@ -115,7 +115,7 @@ public class DynamicWallpaperViewModel extends kjqdxpy6 {
 
                     @Override
                     public void onFailed(String error) {
-                        EventReporter.logFullEvent(DynamicWallpaperViewModel.getWallpaperId(DynamicWallpaperViewModel.this), StringDecoder.decode(new byte[0], new byte[0]), DynamicWallpaperViewModel.isDownloading(DynamicWallpaperViewModel.this), System.currentTimeMillis() - DynamicWallpaperViewModel.getStartTime(DynamicWallpaperViewModel.this), error);
+                        EventReporter.logFullEvent(DynamicWallpaperViewModel.getWallpaperId(DynamicWallpaperViewModel.this), StringDecoder.decode(new byte[0], new byte[0]), DynamicWallpaperViewModel.isDownloadSuccess(DynamicWallpaperViewModel.this), System.currentTimeMillis() - DynamicWallpaperViewModel.getStartTime(DynamicWallpaperViewModel.this), error);
                         reportFailure(StringDecoder.decode(new byte[0], new byte[0]), true);
                     }
 
@@ -247,11 +247,11 @@ public class DynamicWallpaperViewModel extends kjqdxpy6 {
 
     }
 
-    public static boolean setDownloading(DynamicWallpaperViewModel model, boolean value) {
+    public static boolean setDownloadSuccess(DynamicWallpaperViewModel model, boolean value) {
         return model.downloadSuccess = value;
     }
 
-    public static boolean isDownloading(DynamicWallpaperViewModel model) {
+    public static boolean isDownloadSuccess(DynamicWallpaperViewModel model) {
         return model.downloadSuccess;
     }
 
