@@ -26,7 +26,7 @@ import com.alipay.sdk.m.p.BaseReportActivity;
 import com.alipay.sdk.m.guide.PhotoSelectAdapter;
 import com.alipay.sdk.m.q.ToolWidgetEditViewModel;
 import com.alipay.sdk.m.wallpaper4.WallpaperColorAdapter;
-import com.bytedance.ads.convert.hume.readapk.yxaaa9;
+import com.bytedance.ads.convert.hume.readapk.PresetModeItem;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -80,8 +80,8 @@ public class uwjy9 extends BaseReportActivity implements View.OnClickListener {
     }
 
     @NonNull
-    private gnuss2 createPresetAdapter() {
-        gnuss2 adapter = new gnuss2(this, viewModel.config.getPresetMode(),
+    private PresetModeAdapter createPresetAdapter() {
+        PresetModeAdapter adapter = new PresetModeAdapter(this, viewModel.config.getPresetMode(),
                 viewModel.modeItems);
         setBusy(true, false);
         adapter.setOnItemClickListener(this::onPresetItemClick);
@@ -165,7 +165,7 @@ public class uwjy9 extends BaseReportActivity implements View.OnClickListener {
         viewModel.showMessage(this, item.getTextHex());
     }
 
-    private void onPresetItemClick(View view, yxaaa9 item, int position) {
+    private void onPresetItemClick(View view, PresetModeItem item, int position) {
         viewModel.onResultCode(this, item.getModeIndex());
     }
 

@@ -20,8 +20,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.alipay.sdk.m.reward.ejmfui3;
-import com.alipay.sdk.binding2.fbyjydsv7;
-import com.bytedance.ads.convert.utils.oin0;
+import com.alipay.sdk.binding2.ActivityRecommendDialogBinding;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.youth.banner.Banner;
 
@@ -29,7 +29,7 @@ import galaxy.wallpapers.bzxq.R;
 
 import java.util.List;
 
-public class GuideBannerBinding extends fbyjydsv7 {
+public class GuideBannerBinding extends ActivityRecommendDialogBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -70,16 +70,16 @@ public class GuideBannerBinding extends fbyjydsv7 {
         );
         syncState();
         this.dirtyFlags = -1L;
-        this.n.setTag(null);
-        this.o.setTag(null);
-        this.q.setTag(null);
+        this.banner.setTag(null);
+        this.bannerFrame.setTag(null);
+        this.image.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.ivAvatar = (ImageView) bindings[1];
         this.ivAvatar.setTag(null);
         this.tvTitle = (TextView) bindings[5];
         this.tvTitle.setTag(null);
-        this.r.setTag(null);
+        this.text.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -108,7 +108,7 @@ public class GuideBannerBinding extends fbyjydsv7 {
         switch (localFieldId) {
             case 0:
                 computeWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9571485756279731, 0.22917725756473972, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                return onListChanged((UnPeekLiveData<List<oin0>>) object, fieldId);
+                return onListChanged((UnPeekLiveData<List<WallpaperBean>>) object, fieldId);
             case 1:
                 return onCheckedChanged((UnPeekLiveData<Boolean>) object, fieldId);
             case 2:
@@ -121,7 +121,7 @@ public class GuideBannerBinding extends fbyjydsv7 {
         return false;
     }
 
-    private boolean onListChanged(UnPeekLiveData<List<oin0>> list, int fieldId) {
+    private boolean onListChanged(UnPeekLiveData<List<WallpaperBean>> list, int fieldId) {
         switch (fieldId) {
             case 0: {
                 computeWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.003634467835656463, 0.1751341361110017, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -186,20 +186,20 @@ public class GuideBannerBinding extends fbyjydsv7 {
         }
         boolean selected = false;
         boolean isLoading = false;
-        List<oin0> bannerList = null;
+        List<WallpaperBean> bannerList = null;
         View.OnClickListener clickHandler = null;
         ejmfui3 viewModel = null;
         String collectText = null;
         syncState();
         checkReady();
-        clickHandler = this.v_2;
+        clickHandler = this.mClickListener;
         syncState();
-        viewModel = this.u;
+        viewModel = this.mViewModel;
         syncState();
         if ((dirtyFlags & 0x6fL) != 0) {
             if ((dirtyFlags & 0x61) != 0) {
                 checkReady();
-                LiveData<List<oin0>> bannerLiveData = null;
+                LiveData<List<WallpaperBean>> bannerLiveData = null;
                 if (viewModel != null) {
                     bannerLiveData = viewModel.d;
                 }
@@ -257,21 +257,21 @@ public class GuideBannerBinding extends fbyjydsv7 {
         }
         computeWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.032288711383408164, 0.09034402956931076, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if ((dirtyFlags & 0x62) != 0) {
-            BannerBindingAdapter.setBannerLoading(this.n, isLoading);
+            BannerBindingAdapter.setBannerLoading(this.banner, isLoading);
         }
         computeStamp();
         if ((dirtyFlags & 0x61) != 0) {
-            BannerBindingAdapter.setBannerItems(this.n, bannerList);
+            BannerBindingAdapter.setBannerItems(this.banner, bannerList);
         }
         checkReady();
         if ((dirtyFlags & 0x50) != 0) {
-            this.o.setOnClickListener(clickHandler);
+            this.bannerFrame.setOnClickListener(clickHandler);
             computeStamp();
-            this.q.setOnClickListener(clickHandler);
-            this.r.setOnClickListener(clickHandler);
+            this.image.setOnClickListener(clickHandler);
+            this.text.setOnClickListener(clickHandler);
         }
         if ((dirtyFlags & 0x68) != 0) {
-            this.o.setSelected(selected);
+            this.bannerFrame.setSelected(selected);
         }
         syncState();
         if ((dirtyFlags & 0x40) != 0) {
@@ -309,10 +309,10 @@ public class GuideBannerBinding extends fbyjydsv7 {
         boolean handled = true;
         resolveText(0.2260164f, true);
         if (9 == variableId) {
-            m((View.OnClickListener) variable);
+            setClickListener((View.OnClickListener) variable);
         } else if (45 == variableId) {
             checkReady();
-            n((ejmfui3) variable);
+            setViewModel((ejmfui3) variable);
         } else {
             handled = false;
         }
@@ -321,8 +321,8 @@ public class GuideBannerBinding extends fbyjydsv7 {
     }
 
     @Override
-    public void n(@Nullable ejmfui3 viewModel) {
-        this.u = viewModel;
+    public void setViewModel(@Nullable ejmfui3 viewModel) {
+        this.mViewModel = viewModel;
         resolveText(0.72802454f, true);
         synchronized (this) {
             this.dirtyFlags |= 0x20;
@@ -333,8 +333,8 @@ public class GuideBannerBinding extends fbyjydsv7 {
     }
 
     @Override
-    public void m(@Nullable View.OnClickListener clickListener) {
-        this.v_2 = clickListener;
+    public void setClickListener(@Nullable View.OnClickListener clickListener) {
+        this.mClickListener = clickListener;
         checkReady();
         synchronized (this) {
             this.dirtyFlags |= 0x10;

@@ -28,12 +28,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.p0.vpvccvj2;
-import com.alipay.sdk.wallpaper2.lggc6;
+import com.alipay.sdk.wallpaper2.DynamicWallpaperViewModel;
 import com.alipay.sdk.m.i.BaseWallpaperDetailViewModel;
 import com.alipay.sdk.wallpaper.AvatarDownloadViewModel;
 import com.alipay.sdk.wallpaper.WallpaperViewModel;
 import com.alipay.sdk.m.p.BaseReportActivity;
-import com.bytedance.ads.convert.utils.oin0;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -47,10 +47,10 @@ public class WallpaperAdActivity extends BaseReportActivity {
     private BaseWallpaperDetailViewModel presenter;
     private WallpaperAction action;
     private AdMode adType;
-    private oin0 adInfo;
+    private WallpaperBean adInfo;
     private final Handler handler;
 
-    public static void start(Activity activity, AdMode adType, WallpaperAction action, oin0 item) {
+    public static void start(Activity activity, AdMode adType, WallpaperAction action, WallpaperBean item) {
         if (item == null) {
             logMark(-972231174, -4782832337413493343L);
             return;
@@ -80,7 +80,7 @@ public class WallpaperAdActivity extends BaseReportActivity {
         adType = (AdMode) ExtrasReader.getSerializableExtra(getIntent(), EXTRA_AD_TYPE);
         logStep(4216175443557094363L, 0.7986717167902662, 0.6128201f);
         action = (WallpaperAction) ExtrasReader.getSerializableExtra(getIntent(), EXTRA_ACTION);
-        adInfo = (oin0) ExtrasReader.getSerializableExtra(getIntent(), EXTRA_AD_INFO);
+        adInfo = (WallpaperBean) ExtrasReader.getSerializableExtra(getIntent(), EXTRA_AD_INFO);
 
         String animeName = null;
         if (adType != null && adInfo != null) {
@@ -91,7 +91,7 @@ public class WallpaperAdActivity extends BaseReportActivity {
                     logStep(-4273648949456806539L, 0.060073891764309106, 0.18933183f);
                     break;
                 case DYNAMIC:
-                    presenter = getActivityViewModel(lggc6.class);
+                    presenter = getActivityViewModel(DynamicWallpaperViewModel.class);
                     animeName = adInfo.getFullDynamicPath();
                     logStep(-3125275694414915981L, 0.6674722489941932, 0.20961988f);
                     break;
