@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 1 and 2: the Application fills the services; the launcher's splash asks for the privacy consent first; agreeing saves it, declining ends the start. */
+/** The Application fills the services; the launcher's splash asks for the privacy consent first; agreeing saves it, declining ends the start. */
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 26: the best-eCPM pick waits for all five kinds and, when none loaded, falls back and fails once;
+ * The best-eCPM pick waits for all five kinds and, when none loaded, falls back and fails once;
  * the avatar detail page's feed slot that gets no ad ends empty (the page itself closes here: no wallpaper given).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -43,7 +43,7 @@ import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.time.Duration;
 
-/** Issue 18: the video wallpaper plays the video the app hands it; the overlay shows the charging view. */
+/** The video wallpaper plays the video the app hands it; the overlay shows the charging view. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoWallpaperOverlayTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 30: the remote ad config that the app's start fetches (AdsManager, as AdsInitializer starts it)
+ * The remote ad config that the app's start fetches (AdsManager, as AdsInitializer starts it)
  * decides NotificationHelper.hasAdId, the splash's interstitial gate: shut while the config switches
  * the device off, open once it switches it on.
  */

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The ApiClient that the Application base hands to SdkHub, reached through app.ui.RequestBuilder, and
- * the WallpaperApi of the app's Retrofit client with its interceptors (job 31);
+ * the WallpaperApi of the app's Retrofit client with its interceptors;
  * the server address is the manifest setting RemoteConfig reads, pointed at a local server.
  */
 @RunWith(RobolectricTestRunner.class)

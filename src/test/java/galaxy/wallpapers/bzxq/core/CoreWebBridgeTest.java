@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 12's service side: a page in the app's web screen calls the app's JS bridge (app.bridge.JsBridge),
+ * A page in the app's web screen calls the app's JS bridge (app.bridge.JsBridge),
  * and the inner pages' bridge (noj4) opens inner pages and other web modules.
  * The page look and the address are read under one (hidden-string) key, so one extra carries both here.
  */

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 34: a picture URL set on the screens' RemoteImageView is fetched through Glide and shown; the
+ * A picture URL set on the screens' RemoteImageView is fetched through Glide and shown; the
  * complaint form's picture upload first asks the app's server for upload credentials.
  */
 @RunWith(RobolectricTestRunner.class)

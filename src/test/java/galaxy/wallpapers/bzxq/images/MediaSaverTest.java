@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowImageDecoder;
 
 /**
- * Job 7: when the ad gate lets a static wallpaper's download through, its view model saves the picture
+ * When the ad gate lets a static wallpaper's download through, its view model saves the picture
  * through MediaSaver into the gallery (MediaStore).
  */
 @RunWith(RobolectricTestRunner.class)

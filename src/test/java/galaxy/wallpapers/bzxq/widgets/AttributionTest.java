@@ -25,7 +25,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Job 29: the install-attribution click id query asks the listed apps' providers in turn and ends
+ * The install-attribution click id query asks the listed apps' providers in turn and ends
  * in its callback: none found ends in onFail; found, the SDK start saves it as the app's unique id.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -1,4 +1,4 @@
-package galaxy.wallpapers.bzxq.screens2;
+package galaxy.wallpapers.bzxq.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * Job 12: the web screen takes the page's look (title, buttons) and loads the page it is given. The
+ * The web screen takes the page's look (title, buttons) and loads the page it is given. The
  * page look and the address are read under one (hidden-string) key, so one extra carries both here.
  */
 @RunWith(RobolectricTestRunner.class)

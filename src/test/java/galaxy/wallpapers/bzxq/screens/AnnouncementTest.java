@@ -1,4 +1,4 @@
-package galaxy.wallpapers.bzxq.screens2;
+package galaxy.wallpapers.bzxq.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -21,12 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 12: the announcement shows its page and comes back in front of any other screen opened over it
+ * The announcement shows its page and comes back in front of any other screen opened over it
  * until closed. Its "must read" flag and its address share one hidden extra name here, so the address
  * wins and closing only finishes it (the flagged close ends the process with System.exit).
  */
 @RunWith(RobolectricTestRunner.class)
-public class Screens2AnnouncementTest {
+public class AnnouncementTest {
 
     @Test
     public void announcementStaysInFrontUntilClosed() {

@@ -1,4 +1,4 @@
-package galaxy.wallpapers.bzxq.screens1;
+package galaxy.wallpapers.bzxq.browse;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 6: a static wallpaper's detail loads the wallpaper, its tags, actions and same-style pictures from
+ * A static wallpaper's detail loads the wallpaper, its tags, actions and same-style pictures from
  * the server, and a like counts up. (The page itself reads its extras under hidden keys.)
  */
 @RunWith(RobolectricTestRunner.class)

@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowWallpaperManager;
  * charge video page plays its downloaded video to the end.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HostJobsTest {
+public class HostServicesTest {
 
     @Test
     public void widgetEditorSave_broadcastsTheRefreshToItsWidgets() {
@@ -116,7 +116,7 @@ public class HostJobsTest {
     @Test
     public void chargeVideoPage_playsTheDownloadedVideoToItsEnd() throws Exception {
         MockWebServer server = new MockWebServer();
-        try (InputStream in = HostJobsTest.class.getResourceAsStream("/host/tiny.mp4")) { // H.264, 16x16, 0.4 s
+        try (InputStream in = HostServicesTest.class.getResourceAsStream("/host/tiny.mp4")) { // H.264, 16x16, 0.4 s
             server.enqueue(new MockResponse().setBody(new Buffer().readFrom(in)));
         }
         server.start();

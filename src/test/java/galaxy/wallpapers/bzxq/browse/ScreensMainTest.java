@@ -1,4 +1,4 @@
-package galaxy.wallpapers.bzxq.screens1;
+package galaxy.wallpapers.bzxq.browse;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 3: the main screen has its five tabs, wallpapers first and "my" last, and opens the first. */
+/** The main screen has its five tabs, wallpapers first and "my" last, and opens the first. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensMainTest {
 

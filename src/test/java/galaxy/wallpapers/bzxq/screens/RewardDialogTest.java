@@ -1,4 +1,4 @@
-package galaxy.wallpapers.bzxq.screens2;
+package galaxy.wallpapers.bzxq.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Job 15: the red-packet reward dialog a page asks for shows its texts and closes after its time. */
+/** The red-packet reward dialog a page asks for shows its texts and closes after its time. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardDialogTest {
 

@@ -1,4 +1,4 @@
-package galaxy.wallpapers.bzxq.screens2;
+package galaxy.wallpapers.bzxq.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -18,9 +18,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 10: the mine page holds the "My" tab, whose entries open the feedback and document pages. */
+/** The mine page holds the "My" tab, whose entries open the feedback and document pages. */
 @RunWith(RobolectricTestRunner.class)
-public class Screens2MinePageTest {
+public class MinePageTest {
 
     @Test
     public void entriesOpenFeedbackAndPolicyAndBackCloses() {

@@ -1,4 +1,4 @@
-package galaxy.wallpapers.bzxq.screens1;
+package galaxy.wallpapers.bzxq.browse;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 4: a category's wallpaper list loads from the server page after page until the total. (Its
+ * A category's wallpaper list loads from the server page after page until the total. (Its
  * arguments are put under hidden keys, which all read "" here: the category id is lost, the kind stays.)
  */
 @RunWith(RobolectricTestRunner.class)

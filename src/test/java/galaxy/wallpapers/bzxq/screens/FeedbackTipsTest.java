@@ -1,4 +1,4 @@
-package galaxy.wallpapers.bzxq.screens2;
+package galaxy.wallpapers.bzxq.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -33,11 +33,11 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 9: the feedback page refuses an empty text, sends a written one to the app's event server and
+ * The feedback page refuses an empty text, sends a written one to the app's event server and
  * closes once the server took it; the tips page shows how a step ended and tells its caller when closed.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Screens2FeedbackTipsTest {
+public class FeedbackTipsTest {
     private final MockWebServer server = new MockWebServer();
 
     @After

@@ -1,4 +1,4 @@
-package galaxy.wallpapers.bzxq.screens1;
+package galaxy.wallpapers.bzxq.browse;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -45,7 +45,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 17: a list draws its rows and pages on scrolling; the history clears through its view; one server. */
+/** A list draws its rows and pages on scrolling; the history clears through its view; one server. */
 @RunWith(RobolectricTestRunner.class)
 public class ListPagingSearchTest {
 

@@ -1,4 +1,4 @@
-package galaxy.wallpapers.bzxq.screens2;
+package galaxy.wallpapers.bzxq.screens;
 
 import static org.junit.Assert.assertEquals;
 
@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: the charging animation shows the set image, or plays the set video, behind the clock. */
+/** The charging animation shows the set image, or plays the set video, behind the clock. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeAnimationTest {
 

@@ -1,4 +1,4 @@
-package galaxy.wallpapers.bzxq.screens1;
+package galaxy.wallpapers.bzxq.browse;
 
 import static org.junit.Assert.assertEquals;
 
@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: the search page keeps the last 15 distinct keywords searched. */
+/** The search page keeps the last 15 distinct keywords searched. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensSearchTest {
 

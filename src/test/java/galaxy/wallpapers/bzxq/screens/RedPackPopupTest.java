@@ -1,4 +1,4 @@
-package galaxy.wallpapers.bzxq.screens2;
+package galaxy.wallpapers.bzxq.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 15: the red-packet pop-up shows the page's texts and ends opened (RESULT_OK) or closed. */
+/** The red-packet pop-up shows the page's texts and ends opened (RESULT_OK) or closed. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPackPopupTest {
 

@@ -1,4 +1,4 @@
-package galaxy.wallpapers.bzxq.screens2;
+package galaxy.wallpapers.bzxq.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 14: the live wallpaper services are declared as the system finds them and create their engines. */
+/** The live wallpaper services are declared as the system finds them and create their engines. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveWallpaperTest {
 

@@ -1,4 +1,4 @@
-package galaxy.wallpapers.bzxq.screens2;
+package galaxy.wallpapers.bzxq.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -31,11 +31,11 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 8: the complaint form about a wallpaper takes the complaint text and a contact (from its contact
+ * The complaint form about a wallpaper takes the complaint text and a contact (from its contact
  * dialog), refuses to send without them, then reports and closes with a tip.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Screens2ComplaintTest {
+public class ComplaintTest {
 
     @Test
     public void complaintNeedsTextAndContactThenCloses() {

@@ -1,4 +1,4 @@
-package galaxy.wallpapers.bzxq.screens2;
+package galaxy.wallpapers.bzxq.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -34,11 +34,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 11: the VIP screen loads the pay options from the server, and paying for the picked option
+ * The VIP screen loads the pay options from the server, and paying for the picked option
  * through its channel ends unpaid (billing stand-in); the app then tells so on its tips screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Screens2VipTest {
+public class VipTest {
     private final MockWebServer server = new MockWebServer();
 
     @Before

@@ -1,4 +1,4 @@
-package galaxy.wallpapers.bzxq.charge2;
+package galaxy.wallpapers.bzxq.checklist;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 13 and 25: a checklist row opens its right's settings, the tutorial closes, and a reward ad that no
+ * A checklist row opens its right's settings, the tutorial closes, and a reward ad that no
  * network fills opens the server's own ad page, whose result reaches the ad's callback.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -69,15 +69,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs 17-19: each widget kind's update draws its RemoteViews from the config the editor saved; a to-do
+ * Each widget kind's update draws its RemoteViews from the config the editor saved; a to-do
  * toggle is saved and drawn; the gallery's cell of a fixed kind asks to pin it; the contact screen dials
  * the widget's number. Config and extra keys are hidden strings, all "" here: every kind reads the one
  * saved config, and the keys of one intent collide.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {WidgetJobsTest.NoDailyCrashLog.class, WidgetJobsTest.CalendarTextHeight.class},
+@Config(shadows = {WidgetsTest.NoDailyCrashLog.class, WidgetsTest.CalendarTextHeight.class},
         instrumentedPackages = {"app.device.info", "app.drawable"})
-public class WidgetJobsTest {
+public class WidgetsTest {
 
     /** The widgets' daily crash-log flag key is hidden text, "" like the config key: it would read the config as a flag. */
     @Implements(EventReporter.class)

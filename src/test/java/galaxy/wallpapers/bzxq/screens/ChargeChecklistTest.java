@@ -1,4 +1,4 @@
-package galaxy.wallpapers.bzxq.screens2;
+package galaxy.wallpapers.bzxq.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -24,11 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 13: the charging checklist lists the rights the animation needs (overlay and power saving on a
+ * The charging checklist lists the rights the animation needs (overlay and power saving on a
  * device of no named maker); "next" closes it with an OK result.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Screens2ChargeChecklistTest {
+public class ChargeChecklistTest {
 
     @Test
     public void checklistListsTheRightsAndNextClosesIt() {
