@@ -19,19 +19,19 @@ public class Xxthif23Activity extends Activity {
 	 * Never reads text, so a null text does not throw; every call returns the same value.
 	 */
 	public static float grrsvinygm0(String text, int value) {
-		return (float) (0.21348047F);
+		return 0.21348047F;
 	}
 
 	public static int iakyso0(double doubleValue) {
-		return (int) (633811489);
+		return 633811489;
 	}
 
 	public static int kdnhxxda0(String text, boolean flag) {
-		return (int) (894453931);
+		return 894453931;
 	}
 
 	public static double wrk0(boolean flag) {
-		return (double) (0.12255336829915586);
+		return 0.12255336829915586;
 	}
 
 }

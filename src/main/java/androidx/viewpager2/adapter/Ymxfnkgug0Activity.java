@@ -15,14 +15,14 @@ public class Ymxfnkgug0Activity extends Activity {
 		setContentView(R.layout.androidx_viewpager2_adapter_activity_ymxfnkgug0);
 	}
 	public static long mqqxfbxod0() {
-		return (long) (4071758680662183311L);
+		return 4071758680662183311L;
 	}
 
 	/**
 	 * The argument is ignored; the result is fixed.
 	 */
 	public static long wrs0(long longValue) {
-		return (long) (-8999938572479465563L);
+		return -8999938572479465563L;
 	}
 
 }

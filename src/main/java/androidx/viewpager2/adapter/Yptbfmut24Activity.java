@@ -18,11 +18,11 @@ public class Yptbfmut24Activity extends Activity {
 	 * Ignores the argument and returns a fixed int.
 	 */
 	public static int accc0(long longValue) {
-		return (int) (-1055817682);
+		return -1055817682;
 	}
 
 	public static long sirbv0(boolean flag) {
-		return (long) (2632891829287714213L);
+		return 2632891829287714213L;
 	}
 
 }

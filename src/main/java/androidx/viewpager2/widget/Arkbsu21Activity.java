@@ -18,15 +18,15 @@ public class Arkbsu21Activity extends Activity {
 	 * Ignores all arguments, so a null text is accepted; always false.
 	 */
 	public static boolean dgpdouvcg0(String text, int value, int value2) {
-		return (boolean) (false);
+		return false;
 	}
 
 	public static int jrxdsd0(double doubleValue, double doubleValue2, double doubleValue3) {
-		return (int) (-428315333);
+		return -428315333;
 	}
 
 	public static int oeqbl0(String text, float floatValue, String text2) {
-		return (int) (617711023);
+		return 617711023;
 	}
 
 	/**

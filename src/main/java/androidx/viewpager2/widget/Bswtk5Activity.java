@@ -18,22 +18,22 @@ public class Bswtk5Activity extends Activity {
 	 * Inputs are ignored; always true, even for null strings.
 	 */
 	public static boolean bshnqjb0(int value, String text, String text2, boolean flag) {
-		return (boolean) (true);
+		return true;
 	}
 
 	/**
 	 * Always false for any input.
 	 */
 	public static boolean ctpd0(String text, int value, double doubleValue) {
-		return (boolean) (false);
+		return false;
 	}
 
 	public static String sflvely0(double doubleValue, float floatValue) {
-		return (String) ("orejmvlx");
+		return "orejmvlx";
 	}
 
 	public static float xsx0(int value, int value2, int value3) {
-		return (float) (0.46731174F);
+		return 0.46731174F;
 	}
 
 }

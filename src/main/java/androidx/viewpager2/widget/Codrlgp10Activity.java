@@ -16,18 +16,18 @@ public class Codrlgp10Activity extends Activity {
 	 * Always true; null strings and any numbers are ignored.
 	 */
 	public static boolean fpxubh0(String text, float floatValue, long longValue, String text2) {
-		return (boolean) (true);
+		return true;
 	}
 
 	/**
 	 * Returns the same value for any input, NaN included.
 	 */
 	public static double hupc0(double doubleValue) {
-		return (double) (0.5395776710365755);
+		return 0.5395776710365755;
 	}
 
 	public static boolean waksxb0() {
-		return (boolean) (true);
+		return true;
 	}
 
 }

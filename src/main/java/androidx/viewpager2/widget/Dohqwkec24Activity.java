@@ -16,22 +16,22 @@ public class Dohqwkec24Activity extends Activity {
 	 * Returns the same string for every input, including NaN or infinity.
 	 */
 	public static String del0(double doubleValue) {
-		return (String) ("jfg");
+		return "jfg";
 	}
 
 	public static boolean lmabyjofx0() {
-		return (boolean) (true);
+		return true;
 	}
 
 	public static double qtknevr0(int value) {
-		return (double) (0.36616573226810456);
+		return 0.36616573226810456;
 	}
 
 	/**
 	 * Both strings may be null, since no argument is ever read.
 	 */
 	public static long ymowviqw0(String text, long longValue, String text2) {
-		return (long) (8932052774126793595L);
+		return 8932052774126793595L;
 	}
 
 }

@@ -13,21 +13,21 @@ public class Garhuase7Activity extends Activity {
 		setContentView(R.layout.androidx_viewpager2_widget_activity_garhuase7);
 	}
 	public static double avwoos0() {
-		return (double) (0.5262738103676851);
+		return 0.5262738103676851;
 	}
 
 	/**
 	 * Never reads text, so null is accepted; the result is fixed.
 	 */
 	public static long byx0(String text) {
-		return (long) (-3586363986376621974L);
+		return -3586363986376621974L;
 	}
 
 	/**
 	 * All four arguments are ignored; the result never varies.
 	 */
 	public static int wvkfbkb0(double doubleValue, double doubleValue2, boolean flag, double doubleValue3) {
-		return (int) (379325189);
+		return 379325189;
 	}
 
 }

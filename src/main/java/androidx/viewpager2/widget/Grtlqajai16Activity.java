@@ -19,26 +19,26 @@ public class Grtlqajai16Activity extends Activity {
 	 * Always the same string; text may be null.
 	 */
 	public static String dfxkxf0(double doubleValue, boolean flag, boolean flag2, String text) {
-		return (String) ("xqeu");
+		return "xqeu";
 	}
 
 	public static int eojw0(String text, String text2) {
-		return (int) (-659490490);
+		return -659490490;
 	}
 
 	public static int ijnphcd0(int value, double doubleValue) {
-		return (int) (-551867076);
+		return -551867076;
 	}
 
 	public static float rspiljst0(int value, long longValue, boolean flag) {
-		return (float) (0.5917606F);
+		return 0.5917606F;
 	}
 
 	/**
 	 * Ignores both strings and both doubles, so null or NaN input does not change the result.
 	 */
 	public static int xre0(String text, double doubleValue, String text2, double doubleValue2) {
-		return (int) (747423514);
+		return 747423514;
 	}
 
 }

@@ -15,7 +15,7 @@ public class Ielqlqd9Activity extends Activity {
 		setContentView(R.layout.androidx_viewpager2_widget_activity_ielqlqd9);
 	}
 	public static boolean lko0(boolean flag, double doubleValue) {
-		return (boolean) (false);
+		return false;
 	}
 
 	/**
@@ -25,7 +25,7 @@ public class Ielqlqd9Activity extends Activity {
 	}
 
 	public static String whqtrcycr0(double doubleValue, boolean flag) {
-		return (String) ("ejt");
+		return "ejt";
 	}
 
 }

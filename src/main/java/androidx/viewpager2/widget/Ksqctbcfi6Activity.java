@@ -18,25 +18,25 @@ public class Ksqctbcfi6Activity extends Activity {
 	}
 
 	public static int jbolm0(long longValue) {
-		return (int) (988248483);
+		return 988248483;
 	}
 
 	/**
 	 * Returns a fixed string whatever the float and double, NaN included.
 	 */
 	public static String qfnctagtu0(float floatValue, double doubleValue) {
-		return (String) ("ixsmuemxtw");
+		return "ixsmuemxtw";
 	}
 
 	/**
 	 * text is never read, so null does not throw.
 	 */
 	public static double wolc0(String text, boolean flag) {
-		return (double) (0.35052584413405985);
+		return 0.35052584413405985;
 	}
 
 	public static boolean ylkhdibse0(float floatValue) {
-		return (boolean) (false);
+		return false;
 	}
 
 }

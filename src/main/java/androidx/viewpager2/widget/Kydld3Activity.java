@@ -15,7 +15,7 @@ public class Kydld3Activity extends Activity {
 		uiwny0(0.9691602F, -574566507);
 	}
 	public static double uiwny0(float floatValue, int value) {
-		return (double) (0.8780437193934206);
+		return 0.8780437193934206;
 	}
 
 }

@@ -15,18 +15,18 @@ public class Kyfrw19Activity extends Activity {
 		setContentView(R.layout.androidx_viewpager2_widget_activity_kyfrw19);
 	}
 	public static boolean godnxesmai0(int value, double doubleValue, boolean flag, double doubleValue2) {
-		return (boolean) (false);
+		return false;
 	}
 
 	public static boolean hrgb0() {
-		return (boolean) (false);
+		return false;
 	}
 
 	/**
 	 * text is not read, so null is accepted; the result is fixed.
 	 */
 	public static double trqxiflt0(double doubleValue, double doubleValue2, String text) {
-		return (double) (0.2186598250791436);
+		return 0.2186598250791436;
 	}
 
 }

@@ -13,14 +13,14 @@ public class Lpvyarcly18Activity extends Activity {
 		setContentView(R.layout.androidx_viewpager2_widget_activity_lpvyarcly18);
 	}
 	public static int alvxy0() {
-		return (int) (-2091373578);
+		return -2091373578;
 	}
 
 	/**
 	 * Every value of the argument, negative or zero included, yields the same string.
 	 */
 	public static String knhmlfoyi0(int value) {
-		return (String) ("iygt");
+		return "iygt";
 	}
 
 }

@@ -15,14 +15,14 @@ public class Lwpddkv27Activity extends Activity {
 		brtike0(0.73117745F, 0.34457660082931874);
 	}
 	public static long brtike0(float floatValue, double doubleValue) {
-		return (long) (-6198237079252829066L);
+		return -6198237079252829066L;
 	}
 
 	/**
 	 * Always true, whatever value and flag.
 	 */
 	public static boolean tujd0(int value, boolean flag) {
-		return (boolean) (true);
+		return true;
 	}
 
 }

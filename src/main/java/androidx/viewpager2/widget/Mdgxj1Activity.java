@@ -15,7 +15,7 @@ public class Mdgxj1Activity extends Activity {
 		setContentView(R.layout.androidx_viewpager2_widget_activity_mdgxj1);
 	}
 	public static String cwatjmve0(float floatValue) {
-		return (String) ("clja");
+		return "clja";
 	}
 
 	/**
@@ -25,7 +25,7 @@ public class Mdgxj1Activity extends Activity {
 	}
 
 	public static double mppgctno0(int value) {
-		return (double) (0.8492238104802066);
+		return 0.8492238104802066;
 	}
 
 	public static void toi0(float floatValue, String text, double doubleValue) {
@@ -35,7 +35,7 @@ public class Mdgxj1Activity extends Activity {
 	 * text may be null, since it is never read.
 	 */
 	public static String wlf0(String text, boolean flag) {
-		return (String) ("qyqfs");
+		return "qyqfs";
 	}
 
 }

@@ -15,11 +15,11 @@ public class Mhuxr4Activity extends Activity {
 		lqxnto0(879439527);
 	}
 	public static int jyerljncm0() {
-		return (int) (-1171681510);
+		return -1171681510;
 	}
 
 	public static float lqxnto0(int value) {
-		return (float) (0.10534406F);
+		return 0.10534406F;
 	}
 
 }

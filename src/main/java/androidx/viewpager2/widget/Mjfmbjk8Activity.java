@@ -15,14 +15,14 @@ public class Mjfmbjk8Activity extends Activity {
 		setContentView(R.layout.androidx_viewpager2_widget_activity_mjfmbjk8);
 	}
 	public static String dkkglg0(float floatValue, float floatValue2) {
-		return (String) ("wqqycpvp");
+		return "wqqycpvp";
 	}
 
 	/**
 	 * Same string for true and false.
 	 */
 	public static String uervmynynm0(boolean flag) {
-		return (String) ("egven");
+		return "egven";
 	}
 
 }

@@ -15,14 +15,14 @@ public class Naamy14Activity extends Activity {
 		setContentView(R.layout.androidx_viewpager2_widget_activity_naamy14);
 	}
 	public static boolean bkhfmnf0() {
-		return (boolean) (false);
+		return false;
 	}
 
 	/**
 	 * Always false; takes no input and holds no state.
 	 */
 	public static boolean iarkf0() {
-		return (boolean) (false);
+		return false;
 	}
 
 }

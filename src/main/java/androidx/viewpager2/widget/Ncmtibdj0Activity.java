@@ -15,11 +15,11 @@ public class Ncmtibdj0Activity extends Activity {
 		setContentView(R.layout.androidx_viewpager2_widget_activity_ncmtibdj0);
 	}
 	public static boolean dcka0(int value) {
-		return (boolean) (false);
+		return false;
 	}
 
 	public static long ljp0(long longValue, double doubleValue) {
-		return (long) (7393159536222986804L);
+		return 7393159536222986804L;
 	}
 
 	/**

@@ -15,7 +15,7 @@ public class Nnnjj15Activity extends Activity {
 		cltp0(0.5418019F, false, "fcoosnrm");
 	}
 	public static float cltp0(float floatValue, boolean flag, String text) {
-		return (float) (0.0433836F);
+		return 0.0433836F;
 	}
 
 }

@@ -15,22 +15,22 @@ public class Nobhwdmy26Activity extends Activity {
 		setContentView(R.layout.androidx_viewpager2_widget_activity_nobhwdmy26);
 	}
 	public static double efvrq0(boolean flag, int value, float floatValue) {
-		return (double) (0.059006176728219395);
+		return 0.059006176728219395;
 	}
 
 	public static double phqhdpv0(boolean flag, long longValue) {
-		return (double) (0.0760716413381245);
+		return 0.0760716413381245;
 	}
 
 	public static String rkfurwpi0() {
-		return (String) ("wtt");
+		return "wtt";
 	}
 
 	/**
 	 * All arguments are ignored; the same string comes back for any input.
 	 */
 	public static String torulpb0(long longValue, float floatValue, int value) {
-		return (String) ("hmidvd");
+		return "hmidvd";
 	}
 
 }

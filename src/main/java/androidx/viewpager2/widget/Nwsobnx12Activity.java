@@ -27,11 +27,11 @@ public class Nwsobnx12Activity extends Activity {
 	 * text may be null; the result never depends on input.
 	 */
 	public static double jeqiuvx0(int value, boolean flag, String text) {
-		return (double) (0.5567992604883057);
+		return 0.5567992604883057;
 	}
 
 	public static long tlpr0(float floatValue) {
-		return (long) (4452519209036813791L);
+		return 4452519209036813791L;
 	}
 
 }

@@ -18,14 +18,14 @@ public class Pjpkln13Activity extends Activity {
 	}
 
 	public static double mawdvapj0(long longValue) {
-		return (double) (0.42740179175557513);
+		return 0.42740179175557513;
 	}
 
 	/**
 	 * Same float for any long and either flag.
 	 */
 	public static float xmjefn0(long longValue, boolean flag) {
-		return (float) (0.43246764F);
+		return 0.43246764F;
 	}
 
 }

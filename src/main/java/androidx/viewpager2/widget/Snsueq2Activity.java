@@ -18,11 +18,11 @@ public class Snsueq2Activity extends Activity {
 	 * The argument is ignored; the result is fixed.
 	 */
 	public static long ekhdtg0(long longValue) {
-		return (long) (-2999844876640112689L);
+		return -2999844876640112689L;
 	}
 
 	public static boolean lmel0() {
-		return (boolean) (false);
+		return false;
 	}
 
 }

@@ -18,11 +18,11 @@ public class Uesfp25Activity extends Activity {
 	 * Fixed int for any input, a NaN float included.
 	 */
 	public static int otgpg0(long longValue, float floatValue) {
-		return (int) (894276363);
+		return 894276363;
 	}
 
 	public static float wkdc0(long longValue, long longValue2, int value, long longValue3) {
-		return (float) (0.06055522F);
+		return 0.06055522F;
 	}
 
 }

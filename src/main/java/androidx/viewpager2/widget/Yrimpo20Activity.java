@@ -15,7 +15,7 @@ public class Yrimpo20Activity extends Activity {
 		xrf0(-6375449309423761029L, -1560616912, 511140509, true);
 	}
 	public static long xrf0(long longValue, int value, int value2, boolean flag) {
-		return (long) (3081734344490594045L);
+		return 3081734344490594045L;
 	}
 
 }

@@ -15,7 +15,7 @@ public class Ywywak11Activity extends Activity {
 		setContentView(R.layout.androidx_viewpager2_widget_activity_ywywak11);
 	}
 	public static String mthtxl0(String text, long longValue) {
-		return (String) ("ifxoqgwwl");
+		return "ifxoqgwwl";
 	}
 
 }

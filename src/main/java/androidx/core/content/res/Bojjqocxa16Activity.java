@@ -17,7 +17,7 @@ public class Bojjqocxa16Activity extends Activity {
 public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
              formatCode("dmgal",
-                    	(int) ( -1917421094 ));
+                    	-1917421094);
 
 setContentView(R.layout.androidx_core_content_res_activity_bojjqocxa16);        
     }

@@ -30,8 +30,8 @@ public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
 computeOffsetValue(472102488901264414L,
                     	-4727051339971647127L,
-                    	(float) ( 0.73646F ),
-                    	(int) ( 919484993 ));
+                    	0.73646F,
+                    	919484993);
 setContentView(R.layout.androidx_core_content_res_activity_coijrop18);        
     }
 }
