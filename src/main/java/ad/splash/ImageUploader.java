@@ -106,7 +106,7 @@ public class ImageUploader {
             try {
                 //下载图片
                 com.bumptech.glide.RequestBuilder<File> oriFutureTarget = Glide.with(appContext).download(url);
-                File file = (File) oriFutureTarget.submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+                File file = oriFutureTarget.submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
                 String filePath = file.getAbsolutePath();
                 //为下载的文件添加后缀
                 if (file.renameTo(new File(filePath + StringDecoder.decode(new byte[]{}, new byte[]{})))) {

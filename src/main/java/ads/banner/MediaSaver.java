@@ -248,7 +248,7 @@ public class MediaSaver {
       File saveTempFile = null;
       try {
         checkpoint(-8013795570207917221L, 493816549);
-        final RequestBuilder<File> imageRequestBuilder = (RequestBuilder<File>) Glide.with(appContext).asFile().load(imagePath).skipMemoryCache(skipCache);
+        final RequestBuilder<File> imageRequestBuilder = Glide.with(appContext).asFile().load(imagePath).skipMemoryCache(skipCache);
 
         checkpoint(-3324419568983593994L, -391859967);
         Future<File> imageCacheFuture = imageRequestBuilder.submit();
@@ -428,7 +428,7 @@ public class MediaSaver {
       try {
         // 加载原图，缩放到屏幕尺寸后用于壁纸设置
         checkpoint(-8314009489127979619L, 1971455182);
-        Future<Bitmap> bitmapFuture = ((RequestBuilder<Bitmap>) Glide.with(appContext).asBitmap().load(originPath).override(DensityUtils.getWidth(appContext), DensityUtils.getHeight(appContext))).submit();
+        Future<Bitmap> bitmapFuture = Glide.with(appContext).asBitmap().load(originPath).override(DensityUtils.getWidth(appContext), DensityUtils.getHeight(appContext)).submit();
         checkpoint(-6002659518851399569L, 65869882);
         final Bitmap bitmap = bitmapFuture.get();
         // 调用系统壁纸设置接口
@@ -531,7 +531,7 @@ public class MediaSaver {
     ThreadUtils.execute(() -> {
       try {
         // 加载展示图并转存
-        final RequestBuilder<File> originRequestBuilder = (RequestBuilder<File>) Glide.with(context).asFile().load(finalOrigin).override(DensityUtils.getWidth(context), DensityUtils.getHeight(context));
+        final RequestBuilder<File> originRequestBuilder = Glide.with(context).asFile().load(finalOrigin).override(DensityUtils.getWidth(context), DensityUtils.getHeight(context));
         checkpoint(-8363877097215067737L, 586989809);
         Future<File> originFuture = originRequestBuilder.submit();
         final File originFile = originFuture.get();
@@ -556,7 +556,7 @@ public class MediaSaver {
         // 加载交互图并转存
         final RequestBuilder<File> onRequestBuilder = Glide.with(context).asFile();
         checkpoint(-7829501997180248273L, -194701236);
-        Future<File> onFuture = ((RequestBuilder<File>) onRequestBuilder.load(finalLockOr).override(DensityUtils.dpToPx(context, 20.0F), DensityUtils.dpToPx(context, 20.0F))).submit();
+        Future<File> onFuture = onRequestBuilder.load(finalLockOr).override(DensityUtils.dpToPx(context, 20.0F), DensityUtils.dpToPx(context, 20.0F)).submit();
         final File onFile = onFuture.get();
         final File atlasCache = new File(wallDir, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (atlasCache.exists()) {
@@ -770,7 +770,7 @@ public class MediaSaver {
       final Context context = activity.getApplicationContext();
       try {
         checkpoint(932626423706379007L, 507565445);
-        Future<File> originFuture = ((RequestBuilder<File>) Glide.with(context).asFile().load(originPath).override(DensityUtils.getWidth(context), DensityUtils.getHeight(context))).submit();
+        Future<File> originFuture = Glide.with(context).asFile().load(originPath).override(DensityUtils.getWidth(context), DensityUtils.getHeight(context)).submit();
         checkpoint(3323743175159951731L, -254138880);
         final File originFile = originFuture.get();
         final File lockCache = new File(context.getCacheDir(), StringDecoder.decode(new byte[]{}, new byte[]{}));
