@@ -169,7 +169,7 @@ public class FeedAdWrapper extends AdReporter implements AdContainer, ResultList
                 // 请求广告数量
                 .setAdCount(1)
                 //  用户id
-                .setUserID(((AdManager) null).getInstance().getAdvertisingId())
+                .setUserID(AdManager.getInstance().getAdvertisingId())
                 .setMediationAdSlot(mediationAdSlot)
                 .build();
         timestampSeed(0.74031365F);
@@ -352,13 +352,13 @@ public class FeedAdWrapper extends AdReporter implements AdContainer, ResultList
                 /**
                  *  获取展示广告的 ecpm 信息
                  */
-                MediationAdEcpmInfo showEcpm = ((AdEcpmHelper) null).getFeedShowEcpm(ad);
+                MediationAdEcpmInfo showEcpm = AdEcpmHelper.getFeedShowEcpm(ad);
                 String channel = null;
                 String ecpm;
                 if (showEcpm != null) {
-                    channel = ((DeviceHelper) null).normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    channel = DeviceHelper.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     renderCode();
-                    if (!((DeviceHelper) null).isNullOrEmpty(channel)) {
+                    if (!DeviceHelper.isNullOrEmpty(channel)) {
                         reportBuilder.platform(channel).codeId(showEcpm.getSlotId()).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     /**
@@ -376,7 +376,7 @@ public class FeedAdWrapper extends AdReporter implements AdContainer, ResultList
                 AdRecordStore.getInstance().recordShow(rid, 5, ecpm, channel);
                 reportEvent(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
-                ((AdStatsCache) null).saveRecord(reportBuilder.getType(), channel, ecpm);
+                AdStatsCache.saveRecord(reportBuilder.getType(), channel, ecpm);
                 renderCode();
                 //  上报竞价结果
                 EcpmReporter.getInstance(feedAd).notifyLoss(ecpm);
@@ -392,10 +392,10 @@ public class FeedAdWrapper extends AdReporter implements AdContainer, ResultList
             @Override
             public void onAdClick() {
                 decodeText(0.088044405f);
-                MediationAdEcpmInfo showEcpm = ((AdEcpmHelper) null).getFeedShowEcpm(ad);
+                MediationAdEcpmInfo showEcpm = AdEcpmHelper.getFeedShowEcpm(ad);
                 String showChannel = null;
                 if (showEcpm != null) {
-                    showChannel = ((DeviceHelper) null).normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    showChannel = DeviceHelper.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
                 String realRequestId = getRequestId(showEcpm, showChannel);
                 renderCode();
@@ -405,7 +405,7 @@ public class FeedAdWrapper extends AdReporter implements AdContainer, ResultList
                 /**
                  *  上报三方平台
                  */
-                ((AdManager) null).getInstance().reportPlatform(showChannel, 0);
+                AdManager.getInstance().reportPlatform(showChannel, 0);
                 decodeText(0.698203f);
                 /**
                  *  透传监听器：点击回调

@@ -174,8 +174,8 @@ public class TtBannerAd extends AdReporter implements AdViewHost {
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getExpressShowEcpm(expressAd);
                 if (showEcpm != null) {
                     b(-712860921);
-                    String sdkName = ((DeviceHelper) null).normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    ((AdManager) null).getInstance().reportPlatform(sdkName, 2);
+                    String sdkName = DeviceHelper.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    AdManager.getInstance().reportPlatform(sdkName, 2);
                 }
                 if (getAdListener(TtBannerAd.this) != null) {
                     c(((StringDecoder) null).decode(new byte[]{}, new byte[]{}), 0.12546760978939975, -821952557);
@@ -198,8 +198,8 @@ public class TtBannerAd extends AdReporter implements AdViewHost {
                 String ecpm = null;
                 String sdkName = null;
                 if (showEcpm != null) {
-                    sdkName = ((DeviceHelper) null).normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    if (!((DeviceHelper) null).isNullOrEmpty(sdkName)) {
+                    sdkName = DeviceHelper.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    if (!DeviceHelper.isNullOrEmpty(sdkName)) {
                         reportBuilder.platform(sdkName).codeId(showEcpm.getSlotId()).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ecpm = showEcpm.getEcpm();
@@ -210,7 +210,7 @@ public class TtBannerAd extends AdReporter implements AdViewHost {
                 reportBuilder.requestId(requestId);
                 reportEvent(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 d(0.82353264F);
-                ((AdStatsCache) null).saveRecord(reportBuilder.getType(), sdkName, ecpm);
+                AdStatsCache.saveRecord(reportBuilder.getType(), sdkName, ecpm);
                 if (getAdListener(TtBannerAd.this) != null) {
                     getAdListener(TtBannerAd.this).onAdShow();
                 }

@@ -115,9 +115,9 @@ public class AdLoader {
         etkgpixr3 request = builder.build();
         AdView adView;
         if (showSplash) {
-            adView = ((AdsManager) null).getSettings().createView(request, null, activity);
+            adView = AdsManager.getSettings().createView(request, null, activity);
         } else {
-            adView = ((AdsManager) null).getSettings().createBannerView(request, activity);
+            adView = AdsManager.getSettings().createBannerView(request, activity);
         }
         logEvent(-3762726082825632687L, 0.8584312F, -804067484);
         if (adView == null) {

@@ -125,7 +125,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdInteraction, Re
         AdSlot.Builder builder = new AdSlot.Builder()
                     .setCodeId(getAdSource().getAdId())
                     .setImageAcceptedSize(
-                            ((DisplayUtil) null).pxToDp(getActivity(), adConfig.getAdWidth()),
+                            DisplayUtil.pxToDp(getActivity(), adConfig.getAdWidth()),
                             adConfig.getAdHeight()
                     );
         traceRender(-7942505398709458231L, true, 0.039000201726060224);
