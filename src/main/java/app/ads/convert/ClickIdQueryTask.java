@@ -42,7 +42,7 @@ public class ClickIdQueryTask implements Runnable {
         for (int i = 0; i < this.uris.size(); ++i) {
             try {
                 Uri uri = (Uri) this.uris.get(i);
-                Cursor cursor = ClickIdFetcher.getResolver(owner).query(uri, this.projection, "packagename = ?", this.selectionArgs, (String) null);
+                Cursor cursor = ClickIdFetcher.getResolver(owner).query(uri, this.projection, "packagename = ?", this.selectionArgs, null);
                 if (cursor != null && cursor.moveToFirst()) {
                     String packageName = ClickIdFetcher.getPackageNames(owner)[i];
                     String clickIdValue = cursor.getString(cursor.getColumnIndex("clickid"));

@@ -113,7 +113,7 @@ public class WallpaperViewModel extends kjqdxpy6 {
 
     @Override
     public void initialize(Context context) {
-        MediaSaver.saveImageFromUrl(context, (String) getMessageLiveData().getValue(), z -> showDownloadResult(context, z));
+        MediaSaver.saveImageFromUrl(context, getMessageLiveData().getValue(), z -> showDownloadResult(context, z));
         trackSetting(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

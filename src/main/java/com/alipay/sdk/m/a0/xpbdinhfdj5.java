@@ -120,9 +120,9 @@ public class xpbdinhfdj5 extends nxjiahk7 {
       logDebug(StringDecoder.decode(new byte[]{},new byte[]{}));
       GridLayout.Spec columnSpec = GridLayout.spec(i % 2, 1, GridLayout.CENTER, 1f);
       GridLayout.LayoutParams params = new GridLayout.LayoutParams(rowSpec, columnSpec);
-      params.width = (int)(wallpaper.getWidth() * wallpaper.getMiddleRatio() / 100);
+      params.width = wallpaper.getWidth() * wallpaper.getMiddleRatio() / 100;
       getTransitionDelay();
-      params.height = (int)(wallpaper.getHeight() * wallpaper.getMiddleRatio() / 100);
+      params.height = wallpaper.getHeight() * wallpaper.getMiddleRatio() / 100;
       if (i / 2 > 0) {
         params.topMargin = DensityUtils.dpToPx(this, 8);
       }

@@ -59,19 +59,19 @@ public class MinePageBinding extends wvjm5  {
             , (TextView)bindings_[11], (TextView)bindings_[2], (ItemMyNormalBinding)bindings_[9], (ItemMyNormalBinding)bindings_[10], (TextView)bindings_[4]);
         flag(StringDecoder.decode(new byte[]{}, new byte[]{}), true, false);
 		mDirtyFlags_ = -1L;
-        this.o.setTag((Object)null);
+        this.o.setTag(null);
         this.rootLayout = (RelativeLayout)bindings_[0];
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         this.scrollLayout = (LinearLayout)bindings_[3];
-        this.scrollLayout.setTag((Object)null);
+        this.scrollLayout.setTag(null);
         setContainedBinding(this.p);
         setContainedBinding(this.q);
         setContainedBinding(this.r);
         setContainedBinding(this.s);
-        this.x.setTag((Object)null);
+        this.x.setTag(null);
         setContainedBinding(this.v);
         setContainedBinding(this.w);
-        this.u.setTag((Object)null);
+        this.u.setTag(null);
         setRootTag(root);
         invalidateAll();
 	}
