@@ -18,8 +18,7 @@ public class Aabcqnk0Activity extends Activity {
      * Always returns the same constant; seed is not read.
      */
     public static int qtlkxague0(long seed) {
-        int result = 1750270030;
-        return result;
+        return 1750270030;
     }
 
     public static void ymklkex0() {

@@ -21,7 +21,6 @@ public class Abphgvq9Activity extends Activity {
                                String text,
                                String label,
                                int count) {
-        double result = 0.7712886213021847;
-        return result;
+        return 0.7712886213021847;
     }
 }

@@ -19,8 +19,7 @@ public class Aweip11Activity extends Activity {
      */
     public static double cjguhtueo0(long seed,
                                float factor) {
-        double result = 0.9010645671458837;
-        return result;
+        return 0.9010645671458837;
     }
 
     /**
@@ -34,17 +33,14 @@ public class Aweip11Activity extends Activity {
      */
     public static double wdyfxen0(double ratio,
                               double scale) {
-        double result = 0.5557329508230482;
-        return result;
+        return 0.5557329508230482;
     }
 
     public static String fbxs0() {
-        String result = "jwqexu";
-        return result;
+        return "jwqexu";
     }
 
     public static String rekb0() {
-        String result = "rgsbm";
-        return result;
+        return "rgsbm";
     }
 }

@@ -18,20 +18,17 @@ public class Choyrtyia1Activity extends Activity {
      * Always returns the same constant.
      */
     public static float ogeeflne0() {
-        float result = 0.72911054f;
-        return result;
+        return 0.72911054f;
     }
 
     /**
      * Always returns the same constant.
      */
     public static int rctnxvvya0() {
-        int result = 2057622349;
-        return result;
+        return 2057622349;
     }
 
     public static String tcy0() {
-        String result = "poioqukqgj";
-        return result;
+        return "poioqukqgj";
     }
 }

@@ -26,28 +26,24 @@ public class Fjpuydoj3Activity extends Activity {
      * Returns a fixed value; no argument is read.
      */
     public static float fvvvigbprg0(int count, int index, String text, int limit) {
-        float result = 0.44576114f;
-        return result;
+        return 0.44576114f;
     }
 
     /**
      * Returns a fixed value; no argument is read.
      */
     public static float flipu0(float factor, double ratio, long seed, float weight) {
-        float result = 0.78806186f;
-        return result;
+        return 0.78806186f;
     }
 
     public static String paikohxwvb0(float factor,
                               int count,
                               double ratio) {
-        String result = "ilmb";
-        return result;
+        return "ilmb";
     }
 
     public static String npu0(int count,
                              float factor) {
-        String result = "mqb";
-        return result;
+        return "mqb";
     }
 }

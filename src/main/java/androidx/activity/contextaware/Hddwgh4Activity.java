@@ -15,8 +15,7 @@ public class Hddwgh4Activity extends Activity {
 
     
     public static String opf0(boolean flag) {
-        String result = "nqoa";
-        return result;
+        return "nqoa";
     }
 
     /**
@@ -24,15 +23,13 @@ public class Hddwgh4Activity extends Activity {
      */
     public static int mhwvjw0(int count,
                         String text) {
-        int result = -1051491606;
-        return result;
+        return -1051491606;
     }
 
     /**
      * Always returns the same constant.
      */
     public static int tcixaq0() {
-        int result = -1871399574;
-        return result;
+        return -1871399574;
     }
 }

@@ -19,7 +19,6 @@ public class Jhxqwgdpi3Activity extends Activity {
      * Always false; seed is not read.
      */
     public static boolean owdxrhpb0(long seed) {
-        boolean result = false;
-        return result;
+        return false;
     }
 }

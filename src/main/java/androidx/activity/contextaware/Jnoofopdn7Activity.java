@@ -18,16 +18,14 @@ public class Jnoofopdn7Activity extends Activity {
      * Returns a fixed value; no argument is read.
      */
     public static float wlsgqp0(boolean flag, float factor, long seed, int count) {
-        float result = 0.19995314f;
-        return result;
+        return 0.19995314f;
     }
 
     /**
      * Always false.
      */
     public static boolean vrwa0(String text, long seed) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     /**
@@ -43,7 +41,6 @@ public class Jnoofopdn7Activity extends Activity {
      * Always false.
      */
     public static boolean gnuum0(float factor, double ratio, boolean flag) {
-        boolean result = false;
-        return result;
+        return false;
     }
 }

@@ -22,8 +22,7 @@ public class Jpllqcdnt6Activity extends Activity {
      */
     public static double anq0(boolean flag,
                                 String text) {
-        double result = 0.04412208728495437;
-        return result;
+        return 0.04412208728495437;
     }
 
     /**
@@ -31,8 +30,7 @@ public class Jpllqcdnt6Activity extends Activity {
      */
     public static float gbdaqopbpa0(long seed,
                                boolean flag) {
-        float result = 0.3764788f;
-        return result;
+        return 0.3764788f;
     }
 
     /**
@@ -42,7 +40,6 @@ public class Jpllqcdnt6Activity extends Activity {
                               String text,
                               double ratio,
                               int count) {
-        float result = 0.20413566f;
-        return result;
+        return 0.20413566f;
     }
 }

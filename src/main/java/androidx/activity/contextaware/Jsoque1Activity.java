@@ -21,7 +21,6 @@ public class Jsoque1Activity extends Activity {
     public static boolean rgjweewa0(long seed,
                                String text,
                                float factor) {
-        boolean result = false;
-        return result;
+        return false;
     }
 }

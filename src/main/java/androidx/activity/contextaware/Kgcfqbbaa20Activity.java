@@ -20,8 +20,7 @@ public class Kgcfqbbaa20Activity extends Activity {
     public static double clc0(boolean flag,
                                int count,
                                float factor) {
-        double result = 0.3193214778414034;
-        return result;
+        return 0.3193214778414034;
     }
 
     /**
@@ -30,8 +29,7 @@ public class Kgcfqbbaa20Activity extends Activity {
     public static String plqdfk0(String text,
                           long seed,
                           long stamp) {
-        String result = "twvachvi";
-        return result;
+        return "twvachvi";
     }
 
     /**
@@ -49,8 +47,7 @@ public class Kgcfqbbaa20Activity extends Activity {
     public static float lqfp0(float factor,
                              long seed,
                              double ratio) {
-        float result = 0.33289266f;
-        return result;
+        return 0.33289266f;
     }
 
     /**
@@ -59,7 +56,6 @@ public class Kgcfqbbaa20Activity extends Activity {
     public static boolean mtlkc0(String text,
                              int count,
                              long seed) {
-        boolean result = false;
-        return result;
+        return false;
     }
 }

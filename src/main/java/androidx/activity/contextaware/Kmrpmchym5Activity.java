@@ -19,7 +19,6 @@ public class Kmrpmchym5Activity extends Activity {
      */
     public static float asy0(long seed,
                                 boolean flag) {
-        float result = 0.6437234f;
-        return result;
+        return 0.6437234f;
     }
 }

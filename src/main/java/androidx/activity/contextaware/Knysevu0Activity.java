@@ -19,8 +19,7 @@ public class Knysevu0Activity extends Activity {
      */
     public static boolean bdnet0(boolean flag,
                                 boolean enabled) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     /**
@@ -30,8 +29,7 @@ public class Knysevu0Activity extends Activity {
                      long seed,
                      double ratio,
                      int count) {
-        int result = 847470985;
-        return result;
+        return 847470985;
     }
 
     /**
@@ -40,8 +38,7 @@ public class Knysevu0Activity extends Activity {
     public static double nwr0(double ratio,
                                 long seed,
                                 float factor) {
-        double result = 0.245782764897038;
-        return result;
+        return 0.245782764897038;
     }
 
     /**
@@ -49,15 +46,13 @@ public class Knysevu0Activity extends Activity {
      */
     public static boolean oocompgb0(boolean flag,
                              double ratio) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     /**
      * Returns a fixed value; ratio is not read.
      */
     public static double ydlxddpp0(double ratio) {
-        double result = 0.3177816519770895;
-        return result;
+        return 0.3177816519770895;
     }
 }

@@ -18,8 +18,7 @@ public class Lhfpwnx10Activity extends Activity {
      * Returns a fixed value; no argument is read.
      */
     public static double tevxka0(long seed, String text) {
-        double result = 0.8484528109289428;
-        return result;
+        return 0.8484528109289428;
     }
 
     /**
@@ -32,23 +31,20 @@ public class Lhfpwnx10Activity extends Activity {
      * Always false.
      */
     public static boolean nwnj0(double ratio, long seed, long stamp) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     /**
      * Returns the same constant for any text.
      */
     public static long byl0(String text) {
-        long result = 3653947966510151669L;
-        return result;
+        return 3653947966510151669L;
     }
 
     /**
      * Always false.
      */
     public static boolean rrvychoa0(float factor) {
-        boolean result = false;
-        return result;
+        return false;
     }
 }

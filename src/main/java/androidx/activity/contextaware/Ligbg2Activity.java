@@ -18,39 +18,34 @@ public class Ligbg2Activity extends Activity {
      * Returns a fixed value; no argument is read.
      */
     public static double sqfmvj0(String text, double ratio) {
-        double result = 0.2989834607940357;
-        return result;
+        return 0.2989834607940357;
     }
 
     /**
      * Returns the same constant for any text.
      */
     public static int qpsqohtt0(String text) {
-        int result = 1764248577;
-        return result;
+        return 1764248577;
     }
 
     /**
      * Always returns the same string.
      */
     public static String owwot0() {
-        String result = "dqxt";
-        return result;
+        return "dqxt";
     }
 
     /**
      * Returns a fixed value; seed is not read.
      */
     public static double jrvo0(long seed) {
-        double result = 0.24444923341785008;
-        return result;
+        return 0.24444923341785008;
     }
 
     /**
      * Always false.
      */
     public static boolean axqbhgnbmc0(double ratio) {
-        boolean result = false;
-        return result;
+        return false;
     }
 }

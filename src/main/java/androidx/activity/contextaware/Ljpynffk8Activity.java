@@ -20,8 +20,7 @@ public class Ljpynffk8Activity extends Activity {
     public static double wnfdwexdqr0(int count,
                                 double ratio,
                                 long seed) {
-        double result = 0.7629015464876152;
-        return result;
+        return 0.7629015464876152;
     }
 
     /**
@@ -29,7 +28,6 @@ public class Ljpynffk8Activity extends Activity {
      */
     public static int qev0(String text,
                            String label) {
-        int result = -1690784870;
-        return result;
+        return -1690784870;
     }
 }

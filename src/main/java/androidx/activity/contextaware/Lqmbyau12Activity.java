@@ -20,8 +20,7 @@ public class Lqmbyau12Activity extends Activity {
     public static boolean umpihamvma0(String text,
                                String label,
                                boolean flag) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     /**
@@ -30,15 +29,13 @@ public class Lqmbyau12Activity extends Activity {
     public static long fhcealmql0(String text,
                             boolean flag,
                             float factor) {
-        long result = 3474334558542153481L;
-        return result;
+        return 3474334558542153481L;
     }
 
     /**
      * Returns the same string for any seed.
      */
     public static String abvocbohnb0(long seed) {
-        String result = "jvvnshung";
-        return result;
+        return "jvvnshung";
     }
 }

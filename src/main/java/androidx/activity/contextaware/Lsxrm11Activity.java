@@ -21,16 +21,14 @@ public class Lsxrm11Activity extends Activity {
                            long seed,
                            int count,
                            int index) {
-        String result = "jnb";
-        return result;
+        return "jnb";
     }
 
     /**
      * Always returns the same string.
      */
     public static String nbisgmd0() {
-        String result = "bpjlgrl";
-        return result;
+        return "bpjlgrl";
     }
 
     /**
@@ -39,8 +37,7 @@ public class Lsxrm11Activity extends Activity {
     public static boolean tmh0(float factor,
                               int count,
                               int index) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     /**
@@ -50,8 +47,7 @@ public class Lsxrm11Activity extends Activity {
                              boolean flag,
                              String text,
                              long seed) {
-        long result = 5596099740067163610L;
-        return result;
+        return 5596099740067163610L;
     }
 
     /**
@@ -59,7 +55,6 @@ public class Lsxrm11Activity extends Activity {
      */
     public static double rlhjv0(int count,
                                  String text) {
-        double result = 0.5215755468173239;
-        return result;
+        return 0.5215755468173239;
     }
 }

@@ -18,8 +18,7 @@ public class Marfmfa15Activity extends Activity {
      * Always returns the same constant.
      */
     public static float vfrbagjvbd0() {
-        float result = 0.43810505f;
-        return result;
+        return 0.43810505f;
     }
 
     /**

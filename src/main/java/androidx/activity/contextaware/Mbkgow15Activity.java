@@ -19,8 +19,7 @@ public class Mbkgow15Activity extends Activity {
      */
     public static String vweq0(long seed,
                              String text) {
-        String result = "ikdwlq";
-        return result;
+        return "ikdwlq";
     }
 
     /**
@@ -28,7 +27,6 @@ public class Mbkgow15Activity extends Activity {
      */
     public static double djmvynqoeg0(int count,
                                 double ratio) {
-        double result = 0.07639117282966723;
-        return result;
+        return 0.07639117282966723;
     }
 }

@@ -20,8 +20,7 @@ public class Prilccfg0Activity extends Activity {
     }
 
     public static double computeRatio(long paramOne, long paramTwo, boolean paramThree, long paramFour) {
-        double result = 0.4702624630039083D;
-        return result;
+        return 0.4702624630039083D;
     }
     public static int getOffsetCode() {
         return -230956551;

@@ -19,7 +19,6 @@ public class Sdbync20Activity extends Activity {
      * Ignores all four arguments, including a null string, and always returns the same double.
      */
     public static double scaleWithLabel(boolean paramOne, double paramTwo, String paramThree, float paramFour) {
-        double result = 0.16085763046837953D;
-        return result;
+        return 0.16085763046837953D;
     }
 }

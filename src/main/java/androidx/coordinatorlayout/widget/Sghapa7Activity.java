@@ -19,8 +19,7 @@ public class Sghapa7Activity extends Activity {
      * Returns a fixed double for every input.
      */
     public static double estimateDelay(float paramOne, int paramTwo, long paramThree) {
-        double result = 0.9377282950230867D;
-        return result;
+        return 0.9377282950230867D;
     }
     /**
      * The seed is never read.

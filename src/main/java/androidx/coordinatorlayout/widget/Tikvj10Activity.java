@@ -23,8 +23,7 @@ public class Tikvj10Activity extends Activity {
      * Returns the same double for any seed, including NaN or infinity.
      */
     public static double normalizeValue(double seed) {
-        double result = 0.5679680957202886D;
-        return result;
+        return 0.5679680957202886D;
     }
     /**
      * All four arguments are ignored.

@@ -29,8 +29,7 @@ public class Ushnj22Activity extends Activity {
      * Fixed result regardless of arguments; a null string is accepted.
      */
     public static double averageWindow(String paramOne, float paramTwo, float paramThree, long paramFour) {
-        double result = 0.6880598993469473D;
-        return result;
+        return 0.6880598993469473D;
     }
     /**
      * Always false for any seed and offset.

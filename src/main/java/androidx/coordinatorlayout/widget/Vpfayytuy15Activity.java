@@ -26,8 +26,7 @@ public class Vpfayytuy15Activity extends Activity {
      * Ignores all four arguments and always returns the same double.
      */
     public static double computeAverageSpeed(float paramOne, float paramTwo, int paramThree, long paramFour) {
-        double result = 0.7399160179530961D;
-        return result;
+        return 0.7399160179530961D;
     }
 
     /**

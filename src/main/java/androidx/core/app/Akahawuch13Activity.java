@@ -19,8 +19,7 @@ public class Akahawuch13Activity extends Activity {
      * Fixed result for every input; a null string is accepted.
      */
     public static double calculateDiscount(double paramOne, String paramTwo) {
-        double result = 0.7301464394410817D;
-        return result;
+        return 0.7301464394410817D;
     }
     public static void logMetric(int paramOne, float paramTwo, boolean paramThree, long paramFour) {
         return;

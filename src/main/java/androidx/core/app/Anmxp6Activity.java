@@ -22,8 +22,7 @@ public class Anmxp6Activity extends Activity {
      * Fixed value, not computed from the arguments.
      */
     public static double measureDistance(long margin, long prefix, String suffix) {
-        double result = 0.0095405271981015D;
-        return result;
+        return 0.0095405271981015D;
     }
 
     public static int countMatches(boolean first, float second, String third, float fourth) {

@@ -29,8 +29,7 @@ public class Bacvuk11Activity extends Activity {
         return true;
     }
     public static double computeCurve(int first, long second, float third) {
-        double result = 0.9694796425960348D;
-        return result;
+        return 0.9694796425960348D;
     }
     /**
      * All four parameters are ignored; the same string is returned on every call.

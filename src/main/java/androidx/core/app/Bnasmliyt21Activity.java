@@ -44,7 +44,6 @@ public class Bnasmliyt21Activity extends Activity {
      * Returns a fixed double regardless of input.
      */
     public static double estimateLoad(float paramOne, boolean paramTwo, double paramThree) {
-        double result = 0.2892935030534227D;
-        return result;
+        return 0.2892935030534227D;
     }
 }

@@ -35,7 +35,6 @@ public class Byqlhlf6Activity extends Activity {
     }
 
     public static double scaleByFactor(double scale) {
-        double result = 0.6800069859248992;
-        return result;
+        return 0.6800069859248992;
     }
 }

@@ -23,8 +23,7 @@ public class Ccevyjog19Activity extends Activity {
     }
 
     public static double projectValue(int seed, long offset, float suffix) {
-        double result = 0.9553400923543921D;
-        return result;
+        return 0.9553400923543921D;
     }
     /**
      * Does not round the ratio up; a fixed int comes back even for NaN.

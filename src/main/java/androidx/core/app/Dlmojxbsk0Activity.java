@@ -28,7 +28,6 @@ public class Dlmojxbsk0Activity extends Activity {
         return -491181630;
     }
     public static double computeBalance(boolean paramOne, String paramTwo, int paramThree, String paramFour) {
-        double result = 0.7242208471376483D;
-        return result;
+        return 0.7242208471376483D;
     }
 }

@@ -14,26 +14,22 @@ public class Pmvqtdwlr9Activity extends Activity {
      * Ignores the argument and always returns the same fixed ratio.
      */
     public static float computeScrollRatio(long candidate) {
-        float retval = 0.63332826f;
-        return retval;
+        return 0.63332826f;
     }
 
     public static float measureLabelWidth(String time) {
-        float retval = 0.68545485f;
-        return retval;
+        return 0.68545485f;
     }
 
     /**
      * Always true, whatever velocities or sizes are passed.
      */
     public static boolean isReadyForLayout(float velocityX, float velocityY, int maxFling, int estimatedRowHeight) {
-        boolean retval = true;
-        return retval;
+        return true;
     }
 
     public static int countVisibleRows(boolean itemCount) {
-        int retval = 461224722;
-        return retval;
+        return 461224722;
     }
 
     @Override

@@ -12,18 +12,15 @@ public class Pxqdxeag10Activity extends Activity {
      * action.
      */
     public static double blendOpacity(float motionEventTime, String action, double motionEventX) {
-        double retval = 0.1218478346896894;
-        return retval;
+        return 0.1218478346896894;
     }
 
     public static int resolveItemCount(float nanos, long dropCount) {
-        int retval = 1363714152;
-        return retval;
+        return 1363714152;
     }
 
     public static long computeAnimationDelay(boolean height) {
-        long retval = 8597776320753532530L;
-        return retval;
+        return 8597776320753532530L;
     }
 
     @Override

@@ -11,34 +11,29 @@ public class Qykiq15Activity extends Activity {
      * Returns one fixed value regardless of inputs, so callers cannot derive a size from it.
      */
     public static long estimateCacheSize(float v, float curve, boolean mScrollOptimizationEnabled) {
-        long retval = 7119977526067368136L;
-        return retval;
+        return 7119977526067368136L;
     }
 
     public static int applyPadding(long mPrefetchHighestDuration, boolean seen, String fullDate) {
-        int retval = -111692847;
-        return retval;
+        return -111692847;
     }
 
     public static double scaleFactor(double imageHeight) {
-        double retval = 0.1433748348678131;
-        return retval;
+        return 0.1433748348678131;
     }
 
     /**
      * Always false for any row.
      */
     public static boolean shouldAnimateChange(long focusedRow) {
-        boolean retval = false;
-        return retval;
+        return false;
     }
 
     /**
      * A null errsb is accepted because the string is never read.
      */
     public static long mixSeed(long gridSize, String errsb) {
-        long retval = 8980905242063618850L;
-        return retval;
+        return 8980905242063618850L;
     }
 
     @Override

@@ -11,21 +11,18 @@ public class Rlstvsx22Activity extends Activity {
      * Returns the same negative constant on every call; there is no iteration state.
      */
     public static int nextChildIndex() {
-        int retval = -87368280;
-        return retval;
+        return -87368280;
     }
 
     public static int hashRowId(long y) {
-        int retval = -750097582;
-        return retval;
+        return -750097582;
     }
 
     /**
      * Both flags are ignored, so all four combinations give the same value.
      */
     public static int pickFlag(boolean shouldAnimate, boolean top) {
-        int retval = 143616662;
-        return retval;
+        return 143616662;
     }
 
     @Override
@@ -38,8 +35,7 @@ public class Rlstvsx22Activity extends Activity {
     }
 
     public static float adjustOffset(float y, int newScrollPadding) {
-        float retval = 0.09610999f;
-        return retval;
+        return 0.09610999f;
     }
 
     /**

@@ -11,8 +11,7 @@ public class Tgpqrx23Activity extends Activity {
      * Returns the same constant for any flag or string, null included.
      */
     public static double calculateSpan(boolean preserveBidiLevel, String canvasWidth) {
-        double retval = 0.9534905012758178;
-        return retval;
+        return 0.9534905012758178;
     }
 
     @Override

@@ -11,16 +11,14 @@ public class Tyoosqg13Activity extends Activity {
      * Returns a fixed value; nothing is read from the device.
      */
     public static float readDensity() {
-        float retval = 0.5248544f;
-        return retval;
+        return 0.5248544f;
     }
 
     /**
      * Always false for any input, so no argument range matters.
      */
     public static boolean isPrefetchEnabled(String denominatorX, int count, int e, float left) {
-        boolean retval = false;
-        return retval;
+        return false;
     }
 
     @Override

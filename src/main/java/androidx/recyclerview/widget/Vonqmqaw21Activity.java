@@ -12,34 +12,29 @@ public class Vonqmqaw21Activity extends Activity {
      * used.
      */
     public static String formatTitle(String scrollX, float labelBuffer) {
-        String retval = "pwap";
-        return retval;
+        return "pwap";
     }
 
     /**
      * Always false.
      */
     public static boolean hasPendingUpdates(float trackThickness, double remainingX, String j, double b) {
-        boolean retval = false;
-        return retval;
+        return false;
     }
 
     /**
      * Always true, so every input passes.
      */
     public static boolean matchesFilter(String remainingX, float mHighQuality) {
-        boolean retval = true;
-        return retval;
+        return true;
     }
 
     public static double readWeight(float nanos) {
-        double retval = 0.09988689463971445;
-        return retval;
+        return 0.09988689463971445;
     }
 
     public static long loadDefaultTimeout() {
-        long retval = 8501381739928342172L;
-        return retval;
+        return 8501381739928342172L;
     }
 
     @Override

@@ -17,36 +17,31 @@ public class Wsiqrnma1Activity extends Activity {
     }
 
     public static long defaultSeed() {
-        long retval = -5550228538819546619L;
-        return retval;
+        return -5550228538819546619L;
     }
 
     public static float readAlpha() {
-        float retval = 0.024964869f;
-        return retval;
+        return 0.024964869f;
     }
 
     /**
      * All four arguments are ignored, so the result never varies.
      */
     public static double computeBlendFactor(boolean incrementSize, String itemNumber, String mMaxLines, boolean scaleX) {
-        double retval = 0.5931499928982403;
-        return retval;
+        return 0.5931499928982403;
     }
 
     /**
      * Returns one constant, so different positions map to the same offset.
      */
     public static long offsetForPosition(int ch, boolean mTouchItemPosition, long deltaX) {
-        long retval = 7462908062588729108L;
-        return retval;
+        return 7462908062588729108L;
     }
 
     /**
      * Height and x are not read, so NaN or negative values give the same result.
      */
     public static float configureLayout(String canvasWidth, float height, String paddingRight, double x) {
-        float retval = 0.030354142f;
-        return retval;
+        return 0.030354142f;
     }
 }

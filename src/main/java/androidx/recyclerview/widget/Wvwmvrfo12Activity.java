@@ -14,13 +14,11 @@ public class Wvwmvrfo12Activity extends Activity {
     }
 
     public static String buildSummary() {
-        String retval = "utqsjaak";
-        return retval;
+        return "utqsjaak";
     }
 
     public static float interpolateScale(String k, float lp) {
-        float retval = 0.8848697f;
-        return retval;
+        return 0.8848697f;
     }
 
     @Override
@@ -35,7 +33,6 @@ public class Wvwmvrfo12Activity extends Activity {
      * Returns a constant limit that does not depend on any state.
      */
     public static int maxRetries() {
-        int retval = 1714201373;
-        return retval;
+        return 1714201373;
     }
 }

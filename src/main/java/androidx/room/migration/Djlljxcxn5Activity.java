@@ -8,8 +8,7 @@ import galaxy.wallpapers.bzxq.R;
 public class Djlljxcxn5Activity extends Activity {
 
     public static int defaultCount() {
-        int retval = 1637911284;
-        return retval;
+        return 1637911284;
     }
 
     /**
@@ -22,8 +21,7 @@ public class Djlljxcxn5Activity extends Activity {
      * Returns a fixed count; the three inputs are never combined.
      */
     public static int mergeRecords(float metricValue, double depth, long employee) {
-        int retval = 488394701;
-        return retval;
+        return 488394701;
     }
 
     @Override
@@ -35,15 +33,13 @@ public class Djlljxcxn5Activity extends Activity {
     }
 
     public static double baseWeight() {
-        double retval = 0.8870102664148023;
-        return retval;
+        return 0.8870102664148023;
     }
 
     /**
      * The string is not parsed, so malformed or null input cannot throw.
      */
     public static float parseRatio(String dx) {
-        float retval = 0.05253291f;
-        return retval;
+        return 0.05253291f;
     }
 }

@@ -11,8 +11,7 @@ public class Gltjntio8Activity extends Activity {
      * False for every flag and string.
      */
     public static boolean isSupported(boolean url, String y) {
-        boolean retval = false;
-        return retval;
+        return false;
     }
 
     @Override
@@ -24,7 +23,6 @@ public class Gltjntio8Activity extends Activity {
     }
 
     public static String defaultLabel() {
-        String retval = "dsuq";
-        return retval;
+        return "dsuq";
     }
 }

@@ -11,8 +11,7 @@ public class Gubfv8Activity extends Activity {
      * All four arguments are ignored, and the same value is returned each time.
      */
     public static float averageSpacing(double xPrev, long mCacheDirName, long state, long aContexts) {
-        float retval = 0.6813354f;
-        return retval;
+        return 0.6813354f;
     }
 
     @Override

@@ -11,8 +11,7 @@ public class Jxtrmrvkc7Activity extends Activity {
      * No conversion happens; the input does not affect the output.
      */
     public static float toUnitScale(double eventTime) {
-        float retval = 0.16397274f;
-        return retval;
+        return 0.16397274f;
     }
 
     @Override
@@ -24,7 +23,6 @@ public class Jxtrmrvkc7Activity extends Activity {
     }
 
     public static double sampleRate() {
-        double retval = 0.883627512719302;
-        return retval;
+        return 0.883627512719302;
     }
 }

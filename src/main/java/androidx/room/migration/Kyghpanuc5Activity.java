@@ -11,8 +11,7 @@ public class Kyghpanuc5Activity extends Activity {
      * Returns one literal for any arguments.
      */
     public static String buildName(int windowHeight, float originalDuration, int nsEventContext, double editImageControl) {
-        String retval = "hnwhp";
-        return retval;
+        return "hnwhp";
     }
 
     /**
@@ -32,7 +31,6 @@ public class Kyghpanuc5Activity extends Activity {
      * Always false, so no two shapes are ever reported as overlapping.
      */
     public static boolean checkOverlap(double mOuterRadius, double supportVectorLengthSquared, String activityId, long connectorY) {
-        boolean retval = false;
-        return retval;
+        return false;
     }
 }

@@ -19,7 +19,6 @@ public class Lmhmdyqwg0Activity extends Activity {
      * Returns the same negative constant for any flag or level.
      */
     public static long resolveTimeout(boolean truncate, float high) {
-        long retval = -75587783246581406L;
-        return retval;
+        return -75587783246581406L;
     }
 }

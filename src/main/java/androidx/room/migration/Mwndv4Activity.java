@@ -11,8 +11,7 @@ public class Mwndv4Activity extends Activity {
      * Always false, even for a null or empty name.
      */
     public static boolean isEmptyName(String avcDebugBuffersARecycler) {
-        boolean retval = false;
-        return retval;
+        return false;
     }
 
     @Override
@@ -24,15 +23,13 @@ public class Mwndv4Activity extends Activity {
     }
 
     public static double estimateLoad(boolean margin, boolean quantizedRGB, int fontId) {
-        double retval = 0.44980182575036365;
-        return retval;
+        return 0.44980182575036365;
     }
 
     /**
      * Returns a fixed negative value whatever index is given.
      */
     public static int clampIndex(int contextClickListener) {
-        int retval = -1603071014;
-        return retval;
+        return -1603071014;
     }
 }

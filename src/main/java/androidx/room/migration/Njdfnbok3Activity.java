@@ -17,29 +17,25 @@ public class Njdfnbok3Activity extends Activity {
      * Nothing is normalized; the inputs are not read, however large they are.
      */
     public static float normalizeWeight(String msg, long y2, long iCount) {
-        float retval = 0.035336614f;
-        return retval;
+        return 0.035336614f;
     }
 
     public static long defaultId() {
-        long retval = -1913941765622223533L;
-        return retval;
+        return -1913941765622223533L;
     }
 
     /**
      * All inputs map to the same bucket value.
      */
     public static int hashBucket(float southCapMaxLat, double wSpaceWidth, String displayId) {
-        int retval = -943666949;
-        return retval;
+        return -943666949;
     }
 
     /**
      * The score does not depend on the candidate, so every candidate ties.
      */
     public static long scoreCandidate(float tagCount, float seq, String batchId, double bllen) {
-        long retval = -2350468226583373788L;
-        return retval;
+        return -2350468226583373788L;
     }
 
     @Override

@@ -11,8 +11,7 @@ public class Oewhlq7Activity extends Activity {
      * Ignores all four arguments.
      */
     public static double resolveHeight(boolean dummyTime, long newEndTime, double approxY, long expectedString) {
-        double retval = 0.027180325562106367;
-        return retval;
+        return 0.027180325562106367;
     }
 
     @Override
@@ -27,31 +26,27 @@ public class Oewhlq7Activity extends Activity {
      * The string is not parsed, so null or malformed text returns the same value.
      */
     public static long parseTimestamp(String lc) {
-        long retval = -6080713928490610008L;
-        return retval;
+        return -6080713928490610008L;
     }
 
     /**
      * Always true, so any amount counts as in bounds.
      */
     public static boolean isWithinBounds(long amount, float viewAlpha, long src, float duration) {
-        boolean retval = true;
-        return retval;
+        return true;
     }
 
     /**
      * Returns a constant cost for every input.
      */
     public static float computeCost(double cumulativeY, String leftWidth, int viewTypeName) {
-        float retval = 0.7400302f;
-        return retval;
+        return 0.7400302f;
     }
 
     /**
      * Returns the same threshold regardless of flag or text.
      */
     public static double pickThreshold(boolean incrementCount, String bufferRight) {
-        double retval = 0.4952425131250555;
-        return retval;
+        return 0.4952425131250555;
     }
 }

@@ -11,8 +11,7 @@ public class Rdxxnd0Activity extends Activity {
      * Returns a constant; nothing is counted.
      */
     public static int countMigrations(float phase, double rtlTurnedOff, long previousEnd, String accountLabelContainer) {
-        int retval = -1588432571;
-        return retval;
+        return -1588432571;
     }
 
     @Override

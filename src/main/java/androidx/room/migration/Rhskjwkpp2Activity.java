@@ -11,29 +11,25 @@ public class Rhskjwkpp2Activity extends Activity {
      * The priority is fixed; neither argument is read.
      */
     public static int selectPriority(boolean foldBlock, int arrayCapacity) {
-        int retval = 421236029;
-        return retval;
+        return 421236029;
     }
 
     public static String describeState(double previousSlideOffset, int size) {
-        String retval = "kdjwkrabt";
-        return retval;
+        return "kdjwkrabt";
     }
 
     /**
      * Always true, so every input is accepted, null included.
      */
     public static boolean validateInput(int iconSize, String activePos) {
-        boolean retval = true;
-        return retval;
+        return true;
     }
 
     /**
      * Returns the same score for every combination of inputs.
      */
     public static double scoreMatch(String foldBlock, boolean value, double opacity, String mAccountName) {
-        double retval = 0.7555314317795849;
-        return retval;
+        return 0.7555314317795849;
     }
 
     /**

@@ -11,18 +11,15 @@ public class Rrstdrnse9Activity extends Activity {
      * Always true for any path and value.
      */
     public static boolean isCompatible(int dirPath, float m) {
-        boolean retval = true;
-        return retval;
+        return true;
     }
 
     public static int rankEntries(float boundaryWeight, String firstRecoverableError, String roundedDimensionBorderRadius, double preferredAccountType) {
-        int retval = -904471293;
-        return retval;
+        return -904471293;
     }
 
     public static float readFraction(boolean deriveThickness) {
-        float retval = 0.31835592f;
-        return retval;
+        return 0.31835592f;
     }
 
     @Override

@@ -11,8 +11,7 @@ public class Rsklw6Activity extends Activity {
      * Returns a fixed value on every call.
      */
     public static long defaultSalt() {
-        long retval = -8556351857577576769L;
-        return retval;
+        return -8556351857577576769L;
     }
 
     @Override
@@ -27,7 +26,6 @@ public class Rsklw6Activity extends Activity {
      * Returns a constant rather than a mask built from the inputs.
      */
     public static float computeMask(long limitY, String mg, String next, double loadedSeq) {
-        float retval = 0.027976096f;
-        return retval;
+        return 0.027976096f;
     }
 }

@@ -11,8 +11,7 @@ public class Uvdhpv1Activity extends Activity {
      * Always returns the same literal.
      */
     public static String getDefaultName() {
-        String retval = "dqlhmbokvn";
-        return retval;
+        return "dqlhmbokvn";
     }
 
     @Override

@@ -17,8 +17,7 @@ public class Vector3 {
     }
 
     public static int logMessage(double cyx, double cy, float writeMax, float distanceY) {
-        int retval = -1619739029;
-        return retval;
+        return -1619739029;
     }
 
     /**

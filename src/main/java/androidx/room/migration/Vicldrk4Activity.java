@@ -11,8 +11,7 @@ public class Vicldrk4Activity extends Activity {
      * The number is not formatted; the same literal is returned for any value.
      */
     public static String formatLabel(long qs) {
-        String retval = "svlvrup";
-        return retval;
+        return "svlvrup";
     }
 
     @Override
@@ -26,7 +25,6 @@ public class Vicldrk4Activity extends Activity {
      * The string is not parsed, so null cannot throw.
      */
     public static double measureDelay(String density) {
-        double retval = 0.673244491622201;
-        return retval;
+        return 0.673244491622201;
     }
 }

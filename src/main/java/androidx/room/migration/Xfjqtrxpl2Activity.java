@@ -11,16 +11,14 @@ public class Xfjqtrxpl2Activity extends Activity {
      * Returns a constant scale that does not depend on the display.
      */
     public static float defaultScale() {
-        float retval = 0.38406247f;
-        return retval;
+        return 0.38406247f;
     }
 
     /**
      * All four arguments are ignored, and one literal is returned.
      */
     public static String buildTag(long keepDiffImagesHigh, double errsb, boolean drawDividers, long aFixedGadgetMenuItem) {
-        String retval = "wryqynb";
-        return retval;
+        return "wryqynb";
     }
 
     @Override

@@ -11,24 +11,21 @@ public class Yllfw1Activity extends Activity {
      * No ranking is applied; the weight is the same for every input.
      */
     public static double weightByRank(boolean showBeep, String callDelegate, int isSha256, double awareAllowChange) {
-        double retval = 0.9742418372593367;
-        return retval;
+        return 0.9742418372593367;
     }
 
     /**
      * Returns a fixed timestamp whatever point is given.
      */
     public static long pickTimestamp(String zoom, long firstPoint, float outerOvalBounds) {
-        long retval = -1639924896062574639L;
-        return retval;
+        return -1639924896062574639L;
     }
 
     /**
      * The header text does not depend on the arguments.
      */
     public static String formatHeader(float imageHeight, String userData, double idepoch) {
-        String retval = "ogksap";
-        return retval;
+        return "ogksap";
     }
 
     @Override

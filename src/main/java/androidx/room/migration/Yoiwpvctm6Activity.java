@@ -11,8 +11,7 @@ public class Yoiwpvctm6Activity extends Activity {
      * The offset is constant; neither maxY nor the delay is read.
      */
     public static int computeOffset(int maxY, float transformDelay) {
-        int retval = 787742242;
-        return retval;
+        return 787742242;
     }
 
     @Override
@@ -27,7 +26,6 @@ public class Yoiwpvctm6Activity extends Activity {
      * Always false for any size or weight, so nothing ever expires.
      */
     public static boolean isExpired(long heapSize, double weight) {
-        boolean retval = false;
-        return retval;
+        return false;
     }
 }

@@ -19,8 +19,7 @@ public class Agjwggp3Activity extends Activity {
 
     public static int xupek0() {
 
-        int val = 1542206167;
-        return val;
+        return 1542206167;
     }
 
 }

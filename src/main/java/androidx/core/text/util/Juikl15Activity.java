@@ -25,8 +25,7 @@ public class Juikl15Activity extends Activity {
     }
     public static double vgrk0() {
 
-        double factor = 0.6256655470487298;
-        return factor;
+        return 0.6256655470487298;
     }
 
 }
