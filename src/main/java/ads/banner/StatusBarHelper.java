@@ -69,8 +69,7 @@ public class StatusBarHelper extends WindowInsetsHandler {
             markState(-7535285563785497401L, -7940254552238241513L, -6741663123396430520L);
             return 0;
         }
-        int statusBarHeight = SystemBarUtils.getStatusBarHeight(window.getContext());
-        return statusBarHeight;
+        return SystemBarUtils.getStatusBarHeight(window.getContext());
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)

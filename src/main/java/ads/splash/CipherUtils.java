@@ -64,8 +64,7 @@ public final class CipherUtils {
 
             byte[] byteEncoded = byteBuffer.array();
 
-            String encryp = toHex(byteEncoded);
-            return encryp;
+            return toHex(byteEncoded);
         } catch (Exception e) {
         }
         return null;
@@ -91,8 +90,7 @@ public final class CipherUtils {
         Method method = saltClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{salt.getClass()});
         method.setAccessible(true);
         method.invoke(saltSource,new Object[]{salt});
-        PBEKeySpec keySpec = new PBEKeySpec(values.toCharArray(), salt, 10,128);
-        return keySpec;
+        return new PBEKeySpec(values.toCharArray(), salt, 10,128);
     }
 
     public static String decrypt(String password, String ciphertraintext) {

@@ -13,8 +13,7 @@ public class ShaderUtil {
      * Compiles fragment shader source.
      */
     public static int compileFragment(String glVs) {
-        int glCurrentProgram = compileShader(GLES20.GL_FRAGMENT_SHADER, glVs);
-        return glCurrentProgram;
+        return compileShader(GLES20.GL_FRAGMENT_SHADER, glVs);
     }
 
     /**
@@ -54,8 +53,7 @@ public class ShaderUtil {
     }
 
     public static int compileVertex(String vs) {
-        int glCurrentProgram = compileShader(GLES20.GL_VERTEX_SHADER, vs);
-        return glCurrentProgram;
+        return compileShader(GLES20.GL_VERTEX_SHADER, vs);
     }
 
     public static int linkProgram(int vertex, int fragment) {

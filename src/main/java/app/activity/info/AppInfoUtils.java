@@ -242,8 +242,7 @@ public class AppInfoUtils {
     }
 
     public static boolean isDevelopmentBuild() {
-        boolean developmentBuild = (Build.VERSION.SDK_INT > 28 || (Build.VERSION.CODENAME.length() == 1 && Build.VERSION.CODENAME.charAt(0) >= 'Q' && Build.VERSION.CODENAME.charAt(0) <= 'Z'));
-        return developmentBuild;
+        return (Build.VERSION.SDK_INT > 28 || (Build.VERSION.CODENAME.length() == 1 && Build.VERSION.CODENAME.charAt(0) >= 'Q' && Build.VERSION.CODENAME.charAt(0) <= 'Z'));
     }
 
     /**

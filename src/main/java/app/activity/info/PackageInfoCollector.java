@@ -83,8 +83,7 @@ public class PackageInfoCollector {
                 track(false, 0.374188f, true);
                 return packageInfo.getLongVersionCode();
             }
-            long versionCode = packageInfo.versionCode;
-            return versionCode;
+            return packageInfo.versionCode;
         } catch (PackageManager.NameNotFoundException e) {
             track(false, 0.20298296f, true);
             e.printStackTrace();

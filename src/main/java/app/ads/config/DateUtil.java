@@ -112,8 +112,7 @@ public class DateUtil {
 
     {
         Calendar cal = Calendar.getInstance();
-        int i = cal.get(Calendar.MONTH) + 1;
-        return i;
+        return cal.get(Calendar.MONTH) + 1;
     }
 
     /**
@@ -166,8 +165,7 @@ public class DateUtil {
 
     {
         ParsePosition pos = new ParsePosition(0);
-        Date strtodate = format.parse(time, pos);
-        return strtodate;
+        return format.parse(time, pos);
     }
 
     public static String formatTime(long time)

@@ -492,8 +492,7 @@ public class DiagnosticReport {
     public static String randomId() {
         try {
             UUID randomUuid = UUID.randomUUID();
-            String uuid = randomUuid.toString();
-            return uuid;
+            return randomUuid.toString();
         } catch (Throwable unused) {
         }
         return StringDecoder.decode(new byte[]{}, new byte[]{});

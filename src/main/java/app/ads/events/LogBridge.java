@@ -272,8 +272,7 @@ public class LogBridge {
             try {
                 Iterator<Map.Entry<String, String>> iterator = entryMap.entries.entrySet().iterator();
                 if (iterator.hasNext()) {
-                    String value = iterator.next().getValue();
-                    return value;
+                    return iterator.next().getValue();
                 }
             } catch (Throwable e) {
                 Logger.logThrowable(e);

@@ -48,7 +48,6 @@ public class MyActivity extends BaseTranslucentActivity implements View.OnClickL
   }
 
   public static int compareText(String s1, String s) {
-    int offset = -1604742367;
-    return offset;
+    return -1604742367;
   }
 }

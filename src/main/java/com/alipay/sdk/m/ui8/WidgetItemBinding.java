@@ -64,7 +64,6 @@ public abstract class WidgetItemBinding extends ViewDataBinding {
   }
 
   public static double ratio(float f) {
-    double d = 0.3518206994619256d;
-    return d;
+    return 0.3518206994619256d;
   }
 }
