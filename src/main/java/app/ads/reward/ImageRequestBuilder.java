@@ -55,8 +55,7 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @NonNull
   @CheckResult
   public ImageRequestBuilder<TranscodeType> onlyRetrieveFromCache(boolean isNetwork) {
-    boolean scheme = isNetwork;
-    return (ImageRequestBuilder) super.onlyRetrieveFromCache(scheme);
+    return (ImageRequestBuilder) super.onlyRetrieveFromCache(isNetwork);
   }
 
   @Override
@@ -91,24 +90,21 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @NonNull
   @CheckResult
   public ImageRequestBuilder<TranscodeType> optionalTransform(@NonNull Transformation<Bitmap> transformation) {
-    Transformation<Bitmap> uri = transformation;
-    return (ImageRequestBuilder) super.optionalTransform(uri);
+    return (ImageRequestBuilder) super.optionalTransform(transformation);
   }
 
   @Override
   @NonNull
   @CheckResult
   public <Y> ImageRequestBuilder<TranscodeType> optionalTransform(@NonNull Class<Y> optionClass, @NonNull Transformation<Y> transformation) {
-    Class<Y> transformation2 = optionClass;
-    return (ImageRequestBuilder) super.optionalTransform(transformation2, transformation);
+    return (ImageRequestBuilder) super.optionalTransform(optionClass, transformation);
   }
 
   @Override
   @NonNull
   @CheckResult
   public ImageRequestBuilder<TranscodeType> override(int caller) {
-    int option = caller;
-    return (ImageRequestBuilder) super.override(option);
+    return (ImageRequestBuilder) super.override(caller);
   }
 
   @Override
@@ -130,64 +126,56 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @NonNull
   @CheckResult
   public ImageRequestBuilder<TranscodeType> placeholder(@Nullable Drawable item) {
-    Drawable declared = item;
-    return (ImageRequestBuilder) super.placeholder(declared);
+    return (ImageRequestBuilder) super.placeholder(item);
   }
 
   @Override
   @NonNull
   @CheckResult
   public ImageRequestBuilder<TranscodeType> priority(@NonNull Priority priority) {
-    Priority description = priority;
-    return (ImageRequestBuilder) super.priority(description);
+    return (ImageRequestBuilder) super.priority(priority);
   }
 
   @Override
   @NonNull
   @CheckResult
   public <Y> ImageRequestBuilder<TranscodeType> set(@NonNull Option<Y> option, @NonNull Y porter) {
-    Option<Y> porter2 = option;
-    return (ImageRequestBuilder) super.set(porter2, porter);
+    return (ImageRequestBuilder) super.set(option, porter);
   }
 
   @Override
   @NonNull
   @CheckResult
   public ImageRequestBuilder<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> field) {
-    RequestListener<TranscodeType> calculatedDensityOfBitmap = field;
-    return (ImageRequestBuilder) super.addListener(calculatedDensityOfBitmap);
+    return (ImageRequestBuilder) super.addListener(field);
   }
 
   @Override
   @NonNull
   @CheckResult
   public ImageRequestBuilder<TranscodeType> signature(@NonNull Key porter) {
-    Key rotate = porter;
-    return (ImageRequestBuilder) super.signature(rotate);
+    return (ImageRequestBuilder) super.signature(porter);
   }
 
   @Override
   @NonNull
   @CheckResult
   public ImageRequestBuilder<TranscodeType> apply(@NonNull BaseRequestOptions<?> loadOptions) {
-    BaseRequestOptions<?> transformedImageFromCache = loadOptions;
-    return (ImageRequestBuilder) super.apply(transformedImageFromCache);
+    return (ImageRequestBuilder) super.apply(loadOptions);
   }
 
   @Override
   @NonNull
   @CheckResult
   public ImageRequestBuilder<TranscodeType> sizeMultiplier(@FloatRange(from = 0.0d, to = 1.0d) float thumbSizeMultiple) {
-    float thumbSizeMultiple2 = thumbSizeMultiple;
-    return (ImageRequestBuilder) super.sizeMultiplier(thumbSizeMultiple2);
+    return (ImageRequestBuilder) super.sizeMultiplier(thumbSizeMultiple);
   }
 
   @Override
   @NonNull
   @CheckResult
   public ImageRequestBuilder<TranscodeType> skipMemoryCache(boolean width) {
-    boolean op = width;
-    return (ImageRequestBuilder) super.skipMemoryCache(op);
+    return (ImageRequestBuilder) super.skipMemoryCache(width);
   }
 
   @Override
@@ -200,8 +188,7 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @NonNull
   @CheckResult
   public ImageRequestBuilder<TranscodeType> theme(@Nullable Resources.Theme theme) {
-    Resources.Theme dp = theme;
-    return (ImageRequestBuilder) super.theme(dp);
+    return (ImageRequestBuilder) super.theme(theme);
   }
 
   @Override
@@ -216,8 +203,7 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @CheckResult
   @Deprecated
   public ImageRequestBuilder<TranscodeType> thumbnail(float sizeMultiplier) {
-    float pixels = sizeMultiplier;
-    return (ImageRequestBuilder) super.thumbnail(pixels);
+    return (ImageRequestBuilder) super.thumbnail(sizeMultiplier);
   }
 
   @Override
@@ -231,8 +217,7 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @NonNull
   @CheckResult
   public ImageRequestBuilder<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType> builder) {
-    RequestBuilder<TranscodeType> otherBuilder = builder;
-    return (ImageRequestBuilder) super.thumbnail(otherBuilder);
+    return (ImageRequestBuilder) super.thumbnail(builder);
   }
 
   @Override
@@ -246,8 +231,7 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @NonNull
   @CheckResult
   public ImageRequestBuilder<TranscodeType> thumbnail(@Nullable List<RequestBuilder<TranscodeType>> requestBuilders) {
-    List<RequestBuilder<TranscodeType>> list = requestBuilders;
-    return (ImageRequestBuilder) super.thumbnail(list);
+    return (ImageRequestBuilder) super.thumbnail(requestBuilders);
   }
 
   @Override
@@ -261,16 +245,14 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @SafeVarargs
   @CheckResult
   public final ImageRequestBuilder<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType>... requestBuilders) {
-    RequestBuilder<TranscodeType>[] other = requestBuilders;
-    return (ImageRequestBuilder) super.thumbnail(other);
+    return (ImageRequestBuilder) super.thumbnail(requestBuilders);
   }
 
   @Override
   @NonNull
   @CheckResult
   public ImageRequestBuilder<TranscodeType> decode(@NonNull Class<?> compressFormat) {
-    Class<?> compressFormat2 = compressFormat;
-    return (ImageRequestBuilder) super.decode(compressFormat2);
+    return (ImageRequestBuilder) super.decode(compressFormat);
   }
 
   @Override
@@ -292,24 +274,21 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @NonNull
   @CheckResult
   public ImageRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap> transformed) {
-    Transformation<Bitmap> image = transformed;
-    return (ImageRequestBuilder) super.transform(image);
+    return (ImageRequestBuilder) super.transform(transformed);
   }
 
   @Override
   @NonNull
   @CheckResult
   public ImageRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
-    DiskCacheStrategy verticalInset = strategy;
-    return (ImageRequestBuilder) super.diskCacheStrategy(verticalInset);
+    return (ImageRequestBuilder) super.diskCacheStrategy(strategy);
   }
 
   @Override
   @NonNull
   @CheckResult
   public <T> ImageRequestBuilder<TranscodeType> transform(@NonNull Class<T> loadKey, @NonNull Transformation<T> transformation) {
-    Class<T> arguments = loadKey;
-    return (ImageRequestBuilder) super.transform(arguments, transformation);
+    return (ImageRequestBuilder) super.transform(loadKey, transformation);
   }
 
   @Override
@@ -323,8 +302,7 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @NonNull
   @CheckResult
   public ImageRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap>... signature) {
-    Transformation<Bitmap>[] where = signature;
-    return (ImageRequestBuilder) super.transform(where);
+    return (ImageRequestBuilder) super.transform(signature);
   }
 
   @Override
@@ -339,32 +317,28 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @CheckResult
   @Deprecated
   public ImageRequestBuilder<TranscodeType> transforms(@NonNull Transformation<Bitmap>... transformations) {
-    Transformation<Bitmap>[] thumbRequestBuilder = transformations;
-    return (ImageRequestBuilder) super.transforms(thumbRequestBuilder);
+    return (ImageRequestBuilder) super.transforms(transformations);
   }
 
   @Override
   @NonNull
   @CheckResult
   public ImageRequestBuilder<TranscodeType> downsample(@NonNull DownsampleStrategy value) {
-    DownsampleStrategy realImage = value;
-    return (ImageRequestBuilder) super.downsample(realImage);
+    return (ImageRequestBuilder) super.downsample(value);
   }
 
   @Override
   @NonNull
   @CheckResult
   public ImageRequestBuilder<TranscodeType> transition(@NonNull TransitionOptions<?, ? super TranscodeType> transitionOptions) {
-    TransitionOptions<?, ? super TranscodeType> transit = transitionOptions;
-    return (ImageRequestBuilder) super.transition(transit);
+    return (ImageRequestBuilder) super.transition(transitionOptions);
   }
 
   @Override
   @NonNull
   @CheckResult
   public ImageRequestBuilder<TranscodeType> encodeFormat(@NonNull Bitmap.CompressFormat compressFormat) {
-    Bitmap.CompressFormat drawable = compressFormat;
-    return (ImageRequestBuilder) super.encodeFormat(drawable);
+    return (ImageRequestBuilder) super.encodeFormat(compressFormat);
   }
 
   @Override
@@ -379,8 +353,7 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @NonNull
   @CheckResult
   public ImageRequestBuilder<TranscodeType> useAnimationPool(boolean isTransformationAllowed) {
-    boolean isTransformationAllowed2 = isTransformationAllowed;
-    return (ImageRequestBuilder) super.useAnimationPool(isTransformationAllowed2);
+    return (ImageRequestBuilder) super.useAnimationPool(isTransformationAllowed);
   }
 
   @Override
@@ -395,31 +368,27 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @NonNull
   @CheckResult
   public ImageRequestBuilder<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean isTransformationRequired) {
-    boolean skipIfIncorrectView = isTransformationRequired;
-    return (ImageRequestBuilder) super.useUnlimitedSourceGeneratorsPool(skipIfIncorrectView);
+    return (ImageRequestBuilder) super.useUnlimitedSourceGeneratorsPool(isTransformationRequired);
   }
 
   @Override
   @NonNull
   @CheckResult
   public ImageRequestBuilder<TranscodeType> error(@Nullable Drawable placeholder) {
-    Drawable bDrawable = placeholder;
-    return (ImageRequestBuilder) super.error(bDrawable);
+    return (ImageRequestBuilder) super.error(placeholder);
   }
 
   @Override
   @NonNull
   public ImageRequestBuilder<TranscodeType> error(@Nullable RequestBuilder<TranscodeType> requestBuilder) {
-    RequestBuilder<TranscodeType> requestBuilderResId = requestBuilder;
-    return (ImageRequestBuilder) super.error(requestBuilderResId);
+    return (ImageRequestBuilder) super.error(requestBuilder);
   }
 
   @Override
   @NonNull
   @CheckResult
   public ImageRequestBuilder<TranscodeType> error(Object obj) {
-    Object factory = obj;
-    return (ImageRequestBuilder) super.error(factory);
+    return (ImageRequestBuilder) super.error(obj);
   }
 
   @Override
@@ -434,8 +403,7 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @NonNull
   @CheckResult
   public ImageRequestBuilder<TranscodeType> fallback(@Nullable Drawable transformation) {
-    Drawable error = transformation;
-    return (ImageRequestBuilder) super.fallback(error);
+    return (ImageRequestBuilder) super.fallback(transformation);
   }
 
   @Override
@@ -449,8 +417,7 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @NonNull
   @CheckResult
   public ImageRequestBuilder<TranscodeType> format(@NonNull DecodeFormat value) {
-    DecodeFormat imageUrl = value;
-    return (ImageRequestBuilder) super.format(imageUrl);
+    return (ImageRequestBuilder) super.format(value);
   }
 
   @Override
@@ -472,8 +439,7 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @NonNull
   @CheckResult
   public ImageRequestBuilder<TranscodeType> listener(@Nullable RequestListener<TranscodeType> requestListener) {
-    RequestListener<TranscodeType> requestListener2 = requestListener;
-    return (ImageRequestBuilder) super.listener(requestListener2);
+    return (ImageRequestBuilder) super.listener(requestListener);
   }
 
   @Override
@@ -522,16 +488,14 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
   @NonNull
   @CheckResult
   public ImageRequestBuilder<TranscodeType> load(@Nullable String bitmap) {
-    String bitmapFromResource = bitmap;
-    return (ImageRequestBuilder) super.load(bitmapFromResource);
+    return (ImageRequestBuilder) super.load(bitmap);
   }
 
   @Override
   @CheckResult
   @Deprecated
   public ImageRequestBuilder<TranscodeType> load(@Nullable URL url) {
-    URL url2 = url;
-    return (ImageRequestBuilder) super.load(url2);
+    return (ImageRequestBuilder) super.load(url);
   }
 
   @Override
