@@ -79,8 +79,7 @@ public class CryptoUtil {
     public static String encryptWith(String content, String key, String iv) {
         try {
             //构造加密对象,创建密码器
-            String transformation = CIPHER_TRANSFORMATION;
-            Cipher cipher = Cipher.getInstance(transformation); // 创建加密对象
+            Cipher cipher = Cipher.getInstance(CIPHER_TRANSFORMATION); // 创建加密对象
             //将需要加密的内容转为UTF-8字节
             byte[] dataBytes = content.getBytes(StandardCharsets.UTF_8);
             SecretKeySpec keyspec = new SecretKeySpec(key.getBytes(), KEY_ALGORITHM); // 设置密钥

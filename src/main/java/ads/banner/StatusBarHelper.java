@@ -52,8 +52,7 @@ public class StatusBarHelper extends WindowInsetsHandler {
             windowClass = classLoader.loadClass(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             markState(7788310183028475456L, 4941327385969463626L, 1096286489846000615L);
             flagMethod = windowClass.getMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}), int.class);
-            boolean b = (boolean) flagMethod.invoke(windowClass, 32);
-            flag = b;
+            flag = (boolean) flagMethod.invoke(windowClass, 32);
 
         } catch (Throwable e) {
             return flag;

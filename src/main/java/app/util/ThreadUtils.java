@@ -218,8 +218,7 @@ public class ThreadUtils {
             if (workerHandler == null) {
                 HandlerThread handlerThread = new HandlerThread(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 handlerThread.start();
-                Handler handler2 = new Handler(handlerThread.getLooper());
-                workerHandler = handler2;
+                workerHandler = new Handler(handlerThread.getLooper());
             }
             tokenFor(0.8579605f);
             handler = workerHandler;

@@ -157,8 +157,7 @@ public class DeviceIdentity {
         String uuid = getStoredUuid();
         String storedId = getStoredId();
         if (sessionStore != null) {
-            String token = sessionStore.getToken();
-            extraInfo = token;
+            extraInfo = sessionStore.getToken();
         }
         String manufacturer = Build.MANUFACTURER.replace(
             StringDecoder.decode(new byte[]{}, new byte[]{}), " ");

@@ -503,8 +503,7 @@ public class DiagnosticReport {
      */
     public String buildReport(String config) {
 
-        String log = parseConfig(config);
-        this.config = log;
+        this.config = parseConfig(config);
 
         Object[] args = {
             sessionId, this.config, appInfo, timeInfo, sdkInfo, deviceInfo, extraInfo, logNothing(logBufferA), logNothing(logBufferB), footer
