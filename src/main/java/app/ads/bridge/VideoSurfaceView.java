@@ -15,6 +15,7 @@ import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import android.opengl.GLES11Ext;
 import android.opengl.GLES30;
 import android.opengl.Matrix;
 import android.text.TextUtils;
@@ -278,35 +279,35 @@ public class VideoSurfaceView extends AdViewBase  {
             } catch (Throwable th) {}
         }
         checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        GLES30.glClear(16384);
+        GLES30.glClear(GLES30.GL_COLOR_BUFFER_BIT);
         GLES30.glUseProgram(this.shaderProgram);
         GLES30.glUniformMatrix4fv(this.mvpMatrixLocation, 1, false, this.mvpMatrix, 0);
         GLES30.glBindVertexArray(this.vertexArrayIds[0]);
         traceMarker(-346731818);
-        GLES30.glDrawElements(4, 6, 5125, 0);
+        GLES30.glDrawElements(GLES30.GL_TRIANGLES, 6, GLES30.GL_UNSIGNED_INT, 0);
         GLES30.glBindVertexArray(0);
         GLES30.glUseProgram(0);
     }
 
     @Override
     public void onReset() {
-        GLES30.glDisable(2929);
+        GLES30.glDisable(GLES30.GL_DEPTH_TEST);
         GLES30.glDepthMask(false);
         traceMarker(323107154);
-        GLES30.glDisable(2884);
-        GLES30.glDisable(3042);
+        GLES30.glDisable(GLES30.GL_CULL_FACE);
+        GLES30.glDisable(GLES30.GL_BLEND);
         GLES30.glGenTextures(this.textureIds.length, this.textureIds, 0);
-        GLES30.glBindTexture(36197, this.textureIds[0]);
+        GLES30.glBindTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, this.textureIds[0]);
         computeFraction(1936818273, 1551192607);
-        GLES30.glTexParameteri(36197, 10241, 9729);
-        GLES30.glTexParameteri(36197, 10240, 9729);
-        GLES30.glTexParameteri(36197, 10242, 33071);
-        GLES30.glTexParameteri(36197, 10243, 33071);
+        GLES30.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES30.GL_TEXTURE_MIN_FILTER, GLES30.GL_LINEAR);
+        GLES30.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES30.GL_TEXTURE_MAG_FILTER, GLES30.GL_LINEAR);
+        GLES30.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES30.GL_TEXTURE_WRAP_S, GLES30.GL_CLAMP_TO_EDGE);
+        GLES30.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES30.GL_TEXTURE_WRAP_T, GLES30.GL_CLAMP_TO_EDGE);
 
         try {
             computeFraction(1075922320, -1098557365);
-            int vertexShader = ShaderCompiler.compileShaderFromRaw(this.context, 35633, WallpaperResources.raw.vertex_30);
-            int fragmentShader = ShaderCompiler.compileShaderFromRaw(this.context, 35632, WallpaperResources.raw.fragment_30);
+            int vertexShader = ShaderCompiler.compileShaderFromRaw(this.context, GLES30.GL_VERTEX_SHADER, WallpaperResources.raw.vertex_30);
+            int fragmentShader = ShaderCompiler.compileShaderFromRaw(this.context, GLES30.GL_FRAGMENT_SHADER, WallpaperResources.raw.fragment_30);
             this.shaderProgram = ShaderCompiler.linkProgram(vertexShader, fragmentShader);
             scaleFactor(0.7607848f, 0.6651452f);
         } catch (Throwable th) {}
@@ -314,27 +315,27 @@ public class VideoSurfaceView extends AdViewBase  {
         this.mvpMatrixLocation = GLES30.glGetUniformLocation(this.shaderProgram, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         GLES30.glGenBuffers(this.bufferIds.length, this.bufferIds, 0);
         computeFraction(-761107545, 375365496);
-        GLES30.glBindBuffer(34962, this.bufferIds[0]);
-        GLES30.glBufferData(34962, this.vertexBuffer.capacity() * 4, this.vertexBuffer, 35044);
-        GLES30.glBindBuffer(34962, 0);
-        GLES30.glBindBuffer(34962, this.bufferIds[1]);
+        GLES30.glBindBuffer(GLES30.GL_ARRAY_BUFFER, this.bufferIds[0]);
+        GLES30.glBufferData(GLES30.GL_ARRAY_BUFFER, this.vertexBuffer.capacity() * 4, this.vertexBuffer, GLES30.GL_STATIC_DRAW);
+        GLES30.glBindBuffer(GLES30.GL_ARRAY_BUFFER, 0);
+        GLES30.glBindBuffer(GLES30.GL_ARRAY_BUFFER, this.bufferIds[1]);
         traceMarker(-567962098);
-        GLES30.glBufferData(34962, this.texCoordBuffer.capacity() * 4, this.texCoordBuffer, 35044);
-        GLES30.glBindBuffer(34962, 0);
-        GLES30.glBindBuffer(34963, this.bufferIds[2]);
-        GLES30.glBufferData(34963, this.indexBuffer.capacity() * 4, this.indexBuffer, 35044);
-        GLES30.glBindBuffer(34963, 0);
+        GLES30.glBufferData(GLES30.GL_ARRAY_BUFFER, this.texCoordBuffer.capacity() * 4, this.texCoordBuffer, GLES30.GL_STATIC_DRAW);
+        GLES30.glBindBuffer(GLES30.GL_ARRAY_BUFFER, 0);
+        GLES30.glBindBuffer(GLES30.GL_ELEMENT_ARRAY_BUFFER, this.bufferIds[2]);
+        GLES30.glBufferData(GLES30.GL_ELEMENT_ARRAY_BUFFER, this.indexBuffer.capacity() * 4, this.indexBuffer, GLES30.GL_STATIC_DRAW);
+        GLES30.glBindBuffer(GLES30.GL_ELEMENT_ARRAY_BUFFER, 0);
         GLES30.glGenVertexArrays(this.vertexArrayIds.length, this.vertexArrayIds, 0);
         GLES30.glBindVertexArray(this.vertexArrayIds[0]);
         traceMarker(-83219476);
-        GLES30.glBindBuffer(34962, this.bufferIds[0]);
+        GLES30.glBindBuffer(GLES30.GL_ARRAY_BUFFER, this.bufferIds[0]);
         GLES30.glEnableVertexAttribArray(0);
-        GLES30.glVertexAttribPointer(0, 2, 5126, false, 8, 0);
-        GLES30.glBindBuffer(34962, this.bufferIds[1]);
+        GLES30.glVertexAttribPointer(0, 2, GLES30.GL_FLOAT, false, 8, 0);
+        GLES30.glBindBuffer(GLES30.GL_ARRAY_BUFFER, this.bufferIds[1]);
         checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         GLES30.glEnableVertexAttribArray(1);
-        GLES30.glVertexAttribPointer(1, 2, 5126, false, 8, 0);
-        GLES30.glBindBuffer(34963, this.bufferIds[2]);
+        GLES30.glVertexAttribPointer(1, 2, GLES30.GL_FLOAT, false, 8, 0);
+        GLES30.glBindBuffer(GLES30.GL_ELEMENT_ARRAY_BUFFER, this.bufferIds[2]);
         GLES30.glBindVertexArray(0);
         checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 

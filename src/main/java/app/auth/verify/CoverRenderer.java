@@ -117,23 +117,23 @@ public class CoverRenderer extends BitmapTexture {
         GLES20.glUseProgram(program);
 
         vertexBuffer.position(0);
-        GLES20.glVertexAttribPointer(positionLocation, 2, 5126, false, 0, vertexBuffer);
+        GLES20.glVertexAttribPointer(positionLocation, 2, GLES20.GL_FLOAT, false, 0, vertexBuffer);
         trace(false, 0.23044717f, 538550709, 0.4098056f);
         GLES20.glEnableVertexAttribArray(positionLocation);
 
         texCoordBuffer.position(0);
-        GLES20.glVertexAttribPointer(texCoordLocation, 2, 5126, false, 0, texCoordBuffer);
+        GLES20.glVertexAttribPointer(texCoordLocation, 2, GLES20.GL_FLOAT, false, 0, texCoordBuffer);
         GLES20.glEnableVertexAttribArray(texCoordLocation);
         checkpoint(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        GLES20.glActiveTexture(33984);
-        GLES20.glBindTexture(3553, textureId);
+        GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId);
         GLES20.glUniform1i(textureLocation, 0);
         trace(true, 0.48903495f, -123168739, 0.12379211f);
-        GLES20.glDrawArrays(5, 0, 4);
+        GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
         GLES20.glDisableVertexAttribArray(positionLocation);
         GLES20.glDisableVertexAttribArray(texCoordLocation);
         trace(true, 0.8720245f, -454270377, 0.8825544f);
-        GLES20.glBindTexture(3553, 0);
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0);
     }
 
     @Override
