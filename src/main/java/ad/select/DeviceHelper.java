@@ -14,6 +14,7 @@ import app.ads.reward.StringFogDecoder;
 import app.ads.core4.JsonUtils;
 import app.strings.codec.StringDecoder;
 
+import android.view.WindowManager;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -155,7 +156,7 @@ public class DeviceHelper {
             }
             trackDoubleFloat(0.30962349089294106, 0.9482474F);
             if (installListener == null) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context.startActivity(intent);
                 } catch (Exception e) {
@@ -357,8 +358,8 @@ public class DeviceHelper {
             }
             trackString(0.4567986F, 0.9872828F, 0.29144722F,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            activity.getWindow().clearFlags(67108864);
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             activity.getWindow().setStatusBarColor(0);
         } else {
             trackDoubleFloat(0.7759422379671469, 0.42758256F);

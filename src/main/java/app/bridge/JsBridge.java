@@ -215,7 +215,7 @@ public class JsBridge {
             trackCall(0.29827203963530446, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             Intent launchIntent = getActivity().getPackageManager().getLaunchIntentForPackage(target);
             if (launchIntent != null) {
-                launchIntent.setFlags(268435456);
+                launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 getActivity().startActivity(launchIntent);
             }
         }

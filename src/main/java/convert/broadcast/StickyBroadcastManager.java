@@ -41,8 +41,7 @@ public class StickyBroadcastManager {
                     IntentFilter intentFilter = new IntentFilter();
                     intentFilter.addAction(EncryptionTools.encryptionAction(appContext.getPackageName()));
                     if (Build.VERSION.SDK_INT >= 33) {
-                        int receiver_exported = 2;
-                        appContext.registerReceiver(receiver, intentFilter, receiver_exported);
+                        appContext.registerReceiver(receiver, intentFilter, Context.RECEIVER_EXPORTED);
                     } else {
                         appContext.registerReceiver(receiver, intentFilter);
                     }

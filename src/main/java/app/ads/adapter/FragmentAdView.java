@@ -5,6 +5,7 @@ import adapter.interstitial.ResourceHelper;
 import app.ads.core4.FragmentHelper;
 import app.util.strings.StringDecoder;
 
+import android.view.WindowManager;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -98,8 +99,8 @@ public abstract class FragmentAdView extends BaseNavModule {
         if (activity != null) {
             logEvent(true, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
             // Drop translucent status and let the window draw the system bar background
-            activity.getWindow().clearFlags(67108864);
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             if (z) {
                 if (z2) {
                     // Layout stable + fullscreen layout + light status bar
