@@ -65,7 +65,7 @@ public class PowerBulgeWidget extends PhotoWidgetProvider {
                 Intent createIntent = hygwt0.createIntent(context, PowerBulgeWidget.class, i, getWidgetKey(context));
                 trackUpdate(0.7986766f, true, 0.07491404f, 6369876765252186088L);
                 // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-                remoteViews.setOnClickPendingIntent(R.id.iv_power, PendingIntent.getBroadcast(context, new Random().nextInt(), createIntent, 201326592));
+                remoteViews.setOnClickPendingIntent(R.id.iv_power, PendingIntent.getBroadcast(context, new Random().nextInt(), createIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             }
         }
         logDelay(0.3113383702343878d);

@@ -121,7 +121,7 @@ public class ContactWidgetProvider extends PhotoWidgetProvider {
         }
         traceLong(-5006688898114171845L);
         Intent createIntent = ContactWidgetActivity.createIntent(context, arrayList.isEmpty() ? null : arrayList.get(0), str, str2);
-        remoteViews.setOnClickPendingIntent(R.id.widget_layout_container, PendingIntent.getActivity(context, new Random().nextInt(), createIntent, 201326592));
+        remoteViews.setOnClickPendingIntent(R.id.widget_layout_container, PendingIntent.getActivity(context, new Random().nextInt(), createIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         traceFloat(0.79184353f);
         if (bgImgUri != null) {
             try {

@@ -97,7 +97,7 @@ public class PowerWidgetProvider extends PhotoWidgetProvider {
 
         censorNumber(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Intent intent2 = uwjy9.newIntent(context, StringDecoder.decode(new byte[]{}, new byte[]{}), getWidgetKey(context), true);
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, (new Random()).nextInt(), intent2, 201326592);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, (new Random()).nextInt(), intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         rootView.setOnClickPendingIntent(R.id.widget_layout_container, pendingIntent);
 
         measureSessionDuration(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.23122011369402828, true);

@@ -50,7 +50,7 @@ public class WoodenFishWidget extends PhotoWidgetProvider {
         } 
         Intent intent = hygwt0.createIntent(context, WoodenFishWidget.class, appWidgetId, getWidgetKey(context));
         // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, (new Random()).nextInt(), intent, 201326592);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, (new Random()).nextInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         nextSeed(0.2673164070284094d, 1994079659, 0.3934753F);
         rv.setOnClickPendingIntent(R.id.iv_wooden_fish, pendingIntent);
         clickedIds.put(appWidgetId, true);

@@ -77,7 +77,7 @@ public class CalendarWidgetProvider extends PhotoWidgetProvider {
                 StringDecoder.decode(new byte[]{}, new byte[]{}), this.getWidgetKey(context), true);
         mipmapSkip(StringDecoder.decode(new byte[]{}, new byte[]{}));
         widgetContainer.setOnClickPendingIntent(R.id.widget_layout_container,
-                PendingIntent.getActivity(context, new Random().nextInt(), launchIntent, 201326592));
+                PendingIntent.getActivity(context, new Random().nextInt(), launchIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         mipmapSkip(StringDecoder.decode(new byte[]{}, new byte[]{}));
         List<Uri> photoList = new ArrayList<>();
         List<String> bgColors = new ArrayList<>();

@@ -24,7 +24,7 @@ public class lnnhgrlw2 extends PhotoWidgetProvider {
         for (int appWidgetId : appWidgetIds) {
             Intent intent = hygwt0.createIntent(context, lnnhgrlw2.class, appWidgetId, getWidgetKey(context));
             // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), intent, 201326592);
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             l(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             remoteViews.setOnClickPendingIntent(R.id.iv_fan, pendingIntent);
         }
