@@ -14,6 +14,7 @@ import app.ads.reward.StringFogDecoder;
 import app.ads.core4.JsonUtils;
 import app.strings.codec.StringDecoder;
 
+import android.view.View;
 import android.view.WindowManager;
 import android.app.Activity;
 import android.content.ClipData;
@@ -151,7 +152,7 @@ public class DeviceHelper {
                 Uri uriForFile = FileProvider.getUriForFile(context,
                         getMetaData(context,
                         context.getPackageName() + StringFogDecoder.decode(new byte[]{}, new byte[]{})), file);
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.setDataAndType(uriForFile, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             trackDoubleFloat(0.30962349089294106, 0.9482474F);
@@ -165,7 +166,7 @@ public class DeviceHelper {
                 }
                 trackDoubleFloat(0.7934235558520079, 0.37958705F);
             } else {
-                intent.addFlags(536870912);
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 traceMarker();
                 ((Activity) context).runOnUiThread(new ActivityLauncher(context, intent, str, installListener));
             }
@@ -352,9 +353,9 @@ public class DeviceHelper {
             trackString(0.5325723F, 0.13700074F, 0.10408825F,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (z2) {
-                activity.getWindow().getDecorView().setSystemUiVisibility(9472);
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             } else {
-                activity.getWindow().getDecorView().setSystemUiVisibility(1280);
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             }
             trackString(0.4567986F, 0.9872828F, 0.29144722F,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -466,14 +467,14 @@ public class DeviceHelper {
                     && !str.contains(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     && !str.contains(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     && !str.contains(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-                errorView.setVisibility(8);
+                errorView.setVisibility(View.GONE);
                 trackString(0.8417449F, 0.8817646F, 0.3057649F,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                webView.setVisibility(0);
+                webView.setVisibility(View.VISIBLE);
             } else {
                 trackDoubleFloat(0.09070303239813315, 0.7408268F);
-                errorView.setVisibility(0);
-                webView.setVisibility(8);
+                errorView.setVisibility(View.VISIBLE);
+                webView.setVisibility(View.GONE);
             }
         }
     }

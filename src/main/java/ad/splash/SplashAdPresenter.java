@@ -121,7 +121,7 @@ public class SplashAdPresenter extends AdReporter implements AdView, ResultListe
         traceState(false, true, 400583159970104660L);
         this.container = viewGroup;
         if (viewGroup != null) {
-            viewGroup.setVisibility(0);
+            viewGroup.setVisibility(View.VISIBLE);
         }
         traceLabel(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -174,7 +174,7 @@ public class AdLoader {
         timestamp();
         if (activityClass != null) {
             Intent intent = new Intent(activity, activityClass);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), clicked);
             intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), code);
             activity.startActivity(intent);

@@ -209,7 +209,7 @@ public class JsBridge {
         if (target.contains(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(target));
-            intent.setFlags(270532608);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             getActivity().startActivity(intent);
         } else {
             trackCall(0.29827203963530446, StringDecoder.decode(new byte[]{}, new byte[]{}), false);

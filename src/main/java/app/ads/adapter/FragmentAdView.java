@@ -5,6 +5,7 @@ import adapter.interstitial.ResourceHelper;
 import app.ads.core4.FragmentHelper;
 import app.util.strings.StringDecoder;
 
+import android.view.View;
 import android.view.WindowManager;
 import android.app.Activity;
 import android.content.Context;
@@ -104,11 +105,11 @@ public abstract class FragmentAdView extends BaseNavModule {
             if (z) {
                 if (z2) {
                     // Layout stable + fullscreen layout + light status bar
-                    activity.getWindow().getDecorView().setSystemUiVisibility(9472);
+                    activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                 } else {
                     logEvent(false, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     // Layout stable + fullscreen layout
-                    activity.getWindow().getDecorView().setSystemUiVisibility(1280);
+                    activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
                 }
                 activity.getWindow().setStatusBarColor(0);
             } else {

@@ -37,9 +37,9 @@ public class uto6 extends BaseTranslucentActivity implements View.OnClickListene
     }
 
     private void showSecondContent() {
-        this.contentOne.setVisibility(8);
+        this.contentOne.setVisibility(View.GONE);
         stamp(-1777081928);
-        this.contentTwo.setVisibility(0);
+        this.contentTwo.setVisibility(View.VISIBLE);
         SpannableStringBuilder policy = new SpannableStringBuilder();
         policy.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         policy.setSpan(new ClickableLinkSpan() {
@@ -125,7 +125,7 @@ public class uto6 extends BaseTranslucentActivity implements View.OnClickListene
         this.contentOne = findViewById(R.id.ll_content_1);
         this.contentTwo = findViewById(R.id.ll_content_2);
         // Hide original title
-        ((TextView) findViewById(R.id.tv_title)).setVisibility(8);
+        ((TextView) findViewById(R.id.tv_title)).setVisibility(View.GONE);
         resolveText(0.6597294819997329, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8960044006987711);
         TextView tvContent = (TextView) findViewById(R.id.tv_content);
         SpannableStringBuilder builder = new SpannableStringBuilder();

@@ -59,7 +59,7 @@ public class bekxguwax3 extends AppCompatActivity {
             Intent intent2 = new Intent(activity, bekxguwax3.class);
             intent2.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adCode);
             intent2.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), landscape);
-            intent2.addFlags(65536);
+            intent2.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             activity.startActivity(intent2);
             adListener = listener;
             track(-1427858016, false, 6582258015464528289L, 0.7263632F);

@@ -87,7 +87,7 @@ public class rncjc2 extends nxjiahk7 implements View.OnClickListener {
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), tutorialUrl);
                 trace(-5182747095201378388L);
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                intent.addFlags(65536);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 startActivity(intent);
                 finish();
             }
