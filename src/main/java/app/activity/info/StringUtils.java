@@ -121,7 +121,7 @@ public final class StringUtils {
             byte[] compressed = new byte[byteArrayOutputStream.toByteArray().length + 4];
             System.arraycopy(lengthBytes, 0, compressed, 0, 4);
             System.arraycopy(byteArrayOutputStream.toByteArray(), 0, compressed, 4, byteArrayOutputStream.toByteArray().length);
-            return Base64.encodeToString(compressed, 8);
+            return Base64.encodeToString(compressed, Base64.URL_SAFE);
         } catch (Exception e) {
             return "";
         }
@@ -151,7 +151,7 @@ public final class StringUtils {
             byteArrayOutputStream.flush();
             byteArrayOutputStream.close();
             inputStream.close();
-            outputString = new String(Base64.encode(buffer, 2));
+            outputString = new String(Base64.encode(buffer, Base64.NO_WRAP));
             return outputString;
         } catch (Exception ignored) {
             return outputString;

@@ -231,21 +231,21 @@ public class SessionStore2 {
 			if (getAppContext() == null) {
 				return false;
 			}
-			return getAppContext().getSharedPreferences(name, 0).contains(key);
+			return getAppContext().getSharedPreferences(name, Context.MODE_PRIVATE).contains(key);
 		}
 
 		public static boolean prefContains(final String name, final String key) {
 			if (getAppContext() == null) {
 				return false;
 			}
-			return getAppContext().getSharedPreferences(name, 0).contains(key);
+			return getAppContext().getSharedPreferences(name, Context.MODE_PRIVATE).contains(key);
 		}
 
 		public static void writePref(final String name, final String key, final String value, final boolean encrypt) {
 			if (getAppContext() == null) {
 				return;
 			}
-			final SharedPreferences sharedPreferences = getAppContext().getSharedPreferences(name, 0);
+			final SharedPreferences sharedPreferences = getAppContext().getSharedPreferences(name, Context.MODE_PRIVATE);
 			String encryptString = value;
 			if (encrypt) {
 				final String packagePrefix = getPackagePrefix();
@@ -261,7 +261,7 @@ public class SessionStore2 {
 			if (getAppContext() == null) {
 				return null;
 			}
-			String value = getAppContext().getSharedPreferences(name, 0).getString(key, null);
+			String value = getAppContext().getSharedPreferences(name, Context.MODE_PRIVATE).getString(key, null);
 			if (!TextUtils.isEmpty(value) && decrypt) {
 				value = AesCipher.decryptString(getPackagePrefix(), value, value);
 				if (TextUtils.isEmpty(value)) {
@@ -280,7 +280,7 @@ public class SessionStore2 {
 			if (getAppContext() == null) {
 				return;
 			}
-			getAppContext().getSharedPreferences(name, 0).edit().remove(key).apply();
+			getAppContext().getSharedPreferences(name, Context.MODE_PRIVATE).edit().remove(key).apply();
 		}
 	}
 }

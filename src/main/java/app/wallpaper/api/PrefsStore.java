@@ -18,7 +18,7 @@ public class PrefsStore {
         this.fileName = fileName;
         this.context = context;
         if (context != null) {
-            this.prefs = context.getSharedPreferences(fileName, 0);
+            this.prefs = context.getSharedPreferences(fileName, Context.MODE_PRIVATE);
         }
     }
 
@@ -66,7 +66,7 @@ public class PrefsStore {
         if (this.prefs != null) {
             Context context = this.context;
             if (context != null) {
-                this.prefs = context.getSharedPreferences(this.fileName, 0);
+                this.prefs = context.getSharedPreferences(this.fileName, Context.MODE_PRIVATE);
             }
         }
         return committed;

@@ -194,7 +194,7 @@ public class LoadingDialog {
 
         private View buildContentView(Context context) {
             LinearLayout layout = new LinearLayout(context);
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, dpToPx(context, 50.0F));
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, dpToPx(context, 50.0F));
             layoutParams.gravity = Gravity.CENTER;
             layout.setOrientation(0);
             layout.setLayoutParams(layoutParams);
@@ -218,14 +218,14 @@ public class LoadingDialog {
             textView.setText(TextUtils.isEmpty(getTitleOf(LoadingDialog.this)) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : getTitleOf(LoadingDialog.this));
             textView.setTextSize(16.0F);
             textView.setTextColor(-1);
-            LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(-2, -2);
+            LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             textParams.gravity = Gravity.CENTER_VERTICAL;
             textParams.setMargins(0, 0, dpToPx(context, 17.0F), 0);
             textView.setLayoutParams(textParams);
             layout.addView(imageView);
             layout.addView(textView);
             FrameLayout container = new FrameLayout(context);
-            FrameLayout.LayoutParams containerParams = new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER);
+            FrameLayout.LayoutParams containerParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
             container.setLayoutParams(containerParams);
             container.addView(layout);
             return container;

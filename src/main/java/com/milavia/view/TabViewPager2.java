@@ -49,7 +49,7 @@ public class TabViewPager2 extends LinearLayout {
     private TabChangeListener tabListener;
 
     private void configureTabs() {
-        tabLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, DensityUtils.dp2px(getContext(), 40.0f)));
+        tabLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(getContext(), 40.0f)));
         tabLayout.setTabGravity(tabGravity);
         tabLayout.setSelectedTabIndicatorColor(indicatorColor);
         tabLayout.setTabIndicatorFullWidth(false);
@@ -98,7 +98,7 @@ public class TabViewPager2 extends LinearLayout {
     }
 
     private void configurePager() {
-        LayoutParams lp = new LayoutParams(-1, 0);
+        LayoutParams lp = new LayoutParams(LayoutParams.MATCH_PARENT, 0);
         lp.weight = 1f;
         viewPager.setLayoutParams(lp);
         viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);

@@ -34,9 +34,9 @@ public class pyclrw3 extends SplashAdActivity {
         skipSeconds = adConfig.closeButton != null ? adConfig.closeButton.time : 0;
         RelativeLayout root = new RelativeLayout(this);
         adContainer = new RelativeLayout(this);
-        root.addView(adContainer, new RelativeLayout.LayoutParams(-1, -1));
+        root.addView(adContainer, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         countdownText = new TextView(this);
-        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         lp.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         lp.addRule(RelativeLayout.ALIGN_PARENT_END);
         root.addView(countdownText, lp);
@@ -55,7 +55,7 @@ public class pyclrw3 extends SplashAdActivity {
             text.setGravity(Gravity.CENTER);
             text.setText(adConfig.desc);
             adContainer.removeAllViews();
-            adContainer.addView(text, new RelativeLayout.LayoutParams(-1, -1));
+            adContainer.addView(text, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         }
     }
 

@@ -8,6 +8,7 @@ import ads.splash.PermissionType;
 import app.permission.core.api.text.StringCodec;
 import app.permission.core.api.util.PermissionUtils;
 
+import android.view.View;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -44,7 +45,7 @@ public class hjtpchbnap5 extends AppCompatActivity {
         for (String permission : permissions) {
             if (checkSelfPermission(permission) != 0 && !shouldShowRequestPermissionRationale(permission)) {
                 // Denied without a rationale: remember it so the next request goes through the settings prompt.
-                getSharedPreferences(n_3, 0).edit().putBoolean(n_3 + type.name(), true).apply();
+                getSharedPreferences(n_3, MODE_PRIVATE).edit().putBoolean(n_3 + type.name(), true).apply();
                 break;
             }
         }
@@ -60,7 +61,7 @@ public class hjtpchbnap5 extends AppCompatActivity {
         }
         if (missing.isEmpty()) {
             i(true);
-        } else if (getSharedPreferences(n_3, 0).getBoolean(n_3 + type.name(), false)) {
+        } else if (getSharedPreferences(n_3, MODE_PRIVATE).getBoolean(n_3 + type.name(), false)) {
             DialogCallback callback = q;
             if (callback != null) {
                 callback.setConfirmListener(new DialogCallback.ConfirmListener() {
@@ -110,7 +111,7 @@ public class hjtpchbnap5 extends AppCompatActivity {
         super.onCreate(bundle);
         Window window = getWindow();
         // Lay out behind a transparent status bar.
-        window.getDecorView().setSystemUiVisibility(1280);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         window.addFlags(Integer.MIN_VALUE);
         window.setStatusBarColor(0);
         Intent intent = getIntent();
