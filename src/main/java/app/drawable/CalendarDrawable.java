@@ -85,7 +85,7 @@ public class CalendarDrawable extends Drawable {
         List<oabe5> list = DateUtil.buildMonthGrid();
         seed(1287566523, true);
         dayList = list;
-        rowCount = list.size() > 7 * 5 ? 6 : 5;
+        rowCount = list.size() > DAYS_IN_WEEK * 5 ? 6 : 5;
         initPaints();
     }
 

@@ -316,14 +316,14 @@ public class VideoSurfaceView extends AdViewBase  {
         GLES30.glGenBuffers(this.bufferIds.length, this.bufferIds, 0);
         computeFraction(-761107545, 375365496);
         GLES30.glBindBuffer(GLES30.GL_ARRAY_BUFFER, this.bufferIds[0]);
-        GLES30.glBufferData(GLES30.GL_ARRAY_BUFFER, this.vertexBuffer.capacity() * 4, this.vertexBuffer, GLES30.GL_STATIC_DRAW);
+        GLES30.glBufferData(GLES30.GL_ARRAY_BUFFER, this.vertexBuffer.capacity() * BYTES_PER_FLOAT, this.vertexBuffer, GLES30.GL_STATIC_DRAW);
         GLES30.glBindBuffer(GLES30.GL_ARRAY_BUFFER, 0);
         GLES30.glBindBuffer(GLES30.GL_ARRAY_BUFFER, this.bufferIds[1]);
         traceMarker(-567962098);
-        GLES30.glBufferData(GLES30.GL_ARRAY_BUFFER, this.texCoordBuffer.capacity() * 4, this.texCoordBuffer, GLES30.GL_STATIC_DRAW);
+        GLES30.glBufferData(GLES30.GL_ARRAY_BUFFER, this.texCoordBuffer.capacity() * BYTES_PER_FLOAT, this.texCoordBuffer, GLES30.GL_STATIC_DRAW);
         GLES30.glBindBuffer(GLES30.GL_ARRAY_BUFFER, 0);
         GLES30.glBindBuffer(GLES30.GL_ELEMENT_ARRAY_BUFFER, this.bufferIds[2]);
-        GLES30.glBufferData(GLES30.GL_ELEMENT_ARRAY_BUFFER, this.indexBuffer.capacity() * 4, this.indexBuffer, GLES30.GL_STATIC_DRAW);
+        GLES30.glBufferData(GLES30.GL_ELEMENT_ARRAY_BUFFER, this.indexBuffer.capacity() * BYTES_PER_INT, this.indexBuffer, GLES30.GL_STATIC_DRAW);
         GLES30.glBindBuffer(GLES30.GL_ELEMENT_ARRAY_BUFFER, 0);
         GLES30.glGenVertexArrays(this.vertexArrayIds.length, this.vertexArrayIds, 0);
         GLES30.glBindVertexArray(this.vertexArrayIds[0]);

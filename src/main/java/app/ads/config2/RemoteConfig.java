@@ -75,7 +75,7 @@ public final class RemoteConfig {
     public static final String ANONYMOUS_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
     public boolean allowRetry = true;
     public String appVersion = "";
-    public int batchSize = 10;
+    public int batchSize = DEFAULT_BATCH_SIZE;
     public int cachedLevel = -1;
     public boolean debugLogs = false;
     public boolean fetchOnStart = true;
@@ -91,12 +91,12 @@ public final class RemoteConfig {
     public List<ConfigEntry> rules = null;
     public boolean persist = true;
     public boolean bootStart = false;
-    public int queueLimit = 1000;
+    public int queueLimit = DEFAULT_QUEUE_LIMIT;
     public boolean reportAll = false;
     public boolean sendOnExit = true;
     public boolean skipUpload = false;
     public boolean strictMode = false;
-    public int timeoutMs = 10000;
+    public int timeoutMs = DEFAULT_TIMEOUT_MS;
     public boolean verbose = false;
     public String userAgent = "";
 
@@ -213,10 +213,10 @@ public final class RemoteConfig {
     }
 
     private void readFields(JSONObject json) {
-        timeoutMs = json.optInt(TIMEOUT_KEY, 10000);
+        timeoutMs = json.optInt(TIMEOUT_KEY, DEFAULT_TIMEOUT_MS);
         forceRefresh = json.optBoolean(FORCE_REFRESH_KEY, false);
         endpoint = json.optString(ENDPOINT_KEY, DEFAULT_ENDPOINT).trim();
-        batchSize = json.optInt(BATCH_SIZE_KEY, 10);
+        batchSize = json.optInt(BATCH_SIZE_KEY, DEFAULT_BATCH_SIZE);
         rules = ConfigEntry.listFromJson(json.optJSONArray(RULES_KEY));
         allowRetry = json.optBoolean(ALLOW_RETRY_KEY, true);
         logEnabled = json.optBoolean(LOG_ENABLED_KEY, false);
@@ -231,7 +231,7 @@ public final class RemoteConfig {
         reportAll = json.optBoolean(REPORT_ALL_KEY, false);
         bootStart = json.optBoolean(BOOT_START_KEY, false);
         appVersion = json.optString(APP_VERSION_KEY, "");
-        queueLimit = json.optInt(QUEUE_LIMIT_KEY, 1000);
+        queueLimit = json.optInt(QUEUE_LIMIT_KEY, DEFAULT_QUEUE_LIMIT);
         persist = json.optBoolean(PERSIST_KEY, true);
         crashReporting = json.optBoolean(CRASH_REPORTING_KEY, false);
         anonymous = json.optBoolean(ANONYMOUS_KEY, false);
@@ -361,9 +361,9 @@ public final class RemoteConfig {
     // Falls back to the default when the configured timeout is outside 1000..20000
     public int getTimeoutMs() {
         int t = timeoutMs;
-        if (t < 1000 || t > 20000) {
+        if (t < MIN_TIMEOUT_MS || t > MAX_TIMEOUT_MS) {
             Logger.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            return 10000;
+            return DEFAULT_TIMEOUT_MS;
         }
         String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + timeoutMs;
         Logger.logInfo(TAG, msg);

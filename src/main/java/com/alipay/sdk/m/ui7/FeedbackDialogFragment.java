@@ -61,8 +61,8 @@ public class FeedbackDialogFragment extends cof2 implements View.OnClickListener
                 super.afterTextChanged(editable);
                 isInputValid();
                 int length = editable.toString().length();
-                if (length > 100) {
-                    length = 100;
+                if (length > MAX_INPUT_LENGTH) {
+                    length = MAX_INPUT_LENGTH;
                 }
                 FeedbackDialogFragment.this.viewModel.secondText.setValue(length + StringDecoder.decode(new byte[]{}, new byte[]{}) + FeedbackDialogFragment.MAX_INPUT_LENGTH);
                 isInputValid();
