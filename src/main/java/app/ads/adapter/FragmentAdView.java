@@ -5,6 +5,8 @@ import adapter.interstitial.ResourceHelper;
 import app.ads.core4.FragmentHelper;
 import app.util.strings.StringDecoder;
 
+import android.view.View;
+import android.view.WindowManager;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -98,16 +100,16 @@ public abstract class FragmentAdView extends BaseNavModule {
         if (activity != null) {
             logEvent(true, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
             // Drop translucent status and let the window draw the system bar background
-            activity.getWindow().clearFlags(67108864);
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             if (z) {
                 if (z2) {
                     // Layout stable + fullscreen layout + light status bar
-                    activity.getWindow().getDecorView().setSystemUiVisibility(9472);
+                    activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                 } else {
                     logEvent(false, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     // Layout stable + fullscreen layout
-                    activity.getWindow().getDecorView().setSystemUiVisibility(1280);
+                    activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
                 }
                 activity.getWindow().setStatusBarColor(0);
             } else {

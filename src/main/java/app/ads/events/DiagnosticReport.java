@@ -492,8 +492,7 @@ public class DiagnosticReport {
     public static String randomId() {
         try {
             UUID randomUuid = UUID.randomUUID();
-            String uuid = randomUuid.toString();
-            return uuid;
+            return randomUuid.toString();
         } catch (Throwable unused) {
         }
         return StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -504,8 +503,7 @@ public class DiagnosticReport {
      */
     public String buildReport(String config) {
 
-        String log = parseConfig(config);
-        this.config = log;
+        this.config = parseConfig(config);
 
         Object[] args = {
             sessionId, this.config, appInfo, timeInfo, sdkInfo, deviceInfo, extraInfo, logNothing(logBufferA), logNothing(logBufferB), footer
