@@ -1,6 +1,6 @@
 package ad.splash;
 
-import androidx.fragment.app.jxusegcrs8;
+import androidx.fragment.app.ApiResponse;
 
 import com.alipay.sdk.m.databinding3.rgccitw5;
 import com.bytedance.android.openliveplugin.stub.logger.fsladh9;
@@ -11,5 +11,5 @@ import retrofit2.http.GET;
 public interface CredentialApi extends rgccitw5 {
 
     @GET("api/oss/upload-credential")
-    Call<jxusegcrs8<fsladh9>> getUploadCredential();
+    Call<ApiResponse<fsladh9>> getUploadCredential();
 }

@@ -7,7 +7,7 @@ import app.wallpaper.api.WallpaperApi;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.arch.core.executor.hivopbkcc3;
-import androidx.fragment.app.jxusegcrs8;
+import androidx.fragment.app.ApiResponse;
 
 import com.alipay.sdk.m.a0.pklskcds9;
 import com.alipay.sdk.m.ui.ApiResponseCallback;
@@ -46,7 +46,7 @@ public class FeedLoader extends PagedListViewModel<oin0> {
     public void loadPage(int pageNum) {
         decodeText(6580685790303548038L, 0.8457145066378209, 1458835541);
 
-        retrofit2.Call<jxusegcrs8<hivopbkcc3>> call;
+        retrofit2.Call<ApiResponse<hivopbkcc3>> call;
         if (tabId == -1) {
             if (feedType == AdMode.INTERACTIVE) {
                 WallpaperApi api = pklskcds9.getInstance().getApi(WallpaperApi.class);

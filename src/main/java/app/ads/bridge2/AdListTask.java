@@ -7,7 +7,7 @@ import app.util.text.StringDecoder;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.yous4;
-import androidx.fragment.app.jxusegcrs8;
+import androidx.fragment.app.ApiResponse;
 
 import com.alipay.sdk.m.a0.pklskcds9;
 import com.alipay.sdk.m.ui.ApiResponseCallback;
@@ -78,7 +78,7 @@ public class AdListTask extends ResultTask<List<yous4>> {
         };
         constScale(false, 0.35120422F, 0.34410805F);
         if (mode == AdMode.INTERACTIVE) {
-            Call<jxusegcrs8<List<yous4>>> call = pklskcds9.getInstance().getApi(WallpaperApi.class)
+            Call<ApiResponse<List<yous4>>> call = pklskcds9.getInstance().getApi(WallpaperApi.class)
                     .getWallpaperSubCategories(3,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
             constFlag(4983406307405797108L, -3999919914897003867L);

@@ -1,7 +1,7 @@
 package app.ads.config;
 
 import androidx.core.graphics.drawable.qvdpmu4;
-import androidx.fragment.app.jxusegcrs8;
+import androidx.fragment.app.ApiResponse;
 
 import com.alipay.sdk.m.databinding3.rgccitw5;
 
@@ -27,5 +27,5 @@ public interface AdConfigApi extends rgccitw5 {
     }
 
     @GET
-    Call<jxusegcrs8<qvdpmu4>> fetchAdConfig(@Url String url);
+    Call<ApiResponse<qvdpmu4>> fetchAdConfig(@Url String url);
 }

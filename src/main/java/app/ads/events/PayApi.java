@@ -3,7 +3,7 @@ package app.ads.events;
 import androidx.cradview.widget.ufyf1;
 import androidx.cursoradapter.widget.halfibfyv9;
 import androidx.drawerlayout.widget.vrfvdbv3;
-import androidx.fragment.app.jxusegcrs8;
+import androidx.fragment.app.ApiResponse;
 import androidx.room.migration.vcxbjdtb9;
 import androidx.vectordrawable.graphics.drawable.xdwqqnkpw2;
 
@@ -21,15 +21,15 @@ public interface PayApi extends rgccitw5 {
     }
 
     @POST("api/pay/pay-callback")
-    Call<jxusegcrs8<Object>> payCallback(@Body xdwqqnkpw2 param);
+    Call<ApiResponse<Object>> payCallback(@Body xdwqqnkpw2 param);
 
     @POST("api/pay/pay-record")
-    Call<jxusegcrs8<vrfvdbv3>> payRecord(@Body vcxbjdtb9 params);
+    Call<ApiResponse<vrfvdbv3>> payRecord(@Body vcxbjdtb9 params);
 
     @GET("api/pay/pay-user-detail")
-    Call<jxusegcrs8<ufyf1>> payUserDetail();
+    Call<ApiResponse<ufyf1>> payUserDetail();
 
     @GET("api/pay/pay-options")
-    Call<jxusegcrs8<halfibfyv9>> payOptions();
+    Call<ApiResponse<halfibfyv9>> payOptions();
 
 }

@@ -9,7 +9,7 @@ import androidx.core.content.yous4;
 import androidx.core.net.bewy4;
 import androidx.core.view.inputmethod.jnm3;
 import androidx.cursoradapter.widget.ikhq4;
-import androidx.fragment.app.jxusegcrs8;
+import androidx.fragment.app.ApiResponse;
 
 import com.alipay.sdk.m.databinding3.rgccitw5;
 import com.bytedance.ads.convert.utils.oin0;
@@ -27,40 +27,40 @@ public interface WallpaperApi extends rgccitw5 {
     public static final int SOURCE_RATIO = 3;
 
     @GET("api/Draw/WallpaperDetail")
-    Call<jxusegcrs8<oin0>> getWallpaperDetail(@Query("wid") int wid);
+    Call<ApiResponse<oin0>> getWallpaperDetail(@Query("wid") int wid);
 
     @GET("api/Draw/TagLibraries")
-    Call<jxusegcrs8<List<jnm3>>> getTagLibraries(@Query("isHot") int isHot, @Query("size") int size);
+    Call<ApiResponse<List<jnm3>>> getTagLibraries(@Query("isHot") int isHot, @Query("size") int size);
 
     @GET("api/Draw/WallpaperList?isRecommend=1")
-    Call<jxusegcrs8<hivopbkcc3>> getRecommendWallpapers(@Query("type") int mediaType, @Query("page") int page, @Query("size") int size);
+    Call<ApiResponse<hivopbkcc3>> getRecommendWallpapers(@Query("type") int mediaType, @Query("page") int page, @Query("size") int size);
 
     @GET("api/Draw/WallpaperSubCategory")
-    Call<jxusegcrs8<List<yous4>>> getWallpaperSubCategories(@Query("type") int mediaType, @Query("range") String range);
+    Call<ApiResponse<List<yous4>>> getWallpaperSubCategories(@Query("type") int mediaType, @Query("range") String range);
 
     @GET("api/Draw/Widget")
-    Call<jxusegcrs8<bewy4>> getWidget();
+    Call<ApiResponse<bewy4>> getWidget();
 
     @GET("api/Draw/WallpaperList")
-    Call<jxusegcrs8<hivopbkcc3>> getWallpaperList(@Query("type") int mediaType, @Query("categoryId") int categoryId, @Query("page") int page, @Query("size") int size);
+    Call<ApiResponse<hivopbkcc3>> getWallpaperList(@Query("type") int mediaType, @Query("categoryId") int categoryId, @Query("page") int page, @Query("size") int size);
 
     @POST("api/Member/WallpaperLike")
-    Call<jxusegcrs8<tskk7>> likeWallpaper(@Body rfolym0 request);
+    Call<ApiResponse<tskk7>> likeWallpaper(@Body rfolym0 request);
 
     @GET("api/Draw/RandomWallpaper")
-    Call<jxusegcrs8<List<ikhq4>>> getRandomWallpapers(@Query("wId") int wId, @Query("count") int count);
+    Call<ApiResponse<List<ikhq4>>> getRandomWallpapers(@Query("wId") int wId, @Query("count") int count);
 
     @GET("api/Draw/WallpaperList?isRecommend=1")
-    Call<jxusegcrs8<hivopbkcc3>> getRecommendWallpapersByRange(@Query("type") int mediaType, @Query("range") String range, @Query("page") int page, @Query("size") int size);
+    Call<ApiResponse<hivopbkcc3>> getRecommendWallpapersByRange(@Query("type") int mediaType, @Query("range") String range, @Query("page") int page, @Query("size") int size);
 
     @GET("api/Draw/WallpaperList")
-    Call<jxusegcrs8<hivopbkcc3>> getWallpapersByTag(@Query("type") int mediaType, @Query("tagKeyWord") String tagKeyWord, @Query("page") int page, @Query("size") int size);
+    Call<ApiResponse<hivopbkcc3>> getWallpapersByTag(@Query("type") int mediaType, @Query("tagKeyWord") String tagKeyWord, @Query("page") int page, @Query("size") int size);
 
     @GET("api/Draw/WallpaperList")
-    Call<jxusegcrs8<hivopbkcc3>> getWallpapersBySubCategory(@Query("type") int mediaType, @Query("subCategoryId") int subCategoryId, @Query("page") int page, @Query("size") int size);
+    Call<ApiResponse<hivopbkcc3>> getWallpapersBySubCategory(@Query("type") int mediaType, @Query("subCategoryId") int subCategoryId, @Query("page") int page, @Query("size") int size);
 
     @GET("api/Draw/WallpaperCategory")
-    Call<jxusegcrs8<List<yous4>>> getWallpaperCategories(@Query("groupId") int groupId);
+    Call<ApiResponse<List<yous4>>> getWallpaperCategories(@Query("groupId") int groupId);
 
     static void logEvent(String event, long timestamp, float value) {
     }

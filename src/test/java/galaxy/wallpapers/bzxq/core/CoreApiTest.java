@@ -10,7 +10,7 @@ import app.ui.RequestBuilder;
 import app.wallpaper.api.WallpaperApi;
 
 import androidx.arch.core.executor.hivopbkcc3;
-import androidx.fragment.app.jxusegcrs8;
+import androidx.fragment.app.ApiResponse;
 
 import com.alipay.sdk.m.a0.pklskcds9;
 
@@ -77,7 +77,7 @@ public class CoreApiTest {
         server.enqueue(new MockResponse().setBody("{\"status\":0,\"model\":{\"items\":[{\"id\":9,\"likedCount\":4}],\"totalCount\":31}}"));
         WallpaperApi api = new pklskcds9().getApi(WallpaperApi.class); // the app's client, built after the setting is in place
 
-        Response<jxusegcrs8<hivopbkcc3>> response = api.getWallpaperList(1, 5, 2, 20).execute();
+        Response<ApiResponse<hivopbkcc3>> response = api.getWallpaperList(1, 5, 2, 20).execute();
 
         hivopbkcc3 page = response.body().getModel();
         assertEquals(0, response.body().getStatus());

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.jxusegcrs8;
+import androidx.fragment.app.ApiResponse;
 
 import com.alipay.sdk.ads.msulkdarud8;
 
@@ -19,7 +19,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public abstract class ApiResponseCallback<T> implements Callback<jxusegcrs8<T>> {
+public abstract class ApiResponseCallback<T> implements Callback<ApiResponse<T>> {
     private static final int RESPONSE_OK = 0; // 详见BaseResponse#getStatus
 
     @MainThread
@@ -37,19 +37,19 @@ public abstract class ApiResponseCallback<T> implements Callback<jxusegcrs8<T>> 
     }
 
     @Override
-    public void onFailure(@NonNull Call<jxusegcrs8<T>> call, @NonNull Throwable t) {
+    public void onFailure(@NonNull Call<ApiResponse<T>> call, @NonNull Throwable t) {
         t.printStackTrace();
         ApiResponseCallback_logEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -5637642289428553363L, 0.56425434F);
         onError(RESPONSE_OK, t.getMessage());
     }
 
     @Override
-    public void onResponse(@NonNull Call<jxusegcrs8<T>> call, @NonNull Response<jxusegcrs8<T>> response) {
+    public void onResponse(@NonNull Call<ApiResponse<T>> call, @NonNull Response<ApiResponse<T>> response) {
         int innerCode = response.code();
         ApiResponseCallback_traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.237104F);
 
         String errMsg = null;
-        jxusegcrs8<T> body;
+        ApiResponse<T> body;
         if (response.isSuccessful() && (body = response.body()) != null) {
             int status = body.getStatus();
             ApiResponseCallback_generateTraceId(0.26765454F, 0.3157884562108044, StringDecoder.decode(new byte[]{}, new byte[]{}));

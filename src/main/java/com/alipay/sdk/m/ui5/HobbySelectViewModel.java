@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.yous4;
 import androidx.cradview.widget.qii7;
-import androidx.fragment.app.jxusegcrs8;
+import androidx.fragment.app.ApiResponse;
 import androidx.lifecycle.AndroidViewModel;
 
 import com.alipay.sdk.m.a0.pklskcds9;
@@ -130,7 +130,7 @@ public class HobbySelectViewModel extends AndroidViewModel {
             updateSuccess.setValue(true);
         } else {
             // Upload the selected hobbies
-            Call<jxusegcrs8<Boolean>> callback=pklskcds9.getInstance().getApi(WallpaperApi.class).postWallpaperHobby(new qii7(hobbies));
+            Call<ApiResponse<Boolean>> callback=pklskcds9.getInstance().getApi(WallpaperApi.class).postWallpaperHobby(new qii7(hobbies));
 
             ApiResponseCallback apiCallback = new ApiResponseCallback<Boolean>() {
                 @Override

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.wallpaper3;
 
-import androidx.fragment.app.jxusegcrs8;
+import androidx.fragment.app.ApiResponse;
 
 import com.alipay.sdk.m.databinding3.rgccitw5;
 import com.bytedance.android.live.base.api.outer.wcceiqspwd9;
@@ -11,7 +11,7 @@ import retrofit2.http.GET;
 public interface fhnpq2 extends rgccitw5 {
 
     @GET("api/App/AdvertisingPageConfig")
-    Call<jxusegcrs8<wcceiqspwd9>> getFakeAdInfo();
+    Call<ApiResponse<wcceiqspwd9>> getFakeAdInfo();
 
     static int computeCode(int code, float factor, long time) {
         return 713185153;

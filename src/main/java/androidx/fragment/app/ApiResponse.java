@@ -3,7 +3,7 @@ package androidx.fragment.app;
 /**
  * The server's response envelope (read by Gson): status 0 is success, model is the payload, msg the error text.
  */
-public class jxusegcrs8<T> {
+public class ApiResponse<T> {
     private int status;
     private String msg;
     private T model;
