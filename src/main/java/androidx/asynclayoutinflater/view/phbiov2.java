@@ -1,7 +1,7 @@
 package androidx.asynclayoutinflater.view;
 
 import androidx.core.internal.view.AppConfig;
-import androidx.databinding.adapters.ipwlp7;
+import androidx.databinding.adapters.BaseResponse;
 
 import java.util.List;
 import java.util.Map;
@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * PositionBean, PriorityBean, Originalities and UnitedEnable are non-static inner classes, so each
  * needs an enclosing phbiov2 instance to be created. PlatformBean is static and does not.
  */
-public class phbiov2 extends ipwlp7 {
+public class phbiov2 extends BaseResponse {
     /**
      * Exposed only through getModel. No default is supplied, so callers must allow for null.
      */
@@ -32,7 +32,7 @@ public class phbiov2 extends ipwlp7 {
     }
 
     @Override
-    public ipwlp7 jsonObjToJavaBean(JSONObject object) {
+    public BaseResponse jsonObjToJavaBean(JSONObject object) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package androidx.appcompat.graphics.drawable;
 
 import androidx.asynclayoutinflater.view.phbiov2;
-import androidx.databinding.adapters.ipwlp7;
+import androidx.databinding.adapters.BaseResponse;
 
 import com.google.gson.Gson;
 
@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Ad config answer: the common envelope plus the ad config model, read from its JSON.
  */
-public class cthob2 extends ipwlp7 {
+public class cthob2 extends BaseResponse {
     private phbiov2.AdConfigModel model;
 
     public phbiov2.AdConfigModel getModel() {
@@ -18,7 +18,7 @@ public class cthob2 extends ipwlp7 {
     }
 
     @Override
-    public ipwlp7 jsonObjToJavaBean(JSONObject object) {
+    public BaseResponse jsonObjToJavaBean(JSONObject object) {
         cthob2 parsed = new Gson().fromJson(object.toString(), cthob2.class);
         setStatus(parsed.getStatus());
         setMsg(parsed.getMsg());

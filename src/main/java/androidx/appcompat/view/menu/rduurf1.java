@@ -1,13 +1,13 @@
 package androidx.appcompat.view.menu;
 
-import androidx.databinding.adapters.ipwlp7;
+import androidx.databinding.adapters.BaseResponse;
 
 import org.json.JSONObject;
 
 /**
  * Signed-in user's ad account: the common envelope (status, coin, bonus cash in ext) plus the user model.
  */
-public class rduurf1 extends ipwlp7 {
+public class rduurf1 extends BaseResponse {
     private Model model;
 
     public Model getModel() {
@@ -19,7 +19,7 @@ public class rduurf1 extends ipwlp7 {
     }
 
     @Override
-    public ipwlp7 jsonObjToJavaBean(JSONObject object) {
+    public BaseResponse jsonObjToJavaBean(JSONObject object) {
         commonJsonObjToJavaBean(object);
         return this;
     }

@@ -1,13 +1,13 @@
 package com.bytedance.android.openliveplugin;
 
-import androidx.databinding.adapters.ipwlp7;
+import androidx.databinding.adapters.BaseResponse;
 
 import org.json.JSONObject;
 
 /**
- * Holds a single QfqRewardInfoModel and extends ipwlp7.
+ * Holds a single QfqRewardInfoModel and extends BaseResponse.
  */
-public class sghybul9 extends ipwlp7 {
+public class sghybul9 extends BaseResponse {
     private sghybul9.QfqRewardInfoModel model;
 
     public QfqRewardInfoModel getModel() {
@@ -24,7 +24,7 @@ public class sghybul9 extends ipwlp7 {
     }
 
     @Override
-    public ipwlp7 jsonObjToJavaBean(JSONObject jsonResult) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonResult) {
         // Always null, whatever jsonResult holds.
         return null;
     }

@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public abstract class ipwlp7 implements Serializable {
+public abstract class BaseResponse implements Serializable {
 
     private ResExt ext;
     private String msg;
@@ -43,7 +43,7 @@ public abstract class ipwlp7 implements Serializable {
         return this.status;
     }
 
-    public abstract ipwlp7 jsonObjToJavaBean(JSONObject jSONObject);
+    public abstract BaseResponse jsonObjToJavaBean(JSONObject jSONObject);
 
     public void setExt(ResExt resExt) {
         this.ext = resExt;
