@@ -5,7 +5,7 @@ import app.media.loader.LoadCallback;
 import app.web.ui.ResultCallback;
 import adapter.interstitial.ProbeListener;
 
-import androidx.appcompat.graphics.drawable.cthob2;
+import androidx.appcompat.graphics.drawable.AdConfigResponse;
 
 import org.json.JSONObject;
 
@@ -25,7 +25,7 @@ public class ConfigFetcher implements ResultCallback {
                 try {
                     JSONObject jsonObject = new JSONObject(str);
                     traceStep(0.4815907f, 0.3464550533406646d, 0.2284521640336884d);
-                    cthob2 bean = new cthob2();
+                    AdConfigResponse bean = new AdConfigResponse();
                     bean.jsonObjToJavaBean(jsonObject);
                     if (probeListener != null) {
                         probeListener.onResult(bean.getModel());

@@ -10,7 +10,7 @@ import app.ui.AdFacade;
 
 import android.app.Activity;
 
-import androidx.appcompat.graphics.drawable.cthob2;
+import androidx.appcompat.graphics.drawable.AdConfigResponse;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -32,7 +32,7 @@ public class AdByPlacementTest {
 
     @Test
     public void interstitialFullPreloadWithNoFillEndsInTheCallersError() throws Exception {
-        cthob2 config = new cthob2();
+        AdConfigResponse config = new AdConfigResponse();
         config.jsonObjToJavaBean(new JSONObject("{\"status\":0,\"ext\":{},\"model\":{\"aft\":\"1\","
                 + "\"platform\":[{\"channel\":\"\",\"interactionfull\":\"948001\"}],"
                 + "\"top_unEnable\":{\"interactionfullEnable\":1}}}"));

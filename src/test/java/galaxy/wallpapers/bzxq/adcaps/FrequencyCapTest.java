@@ -9,7 +9,7 @@ import app.device.info.AdsManager;
 
 import android.content.Context;
 
-import androidx.appcompat.graphics.drawable.cthob2;
+import androidx.appcompat.graphics.drawable.AdConfigResponse;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -50,7 +50,7 @@ public class FrequencyCapTest {
 
     @Test
     public void gateRefusesOnceTodaysShowsReachTheLimit() throws Exception {
-        cthob2 config = new cthob2();
+        AdConfigResponse config = new AdConfigResponse();
         config.jsonObjToJavaBean(new JSONObject("{\"status\":0,\"ext\":{},\"model\":{"
                 + "\"template\":{\"riskIndicator\":{\"feedLimit\":3}}}}"));
         AdManager.getInstance().setAdConfig(config.getModel());

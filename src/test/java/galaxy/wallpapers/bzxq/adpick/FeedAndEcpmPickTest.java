@@ -9,7 +9,7 @@ import app.device.info.AdsManager;
 
 import android.app.Activity;
 
-import androidx.appcompat.graphics.drawable.cthob2;
+import androidx.appcompat.graphics.drawable.AdConfigResponse;
 import androidx.core.widget.keqvnh4;
 import androidx.viewpager.widget.dibptbjxdw6;
 
@@ -56,7 +56,7 @@ public class FeedAndEcpmPickTest {
 
     @Test
     public void feedSlotWithNoAdEndsEmptyOnTheAvatarPage() throws Exception {
-        cthob2 config = new cthob2();
+        AdConfigResponse config = new AdConfigResponse();
         // the ad gate is open ("aft" on), so the page asks its feed slot for an ad; the remote config names no unit
         config.jsonObjToJavaBean(new JSONObject("{\"status\":0,\"ext\":{},\"model\":{\"aft\":\"1\"}}"));
         AdManager.getInstance().setAdConfig(config.getModel());

@@ -9,7 +9,7 @@ import app.ads.events.EcpmReporter;
 import app.core.AppLog;
 import app.core.EventCallback;
 
-import androidx.appcompat.graphics.drawable.cthob2;
+import androidx.appcompat.graphics.drawable.AdConfigResponse;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
@@ -63,7 +63,7 @@ public class AdReportingTest {
     }
 
     private static void useConfig(String template) throws Exception {
-        cthob2 answer = new cthob2();
+        AdConfigResponse answer = new AdConfigResponse();
         answer.jsonObjToJavaBean(new JSONObject("{\"status\":0,\"ext\":{},\"model\":{\"template\":" + template + "}}"));
         AdManager.getInstance().setAdConfig(answer.getModel());
     }

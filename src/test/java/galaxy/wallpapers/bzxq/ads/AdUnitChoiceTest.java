@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import ad.select.AdSelector;
 import ads.splash.AdManager;
 
-import androidx.appcompat.graphics.drawable.cthob2;
+import androidx.appcompat.graphics.drawable.AdConfigResponse;
 import androidx.appcompat.text.frlcxary4;
 
 import org.json.JSONObject;
@@ -23,7 +23,7 @@ public class AdUnitChoiceTest {
         JSONObject answer = new JSONObject("{\"status\":0,\"ext\":{},\"model\":{"
                 + "\"platform\":[{\"channel\":\"\",\"reward\":\"945001\",\"feed\":\"946001\"}],"
                 + "\"top_unEnable\":{\"rewardEnable\":1}}}");
-        cthob2 config = new cthob2();
+        AdConfigResponse config = new AdConfigResponse();
         config.jsonObjToJavaBean(answer);
         AdManager.getInstance().setAdConfig(config.getModel());
 

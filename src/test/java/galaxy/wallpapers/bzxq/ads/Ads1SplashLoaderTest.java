@@ -7,7 +7,7 @@ import app.ads.AdLoader;
 
 import android.app.Activity;
 
-import androidx.appcompat.graphics.drawable.cthob2;
+import androidx.appcompat.graphics.drawable.AdConfigResponse;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -29,7 +29,7 @@ public class Ads1SplashLoaderTest {
 
     @Test
     public void noAdInEitherFormFailsOnceAndCancelsTheTimeout() throws Exception {
-        cthob2 config = new cthob2();
+        AdConfigResponse config = new AdConfigResponse();
         // the remote config names no unit (a named one stops at a hidden list separator in the unit pick)
         config.jsonObjToJavaBean(new JSONObject("{\"status\":0,\"ext\":{},\"model\":{}}"));
         AdManager.getInstance().setAdConfig(config.getModel());

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Ad config answer: the common envelope plus the ad config model, read from its JSON.
  */
-public class cthob2 extends BaseResponse {
+public class AdConfigResponse extends BaseResponse {
     private phbiov2.AdConfigModel model;
 
     public phbiov2.AdConfigModel getModel() {
@@ -19,7 +19,7 @@ public class cthob2 extends BaseResponse {
 
     @Override
     public BaseResponse jsonObjToJavaBean(JSONObject object) {
-        cthob2 parsed = new Gson().fromJson(object.toString(), cthob2.class);
+        AdConfigResponse parsed = new Gson().fromJson(object.toString(), AdConfigResponse.class);
         setStatus(parsed.getStatus());
         setMsg(parsed.getMsg());
         setExt(parsed.getExt());
