@@ -15,7 +15,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.text.frlcxary4;
-import androidx.asynclayoutinflater.view.phbiov2;
+import androidx.asynclayoutinflater.view.AdConfigData;
 import androidx.core.net.ktkcufyad1;
 import androidx.customview.widget.cmcmdvafng8;
 
@@ -38,7 +38,7 @@ import java.util.Set;
  */
 public class AdSelector {
 
-    private static boolean isUnitEnabled(int type, phbiov2.UnitedEnable enable) {
+    private static boolean isUnitEnabled(int type, AdConfigData.UnitedEnable enable) {
         boolean trueFeedback = false;
         switch (type) {
             case 1: //开屏广告
@@ -196,7 +196,7 @@ public class AdSelector {
     }
 
 
-    private static HashMap<String, String> buildWeights(phbiov2.PriorityBean bean) {
+    private static HashMap<String, String> buildWeights(AdConfigData.PriorityBean bean) {
         HashMap<String, String> weightMap = new HashMap<String, String>();
         if(bean.getCsj() > 0 || bean.getGdt() > 0 || bean.getDk() > 0 || bean.getOfficial() > 0 || bean.getTo() > 0
                 || bean.getKs() > 0 || bean.getOw() > 0
@@ -281,10 +281,10 @@ public class AdSelector {
      * @param msg    原始数据
      * @param type   类型
      */
-    private static frlcxary4 buildPriorityAd(phbiov2.PositionBean msg, int type) {
+    private static frlcxary4 buildPriorityAd(AdConfigData.PositionBean msg, int type) {
         trackFlag(2306516427656406176L);
         frlcxary4 adRecord = null;
-        phbiov2.PriorityBean priorityBean = msg.getPriority2020();
+        AdConfigData.PriorityBean priorityBean = msg.getPriority2020();
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (priorityBean != null) {
@@ -380,10 +380,10 @@ public class AdSelector {
     private static frlcxary4 loadPlatformAd(String channel, int type) {
         trackFlag(8191123822867156023L);
         frlcxary4 adRecord = null;
-        List<phbiov2.PlatformBean> adPlatform = AdManager.getInstance().getAdConfig().getPlatform();
-        phbiov2.PlatformBean config = null;
+        List<AdConfigData.PlatformBean> adPlatform = AdManager.getInstance().getAdConfig().getPlatform();
+        AdConfigData.PlatformBean config = null;
         if (adPlatform != null && adPlatform.size() > 0) {
-            for (phbiov2.PlatformBean bean : adPlatform) {
+            for (AdConfigData.PlatformBean bean : adPlatform) {
                 if (bean.getChannel().equals(channel)) {
                     trackFlag(4583804117583139367L);
                     config = bean;
@@ -444,7 +444,7 @@ public class AdSelector {
      * @param channel 渠道
      * @param type    类型
      */
-    private static frlcxary4 buildPositionAd(phbiov2.PositionBean msg, String channel, int type) {
+    private static frlcxary4 buildPositionAd(AdConfigData.PositionBean msg, String channel, int type) {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         String key = null;
@@ -508,7 +508,7 @@ public class AdSelector {
         }
         trackFlag(-9038039695040832019L);
         // 检查广告配置是否存在
-        phbiov2.AdConfigModel configModel = AdManager.getInstance().getAdConfig();
+        AdConfigData.AdConfigModel configModel = AdManager.getInstance().getAdConfig();
         if (configModel == null) {
             return null;
         }
@@ -528,8 +528,8 @@ public class AdSelector {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 获取对应的广告位配置
-        List<phbiov2.PositionBean> position = AdManager.getInstance().getAdConfig().getPosition();
-        phbiov2.PositionBean bean = findPosition(position, adId);
+        List<AdConfigData.PositionBean> position = AdManager.getInstance().getAdConfig().getPosition();
+        AdConfigData.PositionBean bean = findPosition(position, adId);
         trackStep(1587938787, 0.09083378F, -1034678124, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 构造并返回广告记录
@@ -549,7 +549,7 @@ public class AdSelector {
             //检查 unEnable 开关配置
             frlcxary4 adRecord = null;
             if(AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                phbiov2.UnitedEnable top_unEnable = AdManager.getInstance().getAdConfig().getTop_unEnable();
+                AdConfigData.UnitedEnable top_unEnable = AdManager.getInstance().getAdConfig().getTop_unEnable();
                 trackStep(1340070131, 0.6294602F, -2000244839,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if(isUnitEnabled(type, top_unEnable)) {
@@ -558,7 +558,7 @@ public class AdSelector {
             } else {
                 trackValue(0.18813783F, -5267265609925091198L, 0.9751769314881432);
                 if(AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                    phbiov2.UnitedEnable csj_unEnable = AdManager.getInstance().getAdConfig().getCsj_unEnable();
+                    AdConfigData.UnitedEnable csj_unEnable = AdManager.getInstance().getAdConfig().getCsj_unEnable();
                     trackStep(-1201888135, 0.117854655F, -1036667205,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if(isUnitEnabled(type, csj_unEnable)) {
@@ -584,8 +584,8 @@ public class AdSelector {
             return null;
         }
         frlcxary4 adRecord = null;
-        List<phbiov2.PositionBean> position = AdManager.getInstance().getAdConfig().getPosition();
-        phbiov2.PositionBean config = findPosition(position, configAdCode);
+        List<AdConfigData.PositionBean> position = AdManager.getInstance().getAdConfig().getPosition();
+        AdConfigData.PositionBean config = findPosition(position, configAdCode);
         trackValue(0.44294345F, -7624138814581162140L, 0.3517819040290896);
         if (config != null) {
             adRecord = buildPositionAd(config, channel, type);
@@ -602,7 +602,7 @@ public class AdSelector {
     private static frlcxary4 loadPriorityAd(int type) {
         trackStep(583614762, 0.50726795F, -277071857, StringDecoder.decode(new byte[]{}, new byte[]{}));
         frlcxary4 adRecord = null;
-        phbiov2.PriorityBean priorityBean = findPriority(AdManager.getInstance().getAdConfig().getPriority(), type);
+        AdConfigData.PriorityBean priorityBean = findPriority(AdManager.getInstance().getAdConfig().getPriority(), type);
         if (priorityBean != null) {
             String channel = null;
             //轮询
@@ -668,7 +668,7 @@ public class AdSelector {
             if (AdManager.getInstance().getAdConfig().getPlatform() != null &&
                     AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
                 trackFlag(6081855354816078245L);
-                for (phbiov2.PlatformBean bean : AdManager.getInstance().getAdConfig().getPlatform()) {
+                for (AdConfigData.PlatformBean bean : AdManager.getInstance().getAdConfig().getPlatform()) {
                     if (bean.getChannel().equals(currentChannel)) { //去除当前的渠道
                         continue;
                     }
@@ -698,7 +698,7 @@ public class AdSelector {
             if (AdManager.getInstance().getAdConfig().getPlatform() != null) {
                 trackFlag(-930228221072158949L);
                 if (AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                    for (phbiov2.PlatformBean bean : AdManager.getInstance().getAdConfig().getPlatform()) {
+                    for (AdConfigData.PlatformBean bean : AdManager.getInstance().getAdConfig().getPlatform()) {
                         if (bean.getChannel().equals(channel)) {
                             trackValue(0.3612929F, 1150273226143273006L, 0.8955293385540722);
                             platformId = bean.getId();
@@ -718,7 +718,7 @@ public class AdSelector {
      * @param priority 优先级配置
      * @param key      轮询下标的存储键
      */
-    private static String rotatePriority(phbiov2.PriorityBean priority, String key) {
+    private static String rotatePriority(AdConfigData.PriorityBean priority, String key) {
         String channel = null;
         if (priority.getNewPriority() == null || priority.getNewPriority().length <= 0) {
             trackStep(208182440, 0.85444754F, 303918671,
@@ -771,12 +771,12 @@ public class AdSelector {
         return channel;
     }
 
-    private static phbiov2.PriorityBean findPriority(List<phbiov2.PriorityBean> prioritys, int type) {
+    private static AdConfigData.PriorityBean findPriority(List<AdConfigData.PriorityBean> prioritys, int type) {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        phbiov2.PriorityBean config = null;
+        AdConfigData.PriorityBean config = null;
         if (prioritys != null && prioritys.size() > 0) {
-            for (phbiov2.PriorityBean bean : prioritys) {
+            for (AdConfigData.PriorityBean bean : prioritys) {
                 if (bean.getType() == type) {
                     trackStep(-601392323, 0.35565418F, 987007290,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -857,8 +857,8 @@ public class AdSelector {
         if (AdManager.getInstance().getAdConfig() == null) return null;
         trackValue(0.25827312F, -5962041940887267215L, 0.356438917000781);
         frlcxary4 adRecord = null;
-        List<phbiov2.PositionBean> position = AdManager.getInstance().getAdConfig().getPosition();
-        phbiov2.PositionBean config = findPosition(position, adId);
+        List<AdConfigData.PositionBean> position = AdManager.getInstance().getAdConfig().getPosition();
+        AdConfigData.PositionBean config = findPosition(position, adId);
         if(config != null) {
             trackFlag(4810260763171138730L);
             if(config.getType() == 0) {
@@ -877,7 +877,7 @@ public class AdSelector {
         trackStep(235525720, 0.78299123F, -2025385987,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         int type = 0;
-        phbiov2.PositionBean config = findPosition(AdManager.getInstance().getAdConfig().getPosition(), adId);
+        AdConfigData.PositionBean config = findPosition(AdManager.getInstance().getAdConfig().getPosition(), adId);
         if (config != null && channel != null) {
             trackFlag(-1733958786765572927L);
             trackValue(0.88507193F, -6562364657803311504L, 0.905249618233116);
@@ -926,10 +926,10 @@ public class AdSelector {
     }
 
     //获取广告位
-    private static phbiov2.PositionBean findPosition(List<phbiov2.PositionBean> positions, String adId) {
-        phbiov2.PositionBean config = null;
+    private static AdConfigData.PositionBean findPosition(List<AdConfigData.PositionBean> positions, String adId) {
+        AdConfigData.PositionBean config = null;
         if (positions != null && positions.size() > 0) {
-            for (phbiov2.PositionBean bean : positions) {
+            for (AdConfigData.PositionBean bean : positions) {
                 trackStep(-617555633, 0.13378459F, -631337808, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (bean.getCode().equals(adId)) {
                     config = bean;
@@ -948,12 +948,12 @@ public class AdSelector {
     public static frlcxary4 getFallbackAd(int type) {
         frlcxary4 adRecord = null;
         String channel = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-        phbiov2.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        AdConfigData.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
         trackFlag(3949761441165996311L);
         if (adConfigModel != null) {
-            List<phbiov2.PlatformBean> adPlatforms = adConfigModel.getPlatform();
+            List<AdConfigData.PlatformBean> adPlatforms = adConfigModel.getPlatform();
             if (adPlatforms != null && !adPlatforms.isEmpty()) {
-                for (phbiov2.PlatformBean adPlatform : adPlatforms) {
+                for (AdConfigData.PlatformBean adPlatform : adPlatforms) {
                     trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(adPlatform.getChannel())) {
@@ -991,7 +991,7 @@ public class AdSelector {
     }
 
     //构建独立配置
-    public static frlcxary4 buildAdFromPosition(phbiov2.PositionBean config, String channel) {
+    public static frlcxary4 buildAdFromPosition(AdConfigData.PositionBean config, String channel) {
         if (DeviceHelper.isNullOrEmpty(channel)) {
             trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1033,12 +1033,12 @@ public class AdSelector {
     public static frlcxary4 buildChannelAd(int type, String channel) {
         trackStep(-1094999713, 0.99790895F, 185049193,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        phbiov2.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
-        phbiov2.PlatformBean config = null;
+        AdConfigData.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        AdConfigData.PlatformBean config = null;
         if(adConfigModel != null && AdManager.getInstance().getAdConfig().getPlatform() != null &&
                 AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             trackFlag(5521263726179617784L);
-            for (phbiov2.PlatformBean bean : AdManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigData.PlatformBean bean : AdManager.getInstance().getAdConfig().getPlatform()) {
                 if(bean.getChannel().equals(channel)) {
                     config = bean;
                     break;

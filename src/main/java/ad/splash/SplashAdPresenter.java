@@ -29,7 +29,7 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.frlcxary4;
 import androidx.appcompat.view.menu.nxdwhluuw5;
-import androidx.asynclayoutinflater.view.phbiov2;
+import androidx.asynclayoutinflater.view.AdConfigData;
 import androidx.vectordrawable.graphics.drawable.etkgpixr3;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -296,11 +296,11 @@ public class SplashAdPresenter extends AdReporter implements AdView, ResultListe
         MediationAdSlot.Builder mediationBuilder = bidBuilder.setSplashShakeButton(this.adConfig.isSplashShakeBtn());
         String platformId = AdSelector.getPlatformId(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), -314729169);
-        phbiov2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigData.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         String bottomCode = null;
         if (adConfig != null && adConfig.getIsForceWaterfall() != 1) {
             traceState(true, false, -866477786376333830L);
-            phbiov2.UnitedEnable csj_unEnable = adConfig.getCsj_unEnable();
+            AdConfigData.UnitedEnable csj_unEnable = adConfig.getCsj_unEnable();
             if (csj_unEnable != null) {
                 bottomCode = csj_unEnable.getSplashBottomCode();
             }

@@ -9,7 +9,7 @@ import app.ads.util.AdUtils;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.asynclayoutinflater.view.phbiov2;
+import androidx.asynclayoutinflater.view.AdConfigData;
 import androidx.core.internal.view.AppConfig;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -148,7 +148,7 @@ public class AdInitializer {
         JSONArray jsonArray = new JSONArray();
         decode(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.13859397f);
 
-        phbiov2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigData.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
 
         if(adConfig != null){
             int slotIds = adConfig.getRitValue();
@@ -174,7 +174,7 @@ public class AdInitializer {
         markStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.88961154f);
         segment.setUserId(AdManager.getInstance().getAdvertisingId());
         segment.setChannel(AdManager.getInstance().getChannel());
-        phbiov2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigData.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         decode(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.105344534f);
 
         if (adConfig != null) {
@@ -203,7 +203,7 @@ public class AdInitializer {
     }
 
     private boolean isTemplateValid() {
-        phbiov2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigData.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         markStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.70566785f);
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();

@@ -1,10 +1,10 @@
 package adapter.interstitial;
 
-import androidx.asynclayoutinflater.view.phbiov2;
+import androidx.asynclayoutinflater.view.AdConfigData;
 
 /**
  * Receives the ad config model once it has been fetched (null when the answer held none).
  */
 public interface ProbeListener {
-    void onResult(phbiov2.AdConfigModel model);
+    void onResult(AdConfigData.AdConfigModel model);
 }

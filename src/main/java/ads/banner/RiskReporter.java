@@ -24,7 +24,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
 
-import androidx.asynclayoutinflater.view.phbiov2;
+import androidx.asynclayoutinflater.view.AdConfigData;
 import androidx.core.internal.view.AppConfig;
 import androidx.core.net.pdmyavjmv3;
 
@@ -213,7 +213,7 @@ public class RiskReporter implements AdProvider {
     }
 
     private AppConfig.RiskIndicator loadRiskIndicator() {
-        phbiov2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigData.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         traceStep(true, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4581855F);
         AppConfig template;
         AppConfig.RiskIndicator riskIndicator = (adConfig == null || (template = adConfig.getTemplate()) == null) ? null : template.getRiskIndicator();

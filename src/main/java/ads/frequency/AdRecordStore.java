@@ -13,7 +13,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
-import androidx.asynclayoutinflater.view.phbiov2;
+import androidx.asynclayoutinflater.view.AdConfigData;
 import androidx.core.internal.view.AppConfig;
 
 import com.alipay.sdk.binding2.eyg3;
@@ -188,7 +188,7 @@ public class AdRecordStore {
     }
 
     private AppConfig.RiskIndicator getIndicator() {
-        phbiov2.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigData.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig template = config.getTemplate();
             if (template != null) {

@@ -12,7 +12,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.appcompat.view.menu.rduurf1;
-import androidx.asynclayoutinflater.view.phbiov2;
+import androidx.asynclayoutinflater.view.AdConfigData;
 import androidx.core.net.ktkcufyad1;
 import androidx.customview.widget.cmcmdvafng8;
 
@@ -31,7 +31,7 @@ public class AdManager {
     private Context context;
     private AdRequest adRequest;
     public ktkcufyad1 adRequestConfig;
-    private phbiov2.AdConfigModel adConfig;
+    private AdConfigData.AdConfigModel adConfig;
     private rduurf1 adInfo;
     private boolean fetchDone;
     private boolean sdkStarted;
@@ -92,11 +92,11 @@ public class AdManager {
         return context;
     }
 
-    public phbiov2.AdConfigModel getAdConfig() {
+    public AdConfigData.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
-    public void setAdConfig(phbiov2.AdConfigModel adConfig) {
+    public void setAdConfig(AdConfigData.AdConfigModel adConfig) {
         this.adConfig = adConfig;
     }
 

@@ -26,7 +26,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.frlcxary4;
 import androidx.appcompat.view.menu.nxdwhluuw5;
-import androidx.asynclayoutinflater.view.phbiov2;
+import androidx.asynclayoutinflater.view.AdConfigData;
 import androidx.core.internal.view.AppConfig;
 import androidx.vectordrawable.graphics.drawable.etkgpixr3;
 
@@ -140,7 +140,7 @@ public class RewardVideoAdapter extends AdReporter
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10435153247777618);
 
         // Display the video ad loading icon
-        final phbiov2.AdConfigModel model = AdManager.getInstance().getAdConfig();
+        final AdConfigData.AdConfigModel model = AdManager.getInstance().getAdConfig();
         if (model != null) {
             final AppConfig adConfig = model.getTemplate();
             if (adConfig != null) {

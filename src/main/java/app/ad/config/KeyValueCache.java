@@ -1,6 +1,6 @@
 package app.ad.config;
 
-import androidx.asynclayoutinflater.view.phbiov2;
+import androidx.asynclayoutinflater.view.AdConfigData;
 
 import app.ads.reward.StringFogDecoder;
 
@@ -20,7 +20,7 @@ public class KeyValueCache {
     }
 
     // Resets the cached counters once the stored expiry time has passed.
-    public static void applyAdConfig(phbiov2.AdConfigModel adConfig) {
+    public static void applyAdConfig(AdConfigData.AdConfigModel adConfig) {
         if (adConfig == null) {
             return;
         }

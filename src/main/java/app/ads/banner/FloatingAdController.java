@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.asynclayoutinflater.view.phbiov2;
+import androidx.asynclayoutinflater.view.AdConfigData;
 import androidx.core.internal.view.AppConfig;
 
 import com.alipay.sdk.m.ui2.jbhd8;
@@ -68,7 +68,7 @@ public class FloatingAdController {
     }
 
     private static String tipsText() {
-        phbiov2.AdConfigModel model = AdManager.getInstance().getAdConfig();
+        AdConfigData.AdConfigModel model = AdManager.getInstance().getAdConfig();
         AppConfig template = model == null ? null : model.getTemplate();
         return template == null ? null : template.getRewardVideoTips();
     }

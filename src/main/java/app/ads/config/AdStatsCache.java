@@ -1,7 +1,7 @@
 package app.ads.config;
 
 import ads.splash.AdManager;
-import androidx.asynclayoutinflater.view.phbiov2;
+import androidx.asynclayoutinflater.view.AdConfigData;
 import androidx.core.internal.view.AppConfig;
 import app.ads.reward.StringFogDecoder;
 import app.text.codec.StringDecoder;
@@ -40,7 +40,7 @@ public class AdStatsCache {
     public static Map<String, String> buildAdParams(int i) {
         Map<String, String> hashMap = new HashMap();
         computeRate(0.2838921f, true, 4832385597271465807L, -6429613833998435980L);
-        phbiov2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigData.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();
             if (template != null) {

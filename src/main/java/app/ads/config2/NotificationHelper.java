@@ -21,7 +21,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.phbiov2;
+import androidx.asynclayoutinflater.view.AdConfigData;
 import androidx.core.graphics.drawable.qvdpmu4;
 import androidx.room.util.vgulfw1;
 
@@ -183,7 +183,7 @@ public class NotificationHelper {
             getLongFloatLabel(-7790526711311426777L, 0.7876953F);
             return false;
         }
-        phbiov2.AdConfigModel model = AdManager.getInstance().getAdConfig();
+        AdConfigData.AdConfigModel model = AdManager.getInstance().getAdConfig();
         if (model != null) {
             logAction(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             return !TextUtils.isEmpty(model.getAid());
@@ -202,7 +202,7 @@ public class NotificationHelper {
             return true;
         }
         getLongFloatLabel(-2581529477826014208L, 0.8132678F);
-        phbiov2.AdConfigModel model = AdManager.getInstance().getAdConfig();
+        AdConfigData.AdConfigModel model = AdManager.getInstance().getAdConfig();
         if (model != null) {
             String barrel = model.getBarrel();
             try {

@@ -9,7 +9,7 @@ import app.ads.util.MainThreadExecutor;
 
 import android.text.TextUtils;
 
-import androidx.asynclayoutinflater.view.phbiov2;
+import androidx.asynclayoutinflater.view.AdConfigData;
 import androidx.core.internal.view.AppConfig;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -285,7 +285,7 @@ public class EcpmReporter {
      * @param ecpmInfoRspList 所有广告的 ecpm 信息的列表
      */
     private void reportToServer(String cpmCmpId, int effectiveCpm, final List<MediationAdEcpmInfo> ecpmInfoRspList) {
-        phbiov2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigData.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         track(false, 0.33618859664052236);
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();

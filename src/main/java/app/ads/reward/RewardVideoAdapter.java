@@ -17,7 +17,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.frlcxary4;
 import androidx.appcompat.view.menu.nxdwhluuw5;
-import androidx.asynclayoutinflater.view.phbiov2;
+import androidx.asynclayoutinflater.view.AdConfigData;
 import androidx.core.internal.view.AppConfig;
 import androidx.vectordrawable.graphics.drawable.etkgpixr3;
 
@@ -109,7 +109,7 @@ public class RewardVideoAdapter extends AdReporter implements
      */
     @Override
     public void present(ATRewardVideoAd ad, RewardAdCallbacks.VideoAdListener listener) {
-        phbiov2.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigData.AdConfigModel config = AdManager.getInstance().getAdConfig();
 
         RewardVideoAdapter.lookupString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (config != null ) {

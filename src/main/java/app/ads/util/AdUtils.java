@@ -8,7 +8,7 @@ import android.view.DisplayCutout;
 import android.view.View;
 import android.view.WindowInsets;
 
-import androidx.asynclayoutinflater.view.phbiov2;
+import androidx.asynclayoutinflater.view.AdConfigData;
 import androidx.core.internal.view.AppConfig;
 import androidx.core.os.oilyi6;
 
@@ -19,7 +19,7 @@ import com.alipay.sdk.m.g.dmgqgkqd0;
  */
 public class AdUtils {
 
-    private static phbiov2.AdConfigModel config() {
+    private static AdConfigData.AdConfigModel config() {
         return AdManager.getInstance().getAdConfig();
     }
 
@@ -30,32 +30,32 @@ public class AdUtils {
     }
 
     public static String getPlatformId() {
-        phbiov2.AdConfigModel config = config();
+        AdConfigData.AdConfigModel config = config();
         return config == null ? null : config.getPlatform_str();
     }
 
     public static AppConfig.BottomNavigationList getNavigationList() {
-        phbiov2.AdConfigModel config = config();
+        AdConfigData.AdConfigModel config = config();
         return config == null ? null : config.getSourceNavigationList();
     }
 
     public static long getRegisterTime() {
-        phbiov2.AdConfigModel config = config();
+        AdConfigData.AdConfigModel config = config();
         return config == null ? 0 : config.getRegister_time();
     }
 
     public static int getDeviceFlag() {
-        phbiov2.AdConfigModel config = config();
+        AdConfigData.AdConfigModel config = config();
         return config == null ? 0 : config.getSwitchTo();
     }
 
     public static int getTurn2() {
-        phbiov2.AdConfigModel config = config();
+        AdConfigData.AdConfigModel config = config();
         return config == null ? 0 : config.getTurn();
     }
 
     public static int getAdTurn2() {
-        phbiov2.AdConfigModel config = config();
+        AdConfigData.AdConfigModel config = config();
         return config == null ? 0 : config.getAdTurn();
     }
 

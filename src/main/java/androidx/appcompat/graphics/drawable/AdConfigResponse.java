@@ -1,6 +1,6 @@
 package androidx.appcompat.graphics.drawable;
 
-import androidx.asynclayoutinflater.view.phbiov2;
+import androidx.asynclayoutinflater.view.AdConfigData;
 import androidx.databinding.adapters.BaseResponse;
 
 import com.google.gson.Gson;
@@ -11,9 +11,9 @@ import org.json.JSONObject;
  * Ad config answer: the common envelope plus the ad config model, read from its JSON.
  */
 public class AdConfigResponse extends BaseResponse {
-    private phbiov2.AdConfigModel model;
+    private AdConfigData.AdConfigModel model;
 
-    public phbiov2.AdConfigModel getModel() {
+    public AdConfigData.AdConfigModel getModel() {
         return this.model;
     }
 

@@ -21,7 +21,7 @@ import android.util.TypedValue;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.phbiov2;
+import androidx.asynclayoutinflater.view.AdConfigData;
 import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.m.resources.rmvmrdko6;
@@ -215,7 +215,7 @@ public class ahkmj5 extends View {
         }
         canvas.save();
         trace(-6451900385602998829L, 0.23387891F, 3565788010397784520L, 0.23221368F);
-        phbiov2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigData.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         String text = null;
         if (adConfig != null) {
             text = adConfig.getTemplate().getRewardVideoTips();

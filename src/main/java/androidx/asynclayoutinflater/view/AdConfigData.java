@@ -11,9 +11,9 @@ import org.json.JSONObject;
 /**
  * Configuration holder whose inner bean classes mirror a nested JSON layout. AdConfigModel,
  * PositionBean, PriorityBean, Originalities and UnitedEnable are non-static inner classes, so each
- * needs an enclosing phbiov2 instance to be created. PlatformBean is static and does not.
+ * needs an enclosing AdConfigData instance to be created. PlatformBean is static and does not.
  */
-public class phbiov2 extends BaseResponse {
+public class AdConfigData extends BaseResponse {
     /**
      * Exposed only through getModel. No default is supplied, so callers must allow for null.
      */
@@ -37,7 +37,7 @@ public class phbiov2 extends BaseResponse {
     }
 
     /**
-     * Inner class: creating one outside phbiov2 requires an enclosing instance, for example
+     * Inner class: creating one outside AdConfigData requires an enclosing instance, for example
      * outer.new AdConfigModel(). A reflective or JSON mapper that cannot supply the outer instance
      * cannot construct it.
      */
@@ -451,7 +451,7 @@ public class phbiov2 extends BaseResponse {
     }
 
     /**
-     * Static nested class, so it can be created without a phbiov2 instance, unlike its sibling
+     * Static nested class, so it can be created without a AdConfigData instance, unlike its sibling
      * beans. Each ad type appears as a String paired with an int render-type field of matching
      * name.
      */
@@ -644,7 +644,7 @@ public class phbiov2 extends BaseResponse {
     }
 
     /**
-     * Inner class, so construction needs an enclosing phbiov2. Per-provider codes are Strings,
+     * Inner class, so construction needs an enclosing AdConfigData. Per-provider codes are Strings,
      * each with an int render type where one is declared. Enable flags are ints.
      */
     public class PositionBean {
@@ -669,7 +669,7 @@ public class phbiov2 extends BaseResponse {
         private String official;
         private int officialRenderType;
         /**
-         * Holds a nested Originalities, which is itself an inner class of phbiov2.
+         * Holds a nested Originalities, which is itself an inner class of AdConfigData.
          */
         private Originalities originalities;
         private String ow;
