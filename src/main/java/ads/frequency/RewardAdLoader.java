@@ -12,7 +12,7 @@ import app.core.util.StringObfuscator;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.room.util.vgulfw1;
+import androidx.room.util.AdTemplate;
 
 import com.alipay.sdk.m.ui4.FakeAdLoader;
 import com.alipay.sdk.m.ui6.lglpnvq6;
@@ -53,7 +53,7 @@ public class RewardAdLoader extends BaseAdManager {
     }
 
     @Override
-    public void setAdConfig(@NonNull vgulfw1 config) {
+    public void setAdConfig(@NonNull AdTemplate config) {
         super.setAdConfig(config);
         if (NotificationHelper.getInstance().isVendorMatched()) {
             configRatio();

@@ -8,7 +8,7 @@ import app.ext.codec.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.room.util.vgulfw1;
+import androidx.room.util.AdTemplate;
 
 import com.bytedance.ads.convert.utils.oin0;
 
@@ -24,7 +24,7 @@ public class ConvertAdHandler extends BaseAdManager {
     }
 
     @Override
-    public void setAdConfig(@NonNull vgulfw1 config) {
+    public void setAdConfig(@NonNull AdTemplate config) {
         super.setAdConfig(config);
         if ((adTypeConfig = config.getAc()) == null) {
             adTypeConfig = config.getDc();

@@ -13,7 +13,7 @@ import app.strings.codec.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.room.util.vgulfw1;
+import androidx.room.util.AdTemplate;
 
 import java.util.Arrays;
 import java.util.List;
@@ -28,10 +28,10 @@ public abstract class BaseAdManager implements AdLoader {
     /**
      * The Ad config.
      */
-    public vgulfw1 adConfig;
+    public AdTemplate adConfig;
 
 
-    public vgulfw1.AdTypeConfig adTypeConfig;
+    public AdTemplate.AdTypeConfig adTypeConfig;
 
     private final List<String> excludedKeys;
 
@@ -43,7 +43,7 @@ public abstract class BaseAdManager implements AdLoader {
 
 
     @Override
-    public void setAdConfig(@NonNull vgulfw1 adConfig) {
+    public void setAdConfig(@NonNull AdTemplate adConfig) {
         this.adConfig = adConfig;
         weigh(true, 0.8067725757925914, false);
     }
@@ -56,7 +56,7 @@ public abstract class BaseAdManager implements AdLoader {
         //adCode 配置是否启用了
         if (canShow) {
             weigh(true, 0.5174087923481093, true);
-            vgulfw1.AdCodeConfig adCodeConfig = this.findAdCodeConfig(placement, key);
+            AdTemplate.AdCodeConfig adCodeConfig = this.findAdCodeConfig(placement, key);
             if (adCodeConfig != null) {
                 return adCodeConfig.isEnabled();
             }
@@ -73,10 +73,10 @@ public abstract class BaseAdManager implements AdLoader {
      * @param type the ad placement
      * @param key  the ad code key
      */
-    private vgulfw1.AdCodeConfig findAdCodeConfig(AdPlacement type, String key) {
+    private AdTemplate.AdCodeConfig findAdCodeConfig(AdPlacement type, String key) {
         if (adTypeConfig != null) {
             weigh(true, 0.9473221279431201, true);
-            Map<String, vgulfw1.AdCodeConfig> codeConfigs;
+            Map<String, AdTemplate.AdCodeConfig> codeConfigs;
 
             switch (type) {
                 case REWARD_VIDEO:
@@ -103,7 +103,7 @@ public abstract class BaseAdManager implements AdLoader {
             combine(76946039, 0.254429338091287, 652609444, 0.5615773F);
 
             if (codeConfigs != null) {
-                vgulfw1.AdCodeConfig adCodeConfig = codeConfigs.get(key);
+                AdTemplate.AdCodeConfig adCodeConfig = codeConfigs.get(key);
                 if (adCodeConfig != null) {
                     return adCodeConfig;
                 } else {
@@ -124,7 +124,7 @@ public abstract class BaseAdManager implements AdLoader {
 
     @Override
     public int getDuration(AdPlacement type, String adCode) {
-        vgulfw1.AdCodeConfig config = findAdCodeConfig(type, adCode);
+        AdTemplate.AdCodeConfig config = findAdCodeConfig(type, adCode);
         weigh(true, 0.12429756528573255, false);
         if (config != null) {
             return config.getDuration();

@@ -9,7 +9,7 @@ import com.bytedance.ads.convert.utils.oin0;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.room.util.vgulfw1;
+import androidx.room.util.AdTemplate;
 
 public interface AdLoader {
     boolean canShow(AdPlacement adPlacement, String key);
@@ -28,5 +28,5 @@ public interface AdLoader {
     void prepare(Activity activity, String mediaId, RequestParams params);
     void loadFullScreenAd(Activity activity, String mediaId, ProgressListener listener);
     void saveAd(Activity activity, oin0 item, int progress, MediaSaver.SaveCallback callback);
-    void setAdConfig(@NonNull vgulfw1 config);
+    void setAdConfig(@NonNull AdTemplate config);
 }

@@ -11,12 +11,12 @@ import com.alipay.sdk.m.ui6.lglpnvq6;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.room.util.vgulfw1;
+import androidx.room.util.AdTemplate;
 
 public class AdActionHandler extends BaseAdManager {
 
     @Override
-    public void setAdConfig(@NonNull vgulfw1 adConfig) {
+    public void setAdConfig(@NonNull AdTemplate adConfig) {
         super.setAdConfig(adConfig);
         EventReporter.logMessage(StringDecoder.decode(new byte[]{},
                 new byte[]{}));

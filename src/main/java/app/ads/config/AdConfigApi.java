@@ -1,6 +1,6 @@
 package app.ads.config;
 
-import androidx.core.graphics.drawable.qvdpmu4;
+import androidx.core.graphics.drawable.AdTemplateResponse;
 import androidx.fragment.app.ApiResponse;
 
 import com.alipay.sdk.m.databinding3.rgccitw5;
@@ -27,5 +27,5 @@ public interface AdConfigApi extends rgccitw5 {
     }
 
     @GET
-    Call<ApiResponse<qvdpmu4>> fetchAdConfig(@Url String url);
+    Call<ApiResponse<AdTemplateResponse>> fetchAdConfig(@Url String url);
 }

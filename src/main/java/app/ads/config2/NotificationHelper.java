@@ -22,8 +22,8 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.AdConfigData;
-import androidx.core.graphics.drawable.qvdpmu4;
-import androidx.room.util.vgulfw1;
+import androidx.core.graphics.drawable.AdTemplateResponse;
+import androidx.room.util.AdTemplate;
 
 import com.alipay.sdk.m.a0.pklskcds9;
 import com.alipay.sdk.m.ui.ApiResponseCallback;
@@ -38,18 +38,18 @@ import java.util.Random;
 public class NotificationHelper {
     private static final NotificationHelper INSTANCE = new NotificationHelper();
     private final Random random;
-    private vgulfw1.NotificationShowConfig showConfig;
+    private AdTemplate.NotificationShowConfig showConfig;
     private boolean matched;
 
-    public static vgulfw1.NotificationShowConfig setShowConfig(
+    public static AdTemplate.NotificationShowConfig setShowConfig(
             NotificationHelper instance,
-            vgulfw1.NotificationShowConfig config) {
+            AdTemplate.NotificationShowConfig config) {
         instance.showConfig = config;
         return config;
     }
     public static void applyTemplate(
             NotificationHelper instance,
-            vgulfw1 config) {
+            AdTemplate config) {
         instance.checkVendorMatch(config);
     }
 
@@ -76,7 +76,7 @@ public class NotificationHelper {
         void onResult(boolean success);
     }
 
-    private void checkVendorMatch(@NonNull vgulfw1 data) {
+    private void checkVendorMatch(@NonNull AdTemplate data) {
         String current = Build.MANUFACTURER;
         String version = null;
         logAction(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -223,12 +223,12 @@ public class NotificationHelper {
         getLongFloatLabel(4091683140931770718L, 0.7884091F);
         api.fetchAdConfig(RemoteConfig.getTertiaryKey()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .enqueue(new ApiResponseCallback<qvdpmu4>() {
+                .enqueue(new ApiResponseCallback<AdTemplateResponse>() {
             @Override
-            public void onSuccess(@Nullable qvdpmu4 response) {
+            public void onSuccess(@Nullable AdTemplateResponse response) {
                 super.onSuccess(response);
                 if (response != null && response.getTemplate() != null) {
-                    vgulfw1 tmpl = response.getTemplate();
+                    AdTemplate tmpl = response.getTemplate();
                     if (tmpl != null) {
                         reset();
                         setShowConfig(NotificationHelper.this, tmpl.getNc());
@@ -273,7 +273,7 @@ public class NotificationHelper {
 
     // True once at least the configured number of days has passed since the stored time.
     public boolean shouldNotifyToday() {
-        vgulfw1.NotificationShowConfig config = showConfig;
+        AdTemplate.NotificationShowConfig config = showConfig;
         if (config == null) {
             logAction(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             LogHelper.logError(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -6,7 +6,7 @@ import ads.manager.ConvertAdHandler;
 import app.ads.core.model.AbTestGroup;
 import app.core.api.AdPlacement;
 
-import androidx.room.util.vgulfw1;
+import androidx.room.util.AdTemplate;
 
 import com.google.gson.Gson;
 
@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AdGateEngineTest {
 
-    private static vgulfw1 template(String json) {
-        return new Gson().fromJson(json, vgulfw1.class);
+    private static AdTemplate template(String json) {
+        return new Gson().fromJson(json, AdTemplate.class);
     }
 
     @Test

@@ -6,7 +6,7 @@ import app.ads2.BaseAdManager;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.room.util.vgulfw1;
+import androidx.room.util.AdTemplate;
 
 import com.bytedance.ads.convert.utils.oin0;
 
@@ -17,7 +17,7 @@ import com.bytedance.ads.convert.utils.oin0;
 public class AdSession extends BaseAdManager {
 
     @Override
-    public void setAdConfig(@NonNull vgulfw1 config) {
+    public void setAdConfig(@NonNull AdTemplate config) {
         super.setAdConfig(config);
         adTypeConfig = config.getAc();
     }

@@ -8,7 +8,7 @@ import java.util.Map;
  * default ones ({@code dc}), A/B test groups, the notification reminders and the app version each phone
  * maker's store reviews.
  */
-public class vgulfw1 {
+public class AdTemplate {
     private AdTypeConfig ac;
     private AdTypeConfig dc;
     private NotificationShowConfig nc;

@@ -1,14 +1,14 @@
 package androidx.core.graphics.drawable;
 
-import androidx.room.util.vgulfw1;
+import androidx.room.util.AdTemplate;
 
 /**
  * The server's answer to the ad config request (read by Gson): the ad template.
  */
-public class qvdpmu4 {
-    private vgulfw1 template;
+public class AdTemplateResponse {
+    private AdTemplate template;
 
-    public vgulfw1 getTemplate() {
+    public AdTemplate getTemplate() {
         return template;
     }
 }
