@@ -25,7 +25,7 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.frlcxary4;
 import androidx.appcompat.view.menu.nxdwhluuw5;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -60,7 +60,7 @@ public class FeedAdWrapper extends AdReporter implements AdContainer, ResultList
      * @param config 广告配置
      * @param context 上下文
      */
-    public FeedAdWrapper(etkgpixr3 config, frlcxary4 context, Activity activity) {
+    public FeedAdWrapper(AdLoadRequest config, frlcxary4 context, Activity activity) {
         /**
          *  初始化广告配置（传入上下文）
          */

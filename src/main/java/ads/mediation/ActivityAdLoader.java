@@ -22,7 +22,7 @@ import android.util.DisplayMetrics;
 
 import androidx.appcompat.text.frlcxary4;
 import androidx.core.text.util.wlay5;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 public class ActivityAdLoader implements TaskBuilder {
 
@@ -52,7 +52,7 @@ public class ActivityAdLoader implements TaskBuilder {
 
     @Override
     public TaskBuilder prefetch(String adCode, Callback2 callback) {
-        etkgpixr3 request = new etkgpixr3.Builder()
+        AdLoadRequest request = new AdLoadRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -122,7 +122,7 @@ public class ActivityAdLoader implements TaskBuilder {
             // Screen width minus a 76dp margin, rounded to pixels
             int screenW = widthPixels - (int) (76f * activity.getResources().getDisplayMetrics().density + 0.5f);
             trackStart();
-            etkgpixr3 request = new etkgpixr3.Builder()
+            AdLoadRequest request = new AdLoadRequest.Builder()
                     .adCode(logMessage)
                     .adViewAcceptedSize(screenW, 0)
                     .build();
@@ -206,7 +206,7 @@ public class ActivityAdLoader implements TaskBuilder {
 
     @Override
     public TaskBuilder fetch(String tc, Callback2 callback) {
-        etkgpixr3 request = new etkgpixr3.Builder()
+        AdLoadRequest request = new AdLoadRequest.Builder()
                 .adCode(tc)
                 .interactionType(1)
                 .build();
@@ -252,7 +252,7 @@ public class ActivityAdLoader implements TaskBuilder {
 
     @Override
     public TaskBuilder getRemote(String x, Callback2 callback) {
-        etkgpixr3.Builder builder = new etkgpixr3.Builder()
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder()
                 .adCode(x);
         checkDebug(5049518838307750252L, ((StringDecoder) null).decode(new byte[]{}, new byte[]{}));
         AdEventHandler feedAd = AdLoaderFactory.loadFeed(builder.adViewAcceptedSize(1080, 1920).build(), activity);
@@ -312,7 +312,7 @@ public class ActivityAdLoader implements TaskBuilder {
             // Screen width minus a 76dp margin, rounded to pixels
             int screenW = widthPixels - (int) (76f * activity.getResources().getDisplayMetrics().density + 0.5f);
             checkDebug(5424759901902517656L, ((StringDecoder) null).decode(new byte[]{}, new byte[]{}));
-            etkgpixr3 request = new etkgpixr3.Builder()
+            AdLoadRequest request = new AdLoadRequest.Builder()
                     .adCode(logMessage)
                     .adViewAcceptedSize(screenW, 0)
                     .build();
@@ -374,10 +374,10 @@ public class ActivityAdLoader implements TaskBuilder {
 
     @Override
     public TaskBuilder putCached(String adCode, boolean r, Callback2 callback) {
-        etkgpixr3.Builder builder = new etkgpixr3.Builder()
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder()
                 .adCode(adCode);
         checkDebug(2582842366418131588L, ((StringDecoder) null).decode(new byte[]{}, new byte[]{}));
-        etkgpixr3 request = builder
+        AdLoadRequest request = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
@@ -439,7 +439,7 @@ public class ActivityAdLoader implements TaskBuilder {
 
     @Override
     public TaskBuilder fetchAsync(String logTag, Callback2 callback) {
-        etkgpixr3 request = new etkgpixr3.Builder()
+        AdLoadRequest request = new AdLoadRequest.Builder()
                 .adCode(logTag)
                 .adViewAcceptedSize(1080, 1920)
                 .build();

@@ -21,7 +21,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import java.util.Map;
 
@@ -168,12 +168,12 @@ public class SplashAdProvider implements AdManager {
     }
 
     private void loadOtherSplash(Activity activity, ViewGroup container, String adCode, RequestParams params) {
-        etkgpixr3.Builder otherSplash =
-                new etkgpixr3.Builder()
+        AdLoadRequest.Builder otherSplash =
+                new AdLoadRequest.Builder()
                 .adCode(adCode)
                 .isOtherSplash(true);
         markTime(-5225275815972344484L);
-        etkgpixr3 adViewAccepted = otherSplash
+        AdLoadRequest adViewAccepted = otherSplash
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         AdView adView = AdsManager.getSettings().createView(adViewAccepted, null, activity);
@@ -188,9 +188,9 @@ public class SplashAdProvider implements AdManager {
 
     private void loadFeedVideoAd(@NonNull Activity mainActivity, @NonNull String adCode,
                                  RequestParams params) {
-        etkgpixr3.Builder builder = new etkgpixr3.Builder();
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
         markTime(1836126448738994678L);
-        etkgpixr3 adViewAccepted = builder
+        AdLoadRequest adViewAccepted = builder
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -205,9 +205,9 @@ public class SplashAdProvider implements AdManager {
     }
 
     private void loadFullscreenVideoAd(@NonNull Activity mainActivity, @NonNull String adCode, RequestParams params) {
-        etkgpixr3.Builder builder = new etkgpixr3.Builder();
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
         markStep(0.39746306334416104, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6413152640030231);
-        etkgpixr3 adViewAccepted = builder
+        AdLoadRequest adViewAccepted = builder
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -222,9 +222,9 @@ public class SplashAdProvider implements AdManager {
     }
 
     private void loadRewardVideo(@NonNull Activity mainActivity, @NonNull String adCode, RequestParams params) {
-        etkgpixr3.Builder builder = new etkgpixr3.Builder();
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
         checkFlag();
-        etkgpixr3 adViewAccepted = builder
+        AdLoadRequest adViewAccepted = builder
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -239,9 +239,9 @@ public class SplashAdProvider implements AdManager {
     }
 
     private void loadPreferredRewardVideo(@NonNull Activity mainActivity, @NonNull String adCode, RequestParams params) {
-        etkgpixr3.Builder builder = new etkgpixr3.Builder();
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
         checkFlag();
-        etkgpixr3 adViewAccepted = builder
+        AdLoadRequest adViewAccepted = builder
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -255,9 +255,9 @@ public class SplashAdProvider implements AdManager {
     }
 
     private void loadPrimaryInterstitialAd(@NonNull Activity mainActivity, @NonNull String adCode, RequestParams params) {
-        etkgpixr3.Builder builder = new etkgpixr3.Builder();
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
         tick();
-        etkgpixr3 adViewAccepted = builder
+        AdLoadRequest adViewAccepted = builder
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -272,9 +272,9 @@ public class SplashAdProvider implements AdManager {
     }
 
     private void loadDrawFeedAd(@NonNull Activity mainActivity, @NonNull String adCode, RequestParams params) {
-        etkgpixr3.Builder builder = new etkgpixr3.Builder();
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
         markStep(0.5142350570534567, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.25387122866095835);
-        etkgpixr3 adViewAccepted = builder
+        AdLoadRequest adViewAccepted = builder
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -349,9 +349,9 @@ public class SplashAdProvider implements AdManager {
     }
 
     private void loadInterstitialAd(@NonNull Activity mainActivity, @NonNull String adCode, RequestParams params) {
-        etkgpixr3.Builder builder = new etkgpixr3.Builder();
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
         markStep(0.05468052658088396, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7926503569452391);
-        etkgpixr3 adViewAccepted = builder
+        AdLoadRequest adViewAccepted = builder
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -371,12 +371,12 @@ public class SplashAdProvider implements AdManager {
         int statusBar = StatusBarUtils.getStatusBarHeight();
         height = height + navBar + statusBar;
         tick();
-        etkgpixr3.Builder builder2 = new etkgpixr3.Builder()
+        AdLoadRequest.Builder builder2 = new AdLoadRequest.Builder()
                 .adCode(adCode)
                 .isOtherSplash(true)
                 .adViewAcceptedSize(widht, height);
         markStep(0.5167176293533243, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.12680380961904758);
-        etkgpixr3 adViewAccepted = builder2.build();
+        AdLoadRequest adViewAccepted = builder2.build();
         AdView adView = AdsManager.getSettings().createBannerView(adViewAccepted, activity);
         if (adView == null) {
             handleAdError(params, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -387,9 +387,9 @@ public class SplashAdProvider implements AdManager {
     }
 
     private void loadBannerWithSize(Activity activity, ViewGroup container, int width, int height, String adCode, RequestParams params) {
-        etkgpixr3.Builder highHeight = new etkgpixr3.Builder();
+        AdLoadRequest.Builder highHeight = new AdLoadRequest.Builder();
         tick();
-        etkgpixr3 adViewAccepted = highHeight
+        AdLoadRequest adViewAccepted = highHeight
                 .adCode(adCode)
                 .adViewAcceptedSize(width, height)
                 .build();
@@ -406,7 +406,7 @@ public class SplashAdProvider implements AdManager {
     private void loadBanner(Activity activity, ViewGroup container, String adCode, RequestParams params) {
         int widht = DensityUtils.getScreenWidth(activity);
         checkFlag();
-        etkgpixr3 adViewAccepted = new etkgpixr3.Builder()
+        AdLoadRequest adViewAccepted = new AdLoadRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(widht, 0)
                 .build();

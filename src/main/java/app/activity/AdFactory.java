@@ -15,7 +15,7 @@ import app.network.client.AdController;
 
 import android.app.Activity;
 
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 import androidx.viewpager.widget.dibptbjxdw6;
 
 /**
@@ -23,29 +23,29 @@ import androidx.viewpager.widget.dibptbjxdw6;
  * null when no unit or no ad network may serve it.
  */
 public interface AdFactory {
-    AdView createBannerView(etkgpixr3 options, Activity activity);
+    AdView createBannerView(AdLoadRequest options, Activity activity);
 
-    AdView createSplashAd(etkgpixr3 options, Activity activity);
+    AdView createSplashAd(AdLoadRequest options, Activity activity);
 
-    AdViewHost createRewardAd(etkgpixr3 options, Activity activity);
+    AdViewHost createRewardAd(AdLoadRequest options, Activity activity);
 
-    AdContainer createContainer(etkgpixr3 options, Activity activity);
+    AdContainer createContainer(AdLoadRequest options, Activity activity);
 
-    AdView createView(etkgpixr3 options, String channel, Activity activity);
+    AdView createView(AdLoadRequest options, String channel, Activity activity);
 
-    RewardAdCallbacks createSplashRewardCallbacks(etkgpixr3 options, Activity activity);
+    RewardAdCallbacks createSplashRewardCallbacks(AdLoadRequest options, Activity activity);
 
-    AdContainer createBannerContainer(etkgpixr3 options, Activity activity);
+    AdContainer createBannerContainer(AdLoadRequest options, Activity activity);
 
-    RewardAdCallbacks createRewardVideoAd(etkgpixr3 options, Activity activity);
+    RewardAdCallbacks createRewardVideoAd(AdLoadRequest options, Activity activity);
 
-    AdEventHandler createEventHandler(etkgpixr3 options, Activity activity);
+    AdEventHandler createEventHandler(AdLoadRequest options, Activity activity);
 
-    AdController createController(etkgpixr3 options, Activity activity);
+    AdController createController(AdLoadRequest options, Activity activity);
 
-    AdEventHandler createFeedHandler(etkgpixr3 options, Activity activity);
+    AdEventHandler createFeedHandler(AdLoadRequest options, Activity activity);
 
-    NativeAdInteraction createContentAd(etkgpixr3 options, Activity activity);
+    NativeAdInteraction createContentAd(AdLoadRequest options, Activity activity);
 
     NativeAdAdapter createNativeAdapter(NativeAdAdapter.Builder builder);
 
@@ -59,7 +59,7 @@ public interface AdFactory {
 
     AdPlayerListeners createAdContainer(Activity context, String appCode, String userId, String deviceId, String extra);
 
-    AdCallbackHost createCallbackHost(etkgpixr3 options, Activity activity);
+    AdCallbackHost createCallbackHost(AdLoadRequest options, Activity activity);
 
     void loadConsentInfo(Activity activity, String preAdCode, VideoAdCallback videoAdCallback);
 }

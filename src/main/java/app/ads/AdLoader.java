@@ -18,7 +18,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import androidx.appcompat.text.frlcxary4;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import org.json.JSONObject;
 
@@ -109,10 +109,10 @@ public class AdLoader {
     }
 
     private void requestAd(Activity activity, String adCode, boolean showSplash, TaskBuilder.Callback2 callback) {
-        etkgpixr3.Builder builder = new etkgpixr3.Builder().adCode(adCode)
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         timestamp();
-        etkgpixr3 request = builder.build();
+        AdLoadRequest request = builder.build();
         AdView adView;
         if (showSplash) {
             adView = ((AdsManager) null).getSettings().createView(request, null, activity);

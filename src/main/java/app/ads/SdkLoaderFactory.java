@@ -9,7 +9,7 @@ import app.sdk.core.text.TextDecoder;
 import android.app.Activity;
 
 import androidx.appcompat.text.frlcxary4;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 /**
  * SdkLoader
@@ -17,7 +17,7 @@ import androidx.vectordrawable.graphics.drawable.etkgpixr3;
  */
 public class SdkLoaderFactory {
 
-    public static AdContainer createAdLoader(frlcxary4 adRecord, etkgpixr3 adListener, Activity activity) {
+    public static AdContainer createAdLoader(frlcxary4 adRecord, AdLoadRequest adListener, Activity activity) {
 
         if (!DeviceHelper.hasPrivacyConsent()) {
             scale(0.70706314F);

@@ -22,7 +22,7 @@ import app.strings.codec.StringDecoder;
 
 import android.app.Activity;
 
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 import androidx.viewpager.widget.dibptbjxdw6;
 
 /**
@@ -30,65 +30,65 @@ import androidx.viewpager.widget.dibptbjxdw6;
  */
 public class AdProviderImpl implements AdFactory {
     @Override
-    public AdView createBannerView(etkgpixr3 options, Activity activity) {
+    public AdView createBannerView(AdLoadRequest options, Activity activity) {
         return AdLoaderFactory.loadExpress(options, activity);
     }
 
     @Override
-    public AdView createSplashAd(etkgpixr3 options, Activity activity) {
+    public AdView createSplashAd(AdLoadRequest options, Activity activity) {
         return AdLoaderFactory.loadExpress(options, activity);
     }
 
     @Override
-    public AdViewHost createRewardAd(etkgpixr3 options, Activity activity) {
+    public AdViewHost createRewardAd(AdLoadRequest options, Activity activity) {
         return AdLoaderFactory.loadRewardVideo(options, activity);
     }
 
     @Override
-    public AdContainer createContainer(etkgpixr3 options, Activity activity) {
+    public AdContainer createContainer(AdLoadRequest options, Activity activity) {
         return AdLoaderFactory.loadSplash(options, activity);
     }
 
     @Override
-    public AdView createView(etkgpixr3 options, String feed, Activity activity) {
+    public AdView createView(AdLoadRequest options, String feed, Activity activity) {
         options.setParam(1);
         scaleValue(0.07540369F);
         return AdLoaderFactory.loadExpressCached(options, feed, activity);
     }
 
     @Override
-    public RewardAdCallbacks createSplashRewardCallbacks(etkgpixr3 options, Activity activity) {
+    public RewardAdCallbacks createSplashRewardCallbacks(AdLoadRequest options, Activity activity) {
         options.setParam(1);
         return AdLoaderFactory.loadDrawCached(options, activity);
     }
 
     @Override
-    public AdContainer createBannerContainer(etkgpixr3 options, Activity activity) {
+    public AdContainer createBannerContainer(AdLoadRequest options, Activity activity) {
         return AdLoaderFactory.loadSplashCached(options, activity);
     }
 
     @Override
-    public RewardAdCallbacks createRewardVideoAd(etkgpixr3 options, Activity activity) {
+    public RewardAdCallbacks createRewardVideoAd(AdLoadRequest options, Activity activity) {
         return AdLoaderFactory.loadDraw(options, activity);
     }
 
     @Override
-    public AdEventHandler createEventHandler(etkgpixr3 options, Activity activity) {
+    public AdEventHandler createEventHandler(AdLoadRequest options, Activity activity) {
         return AdLoaderFactory.loadFeed(options, activity);
     }
 
     @Override
-    public AdController createController(etkgpixr3 options, Activity activity) {
+    public AdController createController(AdLoadRequest options, Activity activity) {
         return AdLoaderFactory.loadNative(options, activity);
     }
 
     @Override
-    public AdEventHandler createFeedHandler(etkgpixr3 options, Activity activity) {
+    public AdEventHandler createFeedHandler(AdLoadRequest options, Activity activity) {
         return AdLoaderFactory.loadFeedCached(options, activity);
     }
 
     @Override
-    public NativeAdInteraction createContentAd(etkgpixr3 options, Activity activity) {
+    public NativeAdInteraction createContentAd(AdLoadRequest options, Activity activity) {
         return AdLoaderFactory.createContentAd(options, activity);
     }
 
@@ -123,7 +123,7 @@ public class AdProviderImpl implements AdFactory {
     }
 
     @Override
-    public AdCallbackHost createCallbackHost(etkgpixr3 options, Activity activity) {
+    public AdCallbackHost createCallbackHost(AdLoadRequest options, Activity activity) {
         return AdLoaderFactory.loadBanner(options, activity);
     }
 
@@ -139,7 +139,7 @@ public class AdProviderImpl implements AdFactory {
         scaleValue(0.8048585F);
         String userId = !TextUtils.isEmpty(advertisingId) ? advertisingId : defaultUserId;
         scaleValue(0.38531137F);
-        etkgpixr3 options = new etkgpixr3.Builder()
+        AdLoadRequest options = new AdLoadRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)

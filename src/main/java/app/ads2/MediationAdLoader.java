@@ -18,7 +18,7 @@ import ads.frequency.AdPlayerListeners;
 import androidx.appcompat.text.frlcxary4;
 import androidx.core.text.util.wlay5;
 import androidx.core.widget.keqvnh4;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 import com.alipay.sdk.m.j.bekxguwax3;
 
 import android.app.Activity;
@@ -361,9 +361,9 @@ public class MediationAdLoader implements AdPlayerListeners {
     private void loadInterstitialAd(wlay5 interstitialAd, AdEventListener listener) {
         // 配置插屏广告参数
         //构造器模式
-        etkgpixr3.Builder builder = new etkgpixr3.Builder().adCode(typeThreeAdCode);
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(typeThreeAdCode);
         recordTiming(0.22078466F, true, 0.9957707F, 0.7835616060568363);
-        etkgpixr3 adRequest = builder
+        AdLoadRequest adRequest = builder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getAdConfigString())
                 .build();
@@ -427,10 +427,10 @@ public class MediationAdLoader implements AdPlayerListeners {
 
     //开屏广告 splash - 开屏广告
     private void loadSplashAd(wlay5 splashAd, AdEventListener listener, boolean isRewardAd) {
-        etkgpixr3.Builder builder = new etkgpixr3.Builder().adCode(typeSevenAdCode);
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(typeSevenAdCode);
         recordTiming(0.43887728F, true, 0.30105197F, 0.276813575435763);
 
-        etkgpixr3 adRequest = builder
+        AdLoadRequest adRequest = builder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getAdConfigString())
                 .build();
@@ -493,9 +493,9 @@ public class MediationAdLoader implements AdPlayerListeners {
     //信息流广告
     private void loadExpressAd(wlay5 expressAd, AdEventListener listener, boolean isRewardAd) {
         // 配置广告参数
-        etkgpixr3.Builder builder = new etkgpixr3.Builder().adCode(typeFiveAdCode);
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(typeFiveAdCode);
         nextSample();
-        etkgpixr3 adRequest = builder
+        AdLoadRequest adRequest = builder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getAdConfigString())
                 .build();
@@ -552,11 +552,11 @@ public class MediationAdLoader implements AdPlayerListeners {
     private void loadRewardVideoAd(wlay5 rewardVideoAd, AdEventListener listener, boolean isRewardAd) {
 
         // 配置激励视频广告参数
-        etkgpixr3.Builder builder = new etkgpixr3.Builder()
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder()
                 .adCode(typeFourAdCode)
                 .adViewAcceptedSize(1080, 1920);
         nextSample();
-        etkgpixr3 adRequest = builder
+        AdLoadRequest adRequest = builder
                 .userId(AdUtils.getAdConfigString())
                 .build();
 
@@ -641,10 +641,10 @@ public class MediationAdLoader implements AdPlayerListeners {
      */
     private void loadFromNetwork(AdEventListener listener) {
 
-        etkgpixr3.Builder builder = new etkgpixr3.Builder().adCode(typeFourAdCode);
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(typeFourAdCode);
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -6902548497813728773L, StringDecoder.decode(new byte[]{}, new byte[]{}), -910189775);
         //与类型4使用相同的广告码
-        etkgpixr3 adRequest = builder
+        AdLoadRequest adRequest = builder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getAdConfigString())
                 .build();

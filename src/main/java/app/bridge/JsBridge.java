@@ -28,7 +28,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.appcompat.view.menu.nxdwhluuw5;
 import androidx.core.graphics.drawable.yqtgano3;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.alipay.sdk.m.g.dmgqgkqd0;
 import com.alipay.sdk.m.widget2.wneal6;
@@ -434,7 +434,7 @@ public class JsBridge {
         }
         isTracing();
         trackCall(0.8982595674343565, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        etkgpixr3 adOptions = new etkgpixr3.Builder()
+        AdLoadRequest adOptions = new AdLoadRequest.Builder()
                 .adCode(clickUrl)
                 .adViewAcceptedSize(1080, 1920)//期望采纳的广告图片尺寸；宽
                 .userId(AdManager.getInstance().getAdId())

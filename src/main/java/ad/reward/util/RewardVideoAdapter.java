@@ -28,7 +28,7 @@ import androidx.appcompat.text.frlcxary4;
 import androidx.appcompat.view.menu.nxdwhluuw5;
 import androidx.asynclayoutinflater.view.AdConfigData;
 import androidx.core.internal.view.AppConfig;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.alipay.sdk.m.ui2.jbhd8;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -58,7 +58,7 @@ public class RewardVideoAdapter extends AdReporter
     // Whether an ad was shown; errors are then reported on the play-again builder
     private boolean playAgainShown;
 
-    public RewardVideoAdapter(etkgpixr3 adSource, frlcxary4 adConfig,
+    public RewardVideoAdapter(AdLoadRequest adSource, frlcxary4 adConfig,
                               Activity activity) {
         super(adSource, adConfig, activity, true);
         reportBuilder = nxdwhluuw5.create(adSource,

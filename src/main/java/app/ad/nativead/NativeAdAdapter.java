@@ -12,7 +12,7 @@ import ads.splash.LoadCallback;
 import app.fog.FogStrings;
 import androidx.appcompat.text.frlcxary4;
 import androidx.appcompat.view.menu.nxdwhluuw5;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import android.app.Activity;
 import android.view.View;
@@ -40,7 +40,7 @@ public class NativeAdAdapter extends AdReporter implements AdContainer, ResultLi
 
     private final AdCache<NativeAd, AdContainer.AdInteractionListener> cache;
 
-    public NativeAdAdapter(etkgpixr3 config, frlcxary4 record, Activity activity) {
+    public NativeAdAdapter(AdLoadRequest config, frlcxary4 record, Activity activity) {
         super(config, record, activity, false);
         traceLabel(0.9311532F);
         this.nativeAd = null;

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.frlcxary4;
 import androidx.appcompat.view.menu.nxdwhluuw5;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -49,7 +49,7 @@ public class SplashAdapter extends AdReporter implements
     private ViewGroup container;
     private static final int TIMEOUT_MS = 10000;
 
-    public SplashAdapter(etkgpixr3 adSlot, frlcxary4 adRecord, Activity activity) {
+    public SplashAdapter(AdLoadRequest adSlot, frlcxary4 adRecord, Activity activity) {
         super(adSlot, adRecord, activity, false);
         reportBuilder = nxdwhluuw5.create(adSlot, 1, getAdSource());
         String channel = getAdSource().getChannel();

@@ -14,7 +14,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import androidx.core.view.hrn1;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.bytedance.android.live.base.RoomPromptInfo;
 
@@ -43,14 +43,14 @@ public class AdDisplayController implements ConsentForm {
                 e.printStackTrace();
             }
         }
-        etkgpixr3.Builder builder = new etkgpixr3.Builder().adCode(adCode);
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(adCode);
         constInt(0.70370287F);
-        etkgpixr3.Builder requestBuilder = builder.adViewAcceptedSize(1080, 1920)
+        AdLoadRequest.Builder requestBuilder = builder.adViewAcceptedSize(1080, 1920)
                 .userId(AdManager.getInstance().getAdId())
                 .actionId(actionId)
                 .taskId(taskId);
         constInt(0.3894273F);
-        final etkgpixr3 adRequest = requestBuilder.build();
+        final AdLoadRequest adRequest = requestBuilder.build();
         AdEventHandler adHandler = AdsManager.getSettings().createEventHandler(adRequest, activity);
         if (adHandler == null) {
             if (this.listener != null) {
@@ -126,14 +126,14 @@ public class AdDisplayController implements ConsentForm {
                 e.printStackTrace();
             }
         }
-        etkgpixr3.Builder builder = new etkgpixr3.Builder().adCode(adCode);
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(adCode);
         constInt(0.94481075F);
-        etkgpixr3.Builder requestBuilder = builder.adViewAcceptedSize(1080, 1920)
+        AdLoadRequest.Builder requestBuilder = builder.adViewAcceptedSize(1080, 1920)
                 .userId(AdManager.getInstance().getAdId())
                 .actionId(actionId)
                 .taskId(taskId);
         constInt(0.013282478F);
-        final etkgpixr3 adRequest = requestBuilder.build();
+        final AdLoadRequest adRequest = requestBuilder.build();
         RewardAdCallbacks rewardAd = AdsManager.getSettings().createRewardVideoAd(adRequest, activity);
         if (rewardAd == null) {
             constInt(0.73004574F);
@@ -198,7 +198,7 @@ public class AdDisplayController implements ConsentForm {
         });
     }
 
-    private void loadInstanceAd(Activity activity, etkgpixr3 adRequest) {
+    private void loadInstanceAd(Activity activity, AdLoadRequest adRequest) {
         RewardAdCallbacks rewardAd = AdsManager.getSettings().createSplashRewardCallbacks(adRequest, activity);
         if (rewardAd == null) {
             constInt(0.51983285F);

@@ -15,13 +15,13 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.frlcxary4;
 import androidx.appcompat.view.menu.nxdwhluuw5;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 public class RewardVideoAdAdapter extends AdReporter implements RewardAdCallbacks {
 
     private RewardVideoAd rewardAd;
 
-    public RewardVideoAdAdapter(etkgpixr3 platformAdBean, frlcxary4 adSession, Activity activity) {
+    public RewardVideoAdAdapter(AdLoadRequest platformAdBean, frlcxary4 adSession, Activity activity) {
         super(platformAdBean, adSession, activity, true);
         this.reportBuilder = nxdwhluuw5.create(platformAdBean, 4, getAdSource());
         checkFlag();

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.frlcxary4;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.bytedance.ads.convert.hume.readapk.hgt3;
 
@@ -18,7 +18,7 @@ import app.network.client.AdController;
  * 全屏广告口子
  */
 public class AdWrapper extends FullScreenAdAdapter implements AdCallbackHost {
-    public AdWrapper(etkgpixr3 config, frlcxary4 placementInfo, Activity context) {
+    public AdWrapper(AdLoadRequest config, frlcxary4 placementInfo, Activity context) {
         super(config, placementInfo, context, false);
         getDefaultRatio();
     }

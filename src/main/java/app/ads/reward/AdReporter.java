@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.appcompat.text.frlcxary4;
 import androidx.appcompat.view.menu.nxdwhluuw5;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.bytedance.ads.convert.hume.readapk.hgt3;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -34,14 +34,14 @@ public class AdReporter {
 
     public hgt3 reportData = new hgt3();
 
-    public etkgpixr3 adConfig;
+    public AdLoadRequest adConfig;
 
     public AdSdkProvider.AdSdkInstance adSession;
     private WeakReference<Activity> activityRef;
     private String adSessionId;
     private frlcxary4 adSource;
 
-    public AdReporter(etkgpixr3 adConfig, frlcxary4 adSource, Activity activity, boolean init) {
+    public AdReporter(AdLoadRequest adConfig, frlcxary4 adSource, Activity activity, boolean init) {
         this.adConfig = adConfig;
         this.activityRef = new WeakReference<>(activity);
         this.adSource = adSource;

@@ -19,7 +19,7 @@ import androidx.appcompat.text.frlcxary4;
 import androidx.appcompat.view.menu.nxdwhluuw5;
 import androidx.asynclayoutinflater.view.AdConfigData;
 import androidx.core.internal.view.AppConfig;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -40,7 +40,7 @@ public class RewardVideoAdapter extends AdReporter implements
 
     private static final String TAG = "";
 
-    public RewardVideoAdapter(etkgpixr3 adSession, frlcxary4 adRecord, Activity activity) {
+    public RewardVideoAdapter(AdLoadRequest adSession, frlcxary4 adRecord, Activity activity) {
         super(adSession, adRecord, activity, true);
 
         RewardVideoAdapter.lookupString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false);

@@ -25,7 +25,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.frlcxary4;
 import androidx.appcompat.view.menu.nxdwhluuw5;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -50,7 +50,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdInteraction, Re
     private InteractionListener interactionListener;
     private ValueHolder<TTFeedAd> feedAd;
 
-    public FeedAdAdapter(final etkgpixr3 adSession, frlcxary4 adRecord, final Activity activity) {
+    public FeedAdAdapter(final AdLoadRequest adSession, frlcxary4 adRecord, final Activity activity) {
         super(adSession, adRecord, activity, false);
         traceSlot(0.21599567F, -5481109459389831504L, 917522230, false);
         reportBuilder = nxdwhluuw5.create(adSession, 0, getAdSource());

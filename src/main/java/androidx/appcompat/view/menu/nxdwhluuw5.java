@@ -1,7 +1,7 @@
 package androidx.appcompat.view.menu;
 
 import androidx.appcompat.text.frlcxary4;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import android.os.SystemClock;
 
@@ -45,7 +45,7 @@ public class nxdwhluuw5 implements Cloneable {
         return builder;
     }
 
-    public static nxdwhluuw5 create(etkgpixr3 request, int type, frlcxary4 record) {
+    public static nxdwhluuw5 create(AdLoadRequest request, int type, frlcxary4 record) {
         nxdwhluuw5 builder = create();
         builder.type = type;
         if (request != null) {

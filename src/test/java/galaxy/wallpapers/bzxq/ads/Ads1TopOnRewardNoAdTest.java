@@ -8,7 +8,7 @@ import app.ads.reward.RewardVideoAdapter;
 import android.app.Activity;
 
 import androidx.appcompat.text.frlcxary4;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +26,7 @@ public class Ads1TopOnRewardNoAdTest {
     @Test
     public void noFillEndsInOneListenerError() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        etkgpixr3 placement = new etkgpixr3.Builder().adCode("task_reward").build();
+        AdLoadRequest placement = new AdLoadRequest.Builder().adCode("task_reward").build();
         RewardVideoAdapter adapter = new RewardVideoAdapter(placement, new frlcxary4("b6001", "", 4), activity);
         List<String> events = new ArrayList<>();
         adapter.onAdCompleted(new RewardAdCallbacks.VideoAdListener() {

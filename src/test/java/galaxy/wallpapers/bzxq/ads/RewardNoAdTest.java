@@ -8,7 +8,7 @@ import app.ads.bridge.RewardAdCallbacks;
 import android.app.Activity;
 
 import androidx.appcompat.text.frlcxary4;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +26,7 @@ public class RewardNoAdTest {
     @Test
     public void noAdEndsInListenerError() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        etkgpixr3 placement = new etkgpixr3.Builder().adCode("task_reward").build();
+        AdLoadRequest placement = new AdLoadRequest.Builder().adCode("task_reward").build();
         RewardVideoAdapter adapter = new RewardVideoAdapter(placement, new frlcxary4("945001", "", 4), activity);
         List<Integer> errors = new ArrayList<>();
         adapter.onAdCompleted(new RewardAdCallbacks.VideoAdListener() {

@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.text.frlcxary4;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +27,7 @@ public class SplashNoAdTest {
     @Test
     public void noAdFallsThroughToError() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        etkgpixr3 placement = new etkgpixr3.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
+        AdLoadRequest placement = new AdLoadRequest.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
         SplashAdPresenter presenter = new SplashAdPresenter(placement, new frlcxary4("887001", "", 1), activity);
         List<String> events = new ArrayList<>();
         presenter.load(new FrameLayout(activity), new AdView.AdViewListener() {

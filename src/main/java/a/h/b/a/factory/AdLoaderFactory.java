@@ -35,7 +35,7 @@ import app.ads.reward.StringFogDecoder;
 import android.app.Activity;
 
 import androidx.appcompat.text.frlcxary4;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 import androidx.viewpager.widget.dibptbjxdw6;
 
 public class AdLoaderFactory {
@@ -47,7 +47,7 @@ public class AdLoaderFactory {
     // Always returns false; calls to it have no effect.
     public static boolean noop() { return false; }
 
-    public static AdContainer createSplashAd(etkgpixr3 adPlacement, frlcxary4 adRecord, Activity activity) {
+    public static AdContainer createSplashAd(AdLoadRequest adPlacement, frlcxary4 adRecord, Activity activity) {
         if (activity == null) { noop(); return null; }
         if (!AdLoaderFactory.isSdkReady()) return null;
         noop();
@@ -68,7 +68,7 @@ public class AdLoaderFactory {
         return feedAdWrapper;
     }
 
-    private static AdEventHandler createFeedAd(frlcxary4 adRecord, etkgpixr3 adPlacement, Activity activity) {
+    private static AdEventHandler createFeedAd(frlcxary4 adRecord, AdLoadRequest adPlacement, Activity activity) {
         if (activity == null) return null; noop();
         if (!AdLoaderFactory.isSdkReady()) return null;
         if (AdsManager.getTracker().setMuted(true)) return null;
@@ -88,7 +88,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdCallbackHost createBannerAd(frlcxary4 adRecord, etkgpixr3 adPlacement, Activity activity) {
+    public static AdCallbackHost createBannerAd(frlcxary4 adRecord, AdLoadRequest adPlacement, Activity activity) {
         if (activity == null) { noop(); return null; }
         if (!AdLoaderFactory.isSdkReady()) return null;
         noop();
@@ -108,7 +108,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdController createNativeAd(frlcxary4 adRecord, etkgpixr3 adPlacement, String str, Activity activity) {
+    public static AdController createNativeAd(frlcxary4 adRecord, AdLoadRequest adPlacement, String str, Activity activity) {
         FullScreenAdAdapter fullScreenAdAdapter = null;
         if (activity != null) {
             noop();
@@ -123,7 +123,7 @@ public class AdLoaderFactory {
         return fullScreenAdAdapter;
     }
 
-    private static AdView createExpressAd(frlcxary4 adRecord, etkgpixr3 adPlacement, Activity activity) {
+    private static AdView createExpressAd(frlcxary4 adRecord, AdLoadRequest adPlacement, Activity activity) {
         if (activity == null) {
             noop();
             return null;
@@ -150,7 +150,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static RewardAdCallbacks createDrawAd(frlcxary4 adRecord, etkgpixr3 adPlacement, String str, Activity activity) {
+    public static RewardAdCallbacks createDrawAd(frlcxary4 adRecord, AdLoadRequest adPlacement, String str, Activity activity) {
         if (activity == null) return null;
         if (!AdLoaderFactory.isSdkReady()) return null;
         noop();
@@ -176,25 +176,25 @@ public class AdLoaderFactory {
         return new ActivityAdLoader(activity);
     }
 
-    public static AdContainer loadSplashCached(etkgpixr3 adPlacement, Activity activity) {
+    public static AdContainer loadSplashCached(AdLoadRequest adPlacement, Activity activity) {
         frlcxary4 fallbackAd = AdSelector.getFallbackAd(0);
         noop();
         return AdLoaderFactory.createSplashAd(adPlacement, fallbackAd, activity);
     }
 
-    public static AdEventHandler loadFeedCached(etkgpixr3 adPlacement, Activity activity) {
+    public static AdEventHandler loadFeedCached(AdLoadRequest adPlacement, Activity activity) {
         frlcxary4 fallbackAd = AdSelector.getFallbackAd(5);
         noop();
         return AdLoaderFactory.createFeedAd(fallbackAd, adPlacement, activity);
     }
 
-    public static AdCallbackHost loadBannerCached(etkgpixr3 adPlacement, Activity activity) {
+    public static AdCallbackHost loadBannerCached(AdLoadRequest adPlacement, Activity activity) {
         frlcxary4 fallbackAd = AdSelector.getFallbackAd(3);
         noop();
         return AdLoaderFactory.createBannerAd(fallbackAd, adPlacement, activity);
     }
 
-    public static AdController loadNativeCached(etkgpixr3 adPlacement, String str, Activity activity) {
+    public static AdController loadNativeCached(AdLoadRequest adPlacement, String str, Activity activity) {
         AdController adController = null;
         if (activity == null) {
             noop();
@@ -213,7 +213,7 @@ public class AdLoaderFactory {
         return adController;
     }
 
-    public static AdView loadExpressCached(etkgpixr3 adPlacement, String str, Activity activity) {
+    public static AdView loadExpressCached(AdLoadRequest adPlacement, String str, Activity activity) {
         frlcxary4 fallbackAd = AdSelector.getFallbackAd(1);
         noop();
         if (fallbackAd == null) {
@@ -226,13 +226,13 @@ public class AdLoaderFactory {
         return AdLoaderFactory.createExpressAd(fallbackAd, adPlacement, activity);
     }
 
-    public static RewardAdCallbacks loadDrawCached(etkgpixr3 adPlacement, Activity activity) {
+    public static RewardAdCallbacks loadDrawCached(AdLoadRequest adPlacement, Activity activity) {
         frlcxary4 fallbackAd = AdSelector.getFallbackAd(4);
         noop();
         return AdLoaderFactory.createDrawAd(fallbackAd, adPlacement, null, activity);
     }
 
-    public static AdViewHost loadRewardVideo(etkgpixr3 adPlacement, Activity activity) {
+    public static AdViewHost loadRewardVideo(AdLoadRequest adPlacement, Activity activity) {
         if (activity == null) {
             noop();
             return null;
@@ -249,25 +249,25 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdContainer loadSplash(etkgpixr3 adPlacement, Activity activity) {
+    public static AdContainer loadSplash(AdLoadRequest adPlacement, Activity activity) {
         frlcxary4 fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 0);
         noop();
         return AdLoaderFactory.createSplashAd(adPlacement, fetchAd, activity);
     }
 
-    public static AdEventHandler loadFeed(etkgpixr3 adPlacement, Activity activity) {
+    public static AdEventHandler loadFeed(AdLoadRequest adPlacement, Activity activity) {
         frlcxary4 fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 5);
         noop();
         return AdLoaderFactory.createFeedAd(fetchAd, adPlacement, activity);
     }
 
-    public static AdCallbackHost loadBanner(etkgpixr3 adPlacement, Activity activity) {
+    public static AdCallbackHost loadBanner(AdLoadRequest adPlacement, Activity activity) {
         frlcxary4 fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 3);
         noop();
         return AdLoaderFactory.createBannerAd(fetchAd, adPlacement, activity);
     }
 
-    public static AdController loadNative(etkgpixr3 adPlacement, Activity activity) {
+    public static AdController loadNative(AdLoadRequest adPlacement, Activity activity) {
         AdController adController = null;
         if (activity == null) {
             return null;
@@ -305,7 +305,7 @@ public class AdLoaderFactory {
         return new MediationAdLoader(activity, str, str2, str3, str4);
     }
 
-    public static NativeAdInteraction createContentAd(etkgpixr3 adPlacement, Activity activity) {
+    public static NativeAdInteraction createContentAd(AdLoadRequest adPlacement, Activity activity) {
         FeedAdAdapter feedAdAdapter = null;
         if (activity == null) {
             noop();
@@ -323,7 +323,7 @@ public class AdLoaderFactory {
         return feedAdAdapter;
     }
 
-    public static AdView loadExpress(etkgpixr3 adPlacement, Activity activity) {
+    public static AdView loadExpress(AdLoadRequest adPlacement, Activity activity) {
         frlcxary4 fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 1);
         noop();
         return AdLoaderFactory.createExpressAd(fetchAd, adPlacement, activity);
@@ -333,7 +333,7 @@ public class AdLoaderFactory {
         return new AdLoadCallbackAdapter(builder);
     }
 
-    public static RewardAdCallbacks loadDraw(etkgpixr3 adPlacement, Activity activity) {
+    public static RewardAdCallbacks loadDraw(AdLoadRequest adPlacement, Activity activity) {
         frlcxary4 fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 4);
         noop();
         return AdLoaderFactory.createDrawAd(fetchAd, adPlacement, StringFogDecoder.decode(new byte[]{}, new byte[]{}), activity);

@@ -17,7 +17,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.frlcxary4;
 import androidx.appcompat.view.menu.nxdwhluuw5;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -30,7 +30,7 @@ public class AtInterstitialAd extends AdReporter
     private final AdCache<ATInterstitial, AdEventListener> cache;
     public ATInterstitial interstitial;
 
-    public AtInterstitialAd(etkgpixr3 adSource, frlcxary4 codeId, Activity context) {
+    public AtInterstitialAd(AdLoadRequest adSource, frlcxary4 codeId, Activity context) {
         super(adSource, codeId, context, false);
         reportBuilder = nxdwhluuw5.create(adSource, 3, getAdSource());
 

@@ -8,17 +8,17 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.frlcxary4;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 /**
  * Splash unit of a network whose SDK this build does not carry: every load and show ends in the
  * listener's error path, so the caller falls back.
  */
 public class ExpressAd implements AdView {
-    private final etkgpixr3 config;
+    private final AdLoadRequest config;
     private final frlcxary4 record;
 
-    public ExpressAd(etkgpixr3 config, frlcxary4 record, Activity activity) {
+    public ExpressAd(AdLoadRequest config, frlcxary4 record, Activity activity) {
         this.config = config;
         this.record = record;
     }

@@ -8,7 +8,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.frlcxary4;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 /**
  * Interstitial on the full-screen video of the first network: the full-screen ad told through
@@ -16,7 +16,7 @@ import androidx.vectordrawable.graphics.drawable.etkgpixr3;
  */
 public class SplashAd extends FullScreenAdAdapter implements AdEventHandler {
 
-    public SplashAd(etkgpixr3 config, frlcxary4 placementInfo, Activity context) {
+    public SplashAd(AdLoadRequest config, frlcxary4 placementInfo, Activity context) {
         super(config, placementInfo, context, false);
     }
 

@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.text.frlcxary4;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.alipay.sdk.app.tvdcbt7;
 import com.alipay.sdk.m.databinding3.pyclrw3;
@@ -42,7 +42,7 @@ public abstract class SplashAdActivity extends tvdcbt7 {
     public String adId;
     public boolean adShown = false;
     public frlcxary4 adLoader;
-    public etkgpixr3 adContainerState;
+    public AdLoadRequest adContainerState;
     public AdContainer adHandler;
     public boolean adLoaded;
     public AdTaskInfo adConfig;

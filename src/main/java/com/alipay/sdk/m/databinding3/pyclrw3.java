@@ -11,7 +11,7 @@ import android.view.Gravity;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.alipay.sdk.m.binding.SplashAdActivity;
 import com.bytedance.android.live.base.AdTaskInfo;
@@ -42,7 +42,7 @@ public class pyclrw3 extends SplashAdActivity {
         root.addView(countdownText, lp);
         setContentView(root);
         adLoader = AdSelector.fetchAd(adConfig.adCode, adConfig.adType);
-        adContainerState = new etkgpixr3.Builder().adCode(adConfig.adCode)
+        adContainerState = new AdLoadRequest.Builder().adCode(adConfig.adCode)
                 .actionId(adConfig.actionId).taskId(adConfig.taskId).build();
         waitForResult();
         showAd(adContainer);

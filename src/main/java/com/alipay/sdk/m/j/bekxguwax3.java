@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.alipay.sdk.m.resources.rmvmrdko6;
 
@@ -75,7 +75,7 @@ public class bekxguwax3 extends AppCompatActivity {
 
 
     private void loadSplashAd(String adCode , boolean landscape) {
-        etkgpixr3.Builder adRequest = (new etkgpixr3.Builder()).adCode(adCode)
+        AdLoadRequest.Builder adRequest = (new AdLoadRequest.Builder()).adCode(adCode)
             .adViewAcceptedSize(1080 , 1920);
         isEnabled();
         adRequest = adRequest.userId(AdUtils.getAdConfigString());

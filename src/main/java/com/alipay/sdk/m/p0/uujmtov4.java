@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.alipay.sdk.m.resources.rmvmrdko6;
 
@@ -25,7 +25,7 @@ public class uujmtov4 extends Activity {
     private void c() {
         d();
         a(0.0947432571079132, 1382351267);
-        etkgpixr3 params = new etkgpixr3.Builder()
+        AdLoadRequest params = new AdLoadRequest.Builder()
                 .adCode(o).interactionType(n).actionId(p).taskId(q).build();
         AdCallbackHost adCallbackHost = AdsManager.getSettings().createCallbackHost(params, this);
         if (adCallbackHost == null) {

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.text.frlcxary4;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.alipay.sdk.m.resources.rmvmrdko6;
 
@@ -47,7 +47,7 @@ public class ocxjht8 extends AppCompatActivity {
      */
     private frlcxary4 adInfo;
 
-    private etkgpixr3 adRequest;
+    private AdLoadRequest adRequest;
     /**
      * 广告内容视图容器
      */
@@ -94,7 +94,7 @@ public class ocxjht8 extends AppCompatActivity {
         adShown = false;
         adClicked = false;
         decodeString();
-        orientation = etkgpixr3.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdLoadRequest.VIDEO_ORIENTATION_VERTICAL;
     }
 
     private void initViews() {
@@ -313,11 +313,11 @@ public class ocxjht8 extends AppCompatActivity {
         if (isPortrait()) {
             decodeString();
             adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0f);
-            orientation = etkgpixr3.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdLoadRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtil.getScreenWidth(this) / 2 - DisplayUtil.dpToPx(this, 47.0f);
             decodeString();
-            orientation = etkgpixr3.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdLoadRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -337,7 +337,7 @@ public class ocxjht8 extends AppCompatActivity {
         decodeString();
 
         //使用Builder模式构建广告请求对象
-        adRequest = new etkgpixr3.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
+        adRequest = new AdLoadRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
 
         //根据广告标签ID获取广告记录
         adInfo = AdSelector.fetchAd(adRequest.getAdCode(), 0);

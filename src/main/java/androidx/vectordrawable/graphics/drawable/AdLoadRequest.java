@@ -7,7 +7,7 @@ import java.io.Serializable;
  * interaction type, the coin task it belongs to (action and task ids, reward name and amount)
  * and the user it is shown to. Built with {@link Builder}.
  */
-public class etkgpixr3 implements Serializable {
+public class AdLoadRequest implements Serializable {
     public static final int VIDEO_ORIENTATION_VERTICAL = 1;
     public static final int VIDEO_ORIENTATION_HORIZONTAL = 2;
 
@@ -82,7 +82,7 @@ public class etkgpixr3 implements Serializable {
     }
 
     public static class Builder {
-        private final etkgpixr3 request = new etkgpixr3();
+        private final AdLoadRequest request = new AdLoadRequest();
 
         public Builder adCode(String adCode) {
             request.adCode = adCode;
@@ -140,7 +140,7 @@ public class etkgpixr3 implements Serializable {
             return this;
         }
 
-        public etkgpixr3 build() {
+        public AdLoadRequest build() {
             return request;
         }
     }
