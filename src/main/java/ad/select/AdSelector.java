@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.text.frlcxary4;
+import androidx.appcompat.text.AdRecord;
 import androidx.asynclayoutinflater.view.AdConfigData;
 import androidx.core.net.ktkcufyad1;
 import androidx.customview.widget.cmcmdvafng8;
@@ -281,9 +281,9 @@ public class AdSelector {
      * @param msg    原始数据
      * @param type   类型
      */
-    private static frlcxary4 buildPriorityAd(AdConfigData.PositionBean msg, int type) {
+    private static AdRecord buildPriorityAd(AdConfigData.PositionBean msg, int type) {
         trackFlag(2306516427656406176L);
-        frlcxary4 adRecord = null;
+        AdRecord adRecord = null;
         AdConfigData.PriorityBean priorityBean = msg.getPriority2020();
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -322,13 +322,13 @@ public class AdSelector {
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (channel != null && (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})) ||
                     channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})))) {
-                adRecord = new frlcxary4(key, channel, renderType);
+                adRecord = new AdRecord(key, channel, renderType);
             } else {
                 if (key == null) {
                     trackFlag(-2101228975067779838L);
                     adRecord = loadPlatformAd(channel, type);
                 } else {
-                    adRecord = new frlcxary4(key, channel, renderType);
+                    adRecord = new AdRecord(key, channel, renderType);
                 }
             }
             trackStep(1421554176, 0.14364994F, 1134412978, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -377,9 +377,9 @@ public class AdSelector {
      * @param channel 平台
      * @param type    类型
      */
-    private static frlcxary4 loadPlatformAd(String channel, int type) {
+    private static AdRecord loadPlatformAd(String channel, int type) {
         trackFlag(8191123822867156023L);
-        frlcxary4 adRecord = null;
+        AdRecord adRecord = null;
         List<AdConfigData.PlatformBean> adPlatform = AdManager.getInstance().getAdConfig().getPlatform();
         AdConfigData.PlatformBean config = null;
         if (adPlatform != null && adPlatform.size() > 0) {
@@ -398,16 +398,16 @@ public class AdSelector {
 
             switch (type) {
                 case 0://信息流
-                    adRecord = new frlcxary4(selectValue(channel, config.getFeed(), type), channel, config.getFeedRenderType());
+                    adRecord = new AdRecord(selectValue(channel, config.getFeed(), type), channel, config.getFeedRenderType());
                     trackValue(0.11986941F, 8822617825514380509L, 0.0181298599834685);
                     break;
 
                 case 1://开屏
-                    adRecord = new frlcxary4(selectValue(channel, config.getSplash(), type), channel, config.getSplashRenderType());
+                    adRecord = new AdRecord(selectValue(channel, config.getSplash(), type), channel, config.getSplashRenderType());
                     break;
 
                 case 2:
-                    adRecord = new frlcxary4(selectValue(channel, config.getBanner(), type), channel, config.getBannerRenderType());
+                    adRecord = new AdRecord(selectValue(channel, config.getBanner(), type), channel, config.getBannerRenderType());
                     trackValue(0.15599614F, 1968670973973951535L, 0.8142801749286599);
                     break;
 
@@ -415,18 +415,18 @@ public class AdSelector {
                 case 3://插屏
                     trackStep(695409467, 0.43057972F, 1879813171,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    adRecord = new frlcxary4(selectValue(channel, config.getInteraction(), type), channel, config.getInteractionRenderType());
+                    adRecord = new AdRecord(selectValue(channel, config.getInteraction(), type), channel, config.getInteractionRenderType());
                     break;
 
                 case 4: //激励
-                    adRecord = new frlcxary4(selectValue(channel, config.getReward(), type), channel, config.getRewardRenderType());
+                    adRecord = new AdRecord(selectValue(channel, config.getReward(), type), channel, config.getRewardRenderType());
                     break;
 
                 case 5://全屏
-                    adRecord = new frlcxary4(selectValue(channel, config.getFullscreen(), type), channel, config.getFullscreenRenderType());
+                    adRecord = new AdRecord(selectValue(channel, config.getFullscreen(), type), channel, config.getFullscreenRenderType());
                     break;
                 case 7://插全屏
-                    adRecord = new frlcxary4(selectValue(channel, config.getInteractionfull(), type), channel, config.getInteractionfullRenderType());
+                    adRecord = new AdRecord(selectValue(channel, config.getInteractionfull(), type), channel, config.getInteractionfullRenderType());
                     break;
                 default:
                     trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -444,7 +444,7 @@ public class AdSelector {
      * @param channel 渠道
      * @param type    类型
      */
-    private static frlcxary4 buildPositionAd(AdConfigData.PositionBean msg, String channel, int type) {
+    private static AdRecord buildPositionAd(AdConfigData.PositionBean msg, String channel, int type) {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         String key = null;
@@ -473,10 +473,10 @@ public class AdSelector {
             renderType = msg.getOwRenderType();
         }
 
-        frlcxary4 adRecord = null;
+        AdRecord adRecord = null;
         if(key != null){
             trackFlag(-1184619870141017549L);
-            adRecord = new frlcxary4(key, channel, renderType);
+            adRecord = new AdRecord(key, channel, renderType);
             if (!DeviceHelper.isNullOrEmpty(msg.getBoardName())) {
                 adRecord.setAdModuleName(msg.getBoardName());
             }
@@ -493,16 +493,16 @@ public class AdSelector {
     }
 
     //依次从缓存、预留、兜底和广告位配置中获取广告
-    public static frlcxary4 fetchAd(String adId, int type) {
+    public static AdRecord fetchAd(String adId, int type) {
         //检查是否存在有效的缓存广告
-        frlcxary4 cachedAd = getCachedAd(type);
+        AdRecord cachedAd = getCachedAd(type);
         trackValue(0.3886572F, -3978911378958500161L, 0.6454837015049372);
         if (cachedAd != null) {
             return cachedAd;
         }
         trackStep(-1402616983, 0.8408238F, -189893786, StringDecoder.decode(new byte[]{}, new byte[]{}));
         //检查是否有预跟缓存广告
-        frlcxary4 reserveAd = getReserveAd(type);
+        AdRecord reserveAd = getReserveAd(type);
         if (reserveAd != null) {
             return reserveAd;
         }
@@ -514,7 +514,7 @@ public class AdSelector {
         }
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        frlcxary4 adFeedback;
+        AdRecord adFeedback;
         // 检查切回开关是否开启
         if (configModel.getSwitchTo() == 1) {
             // 检查兜底广告是否存在
@@ -547,7 +547,7 @@ public class AdSelector {
         } else {
             trackFlag(-365177012143575417L);
             //检查 unEnable 开关配置
-            frlcxary4 adRecord = null;
+            AdRecord adRecord = null;
             if(AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                 AdConfigData.UnitedEnable top_unEnable = AdManager.getInstance().getAdConfig().getTop_unEnable();
                 trackStep(1340070131, 0.6294602F, -2000244839,
@@ -578,12 +578,12 @@ public class AdSelector {
     }
 
     //根据渠道获取广告位对应的广告
-    public static frlcxary4 getAdForChannel(String configAdCode, String channel, int type) {
+    public static AdRecord getAdForChannel(String configAdCode, String channel, int type) {
         if (TextUtils.isEmpty(channel)) {
             trackValue(0.6549822F, 373129759294021668L, 0.532810497496554);
             return null;
         }
-        frlcxary4 adRecord = null;
+        AdRecord adRecord = null;
         List<AdConfigData.PositionBean> position = AdManager.getInstance().getAdConfig().getPosition();
         AdConfigData.PositionBean config = findPosition(position, configAdCode);
         trackValue(0.44294345F, -7624138814581162140L, 0.3517819040290896);
@@ -599,9 +599,9 @@ public class AdSelector {
     /**
      * 按类型的优先级配置获取渠道
      */
-    private static frlcxary4 loadPriorityAd(int type) {
+    private static AdRecord loadPriorityAd(int type) {
         trackStep(583614762, 0.50726795F, -277071857, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        frlcxary4 adRecord = null;
+        AdRecord adRecord = null;
         AdConfigData.PriorityBean priorityBean = findPriority(AdManager.getInstance().getAdConfig().getPriority(), type);
         if (priorityBean != null) {
             String channel = null;
@@ -792,16 +792,16 @@ public class AdSelector {
     /**
      * Returns the cached splash record for the splash type.
      */
-    public static frlcxary4 getCachedAd(int type) {
+    public static AdRecord getCachedAd(int type) {
         ktkcufyad1 adInfo = AdManager.getInstance().getAdInfoBean();
-        frlcxary4 adRecord = null;
+        AdRecord adRecord = null;
         if (adInfo == null) {
             trackStep(1291683726, 0.83013064F, 343191053, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
         }
         if (type == 1) {
             trackStep(871450358, 0.43111676F, 1300704687, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adRecord = new frlcxary4(adInfo.getSplash(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            adRecord = new AdRecord(adInfo.getSplash(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
         return adRecord;
     }
@@ -848,7 +848,7 @@ public class AdSelector {
     /**
      * Returns the top ad record for type 0 positions.
      */
-    public static frlcxary4 getTopAd(String adId, int type) {
+    public static AdRecord getTopAd(String adId, int type) {
         if (type != 0) {
             trackStep(-1766617203, 0.9018934F, -1504239583, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
@@ -856,7 +856,7 @@ public class AdSelector {
         trackStep(-808843245, 0.7664895F, -1853675521, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (AdManager.getInstance().getAdConfig() == null) return null;
         trackValue(0.25827312F, -5962041940887267215L, 0.356438917000781);
-        frlcxary4 adRecord = null;
+        AdRecord adRecord = null;
         List<AdConfigData.PositionBean> position = AdManager.getInstance().getAdConfig().getPosition();
         AdConfigData.PositionBean config = findPosition(position, adId);
         if(config != null) {
@@ -945,8 +945,8 @@ public class AdSelector {
     /**
      * 从指定渠道的平台配置中生成兜底广告
      */
-    public static frlcxary4 getFallbackAd(int type) {
-        frlcxary4 adRecord = null;
+    public static AdRecord getFallbackAd(int type) {
+        AdRecord adRecord = null;
         String channel = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         AdConfigData.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
         trackFlag(3949761441165996311L);
@@ -958,25 +958,25 @@ public class AdSelector {
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(adPlatform.getChannel())) {
                         if (type == 0){
-                            adRecord = new frlcxary4(selectValue(channel, adPlatform.getFeed(), type), channel, adPlatform.getFeedRenderType());
+                            adRecord = new AdRecord(selectValue(channel, adPlatform.getFeed(), type), channel, adPlatform.getFeedRenderType());
                         } else if (type == 1) {
-                            adRecord = new frlcxary4(selectValue(channel, adPlatform.getSplash(), type), channel, adPlatform.getSplashRenderType());
+                            adRecord = new AdRecord(selectValue(channel, adPlatform.getSplash(), type), channel, adPlatform.getSplashRenderType());
                             trackStep(7030723, 0.9987926F, 1697447418,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else if (type == 2) {
                             trackValue(0.36365265F, 7000992251952625797L, 0.10364503487037091);
-                            adRecord = new frlcxary4(selectValue(channel, adPlatform.getBanner(), type), channel, adPlatform.getBannerRenderType());
+                            adRecord = new AdRecord(selectValue(channel, adPlatform.getBanner(), type), channel, adPlatform.getBannerRenderType());
                         } else if (type == 3) {
-                            adRecord = new frlcxary4(selectValue(channel, adPlatform.getInteraction(), type), channel, adPlatform.getInteractionRenderType());
+                            adRecord = new AdRecord(selectValue(channel, adPlatform.getInteraction(), type), channel, adPlatform.getInteractionRenderType());
                         } else if (type == 4) {
-                            adRecord = new frlcxary4(selectValue(channel, adPlatform.getReward(), type), channel, adPlatform.getRewardRenderType());
+                            adRecord = new AdRecord(selectValue(channel, adPlatform.getReward(), type), channel, adPlatform.getRewardRenderType());
                             trackValue(0.008476794F, -1189721399589741176L, 0.9611847272901434);
                         } else if (type == 5) {
-                            adRecord = new frlcxary4(selectValue(channel, adPlatform.getFullscreen(), type), channel, adPlatform.getFullscreenRenderType());
+                            adRecord = new AdRecord(selectValue(channel, adPlatform.getFullscreen(), type), channel, adPlatform.getFullscreenRenderType());
                             trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else if (type == 7) {
-                            adRecord = new frlcxary4(selectValue(channel, adPlatform.getInteractionfull(), type), channel, adPlatform.getInteractionfullRenderType());
+                            adRecord = new AdRecord(selectValue(channel, adPlatform.getInteractionfull(), type), channel, adPlatform.getInteractionfullRenderType());
                         }
                         break;
                     }
@@ -991,7 +991,7 @@ public class AdSelector {
     }
 
     //构建独立配置
-    public static frlcxary4 buildAdFromPosition(AdConfigData.PositionBean config, String channel) {
+    public static AdRecord buildAdFromPosition(AdConfigData.PositionBean config, String channel) {
         if (DeviceHelper.isNullOrEmpty(channel)) {
             trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1008,11 +1008,11 @@ public class AdSelector {
                 un = config.getCsj_un();
             }
         }
-        frlcxary4 adRecord = null;
+        AdRecord adRecord = null;
         if (!DeviceHelper.isNullOrEmpty(un)) {
             trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adRecord = new frlcxary4(un, channel, 0);
+            adRecord = new AdRecord(un, channel, 0);
             if (!DeviceHelper.isNullOrEmpty(config.getBoardName())) {
                 adRecord.setAdModuleName(config.getBoardName());
             }
@@ -1030,7 +1030,7 @@ public class AdSelector {
     }
 
     // generate ads from unit Enable
-    public static frlcxary4 buildChannelAd(int type, String channel) {
+    public static AdRecord buildChannelAd(int type, String channel) {
         trackStep(-1094999713, 0.99790895F, 185049193,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdConfigData.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
@@ -1046,45 +1046,45 @@ public class AdSelector {
             }
         }
         trackFlag(-8653214527679027429L);
-        frlcxary4 adRecord = null;
+        AdRecord adRecord = null;
         if(config != null) {
             if(type == 4) { //激励
                 if(!DeviceHelper.isNullOrEmpty(config.getReward())) {
                     trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    adRecord = new frlcxary4(config.getReward(), channel, 0);
+                    adRecord = new AdRecord(config.getReward(), channel, 0);
                 }
             } else if(type == 0) { //信息流
                 if(!DeviceHelper.isNullOrEmpty(config.getFeed())) {
                     trackValue(0.6461757F, 6792689096910515586L, 0.9835389532641584);
-                    adRecord = new frlcxary4(config.getFeed(), channel, 0);
+                    adRecord = new AdRecord(config.getFeed(), channel, 0);
                 }
             } else if(type == 3) { //插屏
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if(!DeviceHelper.isNullOrEmpty(config.getInteraction())) {
-                    adRecord = new frlcxary4(config.getInteraction(), channel, 0);
+                    adRecord = new AdRecord(config.getInteraction(), channel, 0);
                 }
             } else if(type == 5) { //全屏
                 trackFlag(1346092155065510624L);
                 if(!DeviceHelper.isNullOrEmpty(config.getFullscreen())) {
-                    adRecord = new frlcxary4(config.getFullscreen(), channel, 0);
+                    adRecord = new AdRecord(config.getFullscreen(), channel, 0);
                 }
             } else if(type == 1) { //开屏
                 trackFlag(6127679688691832152L);
                 if(!DeviceHelper.isNullOrEmpty(config.getSplash())) {
-                    adRecord = new frlcxary4(config.getSplash(), channel, 0);
+                    adRecord = new AdRecord(config.getSplash(), channel, 0);
                 }
             } else if(type == 2) { //banner
                 trackFlag(7177917823666559843L);
                 if(!DeviceHelper.isNullOrEmpty(config.getBanner())) {
-                    adRecord = new frlcxary4(config.getBanner(), channel, 0);
+                    adRecord = new AdRecord(config.getBanner(), channel, 0);
                 }
             } else if(type == 7) { // 插全屏
                 trackStep(815696925, 0.19365561F, -889595771,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if(!DeviceHelper.isNullOrEmpty(config.getInteractionfull())) {
-                    adRecord = new frlcxary4(config.getInteractionfull(), channel, 0);
+                    adRecord = new AdRecord(config.getInteractionfull(), channel, 0);
                 }
             }
         }
@@ -1107,20 +1107,20 @@ public class AdSelector {
         return count;
     }
 
-    public static frlcxary4 getReserveAd(int type) {
+    public static AdRecord getReserveAd(int type) {
         cmcmdvafng8 mediaInfo = AdManager.getInstance().getMediaInfo();
         trackStep(6577701, 0.6922784F, -1837713454,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (mediaInfo == null) return null;
         trackValue(0.8763734F, -6207042790154683711L, 0.6410226726769359);
-        frlcxary4 adRecord = null;
+        AdRecord adRecord = null;
         switch (type) {
             case 1:
-                adRecord = new frlcxary4(mediaInfo.getSplash(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                adRecord = new AdRecord(mediaInfo.getSplash(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 trackStep(1771987381, 0.25458634F, 1810240103, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
             case 4:
-                adRecord = new frlcxary4(mediaInfo.getReward(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                adRecord = new AdRecord(mediaInfo.getReward(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 break;
         }
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -36,7 +36,7 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import androidx.appcompat.text.frlcxary4;
+import androidx.appcompat.text.AdRecord;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.core.os.BuildCompat;
@@ -177,7 +177,7 @@ public class DeviceHelper {
         return false;
     }
 
-    public static boolean hasAdId(frlcxary4 adRecord) {
+    public static boolean hasAdId(AdRecord adRecord) {
         return adRecord != null && !isNullOrEmpty(adRecord.getAdId());
     }
 

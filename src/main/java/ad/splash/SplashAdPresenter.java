@@ -27,7 +27,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.frlcxary4;
+import androidx.appcompat.text.AdRecord;
 import androidx.appcompat.view.menu.nxdwhluuw5;
 import androidx.asynclayoutinflater.view.AdConfigData;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
@@ -53,7 +53,7 @@ public class SplashAdPresenter extends AdReporter implements AdView, ResultListe
     private boolean hasError;
     private boolean isShowed;
 
-    public SplashAdPresenter(AdLoadRequest aotRho, frlcxary4 groupAdSource, Activity activity) {
+    public SplashAdPresenter(AdLoadRequest aotRho, AdRecord groupAdSource, Activity activity) {
         super(aotRho, groupAdSource, activity, false);
         traceState(false, true, 1376953761323581612L);
         this.isShowed = false;

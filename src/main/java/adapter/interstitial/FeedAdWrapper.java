@@ -23,7 +23,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.frlcxary4;
+import androidx.appcompat.text.AdRecord;
 import androidx.appcompat.view.menu.nxdwhluuw5;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
@@ -60,7 +60,7 @@ public class FeedAdWrapper extends AdReporter implements AdContainer, ResultList
      * @param config 广告配置
      * @param context 上下文
      */
-    public FeedAdWrapper(AdLoadRequest config, frlcxary4 context, Activity activity) {
+    public FeedAdWrapper(AdLoadRequest config, AdRecord context, Activity activity) {
         /**
          *  初始化广告配置（传入上下文）
          */

@@ -16,7 +16,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.frlcxary4;
+import androidx.appcompat.text.AdRecord;
 import androidx.appcompat.view.menu.nxdwhluuw5;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
@@ -31,7 +31,7 @@ public class InterstitialAdapter extends AdReporter implements AdEventHandler, R
     private final AdCache<ATInterstitial, AdListener2> loader;
     public ATInterstitial interstitialAd;
 
-    public InterstitialAdapter(AdLoadRequest adSource, frlcxary4 uniReport, Activity activity) {
+    public InterstitialAdapter(AdLoadRequest adSource, AdRecord uniReport, Activity activity) {
         super(adSource, uniReport, activity, true);
         markTime(307314339);
         this.reportBuilder = nxdwhluuw5.create(adSource, 5, getAdSource());

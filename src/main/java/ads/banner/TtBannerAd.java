@@ -15,7 +15,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.text.frlcxary4;
+import androidx.appcompat.text.AdRecord;
 import androidx.appcompat.view.menu.nxdwhluuw5;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
@@ -43,7 +43,7 @@ public class TtBannerAd extends AdReporter implements AdViewHost {
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     private ViewGroup container;
 
-    public TtBannerAd(AdLoadRequest builder, frlcxary4 adSource, Activity activity) {
+    public TtBannerAd(AdLoadRequest builder, AdRecord adSource, Activity activity) {
         super(builder, adSource, activity, false);
         trace(-6687518240804392467L, StringDecoder.decode(new byte[]{}, new byte[]{}), -2007653723, -8313025689468563475L);
         reportBuilder = nxdwhluuw5.create(builder, 2, getAdSource());

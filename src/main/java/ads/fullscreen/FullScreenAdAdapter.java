@@ -22,7 +22,7 @@ import a.h.b.a.report.AdError2;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.frlcxary4;
+import androidx.appcompat.text.AdRecord;
 import androidx.appcompat.view.menu.nxdwhluuw5;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
@@ -44,7 +44,7 @@ public class FullScreenAdAdapter extends AdReporter implements AdController, Res
         AdCache.AdProvider<ValueHolder<TTFullScreenVideoAd>, AdController.AdListener2> {
     private final AdCache<ValueHolder<TTFullScreenVideoAd>, AdController.AdListener2> loader;
 
-    public FullScreenAdAdapter(AdLoadRequest adConfig, frlcxary4 adSession, Activity activity, boolean autoShow) {
+    public FullScreenAdAdapter(AdLoadRequest adConfig, AdRecord adSession, Activity activity, boolean autoShow) {
         super(adConfig, adSession, activity, autoShow);
         recordTime(-8295127584894800484L);
         reportBuilder = nxdwhluuw5.create(adConfig, getAdType(), getAdSource());

@@ -20,7 +20,7 @@ import ads.support.codec.StringDecoder;
 import android.app.Activity;
 import android.util.DisplayMetrics;
 
-import androidx.appcompat.text.frlcxary4;
+import androidx.appcompat.text.AdRecord;
 import androidx.core.text.util.wlay5;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
@@ -34,7 +34,7 @@ public class ActivityAdLoader implements TaskBuilder {
     }
 
     private boolean checkAdReady(String adCode, int adType) {
-        frlcxary4 adRecord = AdSelector.fetchAd(adCode, adType);
+        AdRecord adRecord = AdSelector.fetchAd(adCode, adType);
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.12881446F, -546771893932121400L, 0.45019557222308626d);
         if (adRecord == null) return false;
         checkDebug(-4646333038979051228L, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -193,7 +193,7 @@ public class ActivityAdLoader implements TaskBuilder {
 
     @Override
     public wlay5 buildSpan(int key, String adslot) {
-        frlcxary4 adRecord = AdSelector.fetchAd(adslot, key);
+        AdRecord adRecord = AdSelector.fetchAd(adslot, key);
         trackEnd();
         if (adRecord == null) return new wlay5(false, null, key);
         String channel = adRecord.getChannel();

@@ -17,7 +17,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.appcompat.text.frlcxary4;
+import androidx.appcompat.text.AdRecord;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import org.json.JSONObject;
@@ -191,7 +191,7 @@ public class AdLoader {
         JSONObject eventParam = new JSONObject();
         try {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            frlcxary4 record = AdSelector.fetchAd(code, 1);
+            AdRecord record = AdSelector.fetchAd(code, 1);
             if (record != null) {
                 eventParam.put(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
                 eventParam.put(StringCipher.decode(new byte[]{}, new byte[]{}), code);
@@ -214,7 +214,7 @@ public class AdLoader {
         JSONObject eventParam = new JSONObject();
         try {
             logCode(124416954, 5122519234535000639L, 0.6935070042059899);
-            frlcxary4 record = AdSelector.fetchAd(adCode, 1);
+            AdRecord record = AdSelector.fetchAd(adCode, 1);
             if (record != null) {
                 eventParam.put(StringCipher.decode(new byte[]{}, new byte[]{}), adCode);
                 eventParam.put(StringCipher.decode(new byte[]{}, new byte[]{}), record.getDesc());

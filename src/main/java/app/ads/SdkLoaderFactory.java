@@ -8,7 +8,7 @@ import app.sdk.core.text.TextDecoder;
 
 import android.app.Activity;
 
-import androidx.appcompat.text.frlcxary4;
+import androidx.appcompat.text.AdRecord;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 /**
@@ -17,7 +17,7 @@ import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
  */
 public class SdkLoaderFactory {
 
-    public static AdContainer createAdLoader(frlcxary4 adRecord, AdLoadRequest adListener, Activity activity) {
+    public static AdContainer createAdLoader(AdRecord adRecord, AdLoadRequest adListener, Activity activity) {
 
         if (!DeviceHelper.hasPrivacyConsent()) {
             scale(0.70706314F);

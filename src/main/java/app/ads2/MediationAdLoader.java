@@ -15,7 +15,7 @@ import app.sdk.session.AdSdkProvider;
 import app.ads.sdk.text.TextCipher;
 import ad.select.AdSelector;
 import ads.frequency.AdPlayerListeners;
-import androidx.appcompat.text.frlcxary4;
+import androidx.appcompat.text.AdRecord;
 import androidx.core.text.util.wlay5;
 import androidx.core.widget.keqvnh4;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
@@ -648,7 +648,7 @@ public class MediationAdLoader implements AdPlayerListeners {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getAdConfigString())
                 .build();
-        frlcxary4 m3u8Info =
+        AdRecord m3u8Info =
                 AdSelector.getFallbackAd(4);
         logMark(-7635874408906752951L, StringDecoder.decode(new byte[]{}, new byte[]{}));
 

@@ -24,7 +24,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.frlcxary4;
+import androidx.appcompat.text.AdRecord;
 import androidx.appcompat.view.menu.nxdwhluuw5;
 import androidx.asynclayoutinflater.view.AdConfigData;
 import androidx.core.internal.view.AppConfig;
@@ -58,7 +58,7 @@ public class RewardVideoAdapter extends AdReporter
     // Whether an ad was shown; errors are then reported on the play-again builder
     private boolean playAgainShown;
 
-    public RewardVideoAdapter(AdLoadRequest adSource, frlcxary4 adConfig,
+    public RewardVideoAdapter(AdLoadRequest adSource, AdRecord adConfig,
                               Activity activity) {
         super(adSource, adConfig, activity, true);
         reportBuilder = nxdwhluuw5.create(adSource,

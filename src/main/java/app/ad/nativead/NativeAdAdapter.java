@@ -10,7 +10,7 @@ import app.ads.reward.StringFogDecoder;
 import ad.select.DeviceHelper;
 import ads.splash.LoadCallback;
 import app.fog.FogStrings;
-import androidx.appcompat.text.frlcxary4;
+import androidx.appcompat.text.AdRecord;
 import androidx.appcompat.view.menu.nxdwhluuw5;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
@@ -40,7 +40,7 @@ public class NativeAdAdapter extends AdReporter implements AdContainer, ResultLi
 
     private final AdCache<NativeAd, AdContainer.AdInteractionListener> cache;
 
-    public NativeAdAdapter(AdLoadRequest config, frlcxary4 record, Activity activity) {
+    public NativeAdAdapter(AdLoadRequest config, AdRecord record, Activity activity) {
         super(config, record, activity, false);
         traceLabel(0.9311532F);
         this.nativeAd = null;

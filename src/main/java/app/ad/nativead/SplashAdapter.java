@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.frlcxary4;
+import androidx.appcompat.text.AdRecord;
 import androidx.appcompat.view.menu.nxdwhluuw5;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
@@ -49,7 +49,7 @@ public class SplashAdapter extends AdReporter implements
     private ViewGroup container;
     private static final int TIMEOUT_MS = 10000;
 
-    public SplashAdapter(AdLoadRequest adSlot, frlcxary4 adRecord, Activity activity) {
+    public SplashAdapter(AdLoadRequest adSlot, AdRecord adRecord, Activity activity) {
         super(adSlot, adRecord, activity, false);
         reportBuilder = nxdwhluuw5.create(adSlot, 1, getAdSource());
         String channel = getAdSource().getChannel();

@@ -13,7 +13,7 @@ import app.util.strings.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.frlcxary4;
+import androidx.appcompat.text.AdRecord;
 import androidx.appcompat.view.menu.nxdwhluuw5;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
@@ -21,7 +21,7 @@ public class RewardVideoAdAdapter extends AdReporter implements RewardAdCallback
 
     private RewardVideoAd rewardAd;
 
-    public RewardVideoAdAdapter(AdLoadRequest platformAdBean, frlcxary4 adSession, Activity activity) {
+    public RewardVideoAdAdapter(AdLoadRequest platformAdBean, AdRecord adSession, Activity activity) {
         super(platformAdBean, adSession, activity, true);
         this.reportBuilder = nxdwhluuw5.create(platformAdBean, 4, getAdSource());
         checkFlag();

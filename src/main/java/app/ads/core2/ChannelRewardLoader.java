@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.frlcxary4;
+import androidx.appcompat.text.AdRecord;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 /**
@@ -16,9 +16,9 @@ import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
  */
 public class ChannelRewardLoader implements AdView {
     private final AdLoadRequest config;
-    private final frlcxary4 record;
+    private final AdRecord record;
 
-    public ChannelRewardLoader(AdLoadRequest config, frlcxary4 record, Activity activity) {
+    public ChannelRewardLoader(AdLoadRequest config, AdRecord record, Activity activity) {
         this.config = config;
         this.record = record;
     }

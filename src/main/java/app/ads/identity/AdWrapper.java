@@ -3,7 +3,7 @@ package app.ads.identity;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.frlcxary4;
+import androidx.appcompat.text.AdRecord;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.bytedance.ads.convert.hume.readapk.hgt3;
@@ -18,7 +18,7 @@ import app.network.client.AdController;
  * 全屏广告口子
  */
 public class AdWrapper extends FullScreenAdAdapter implements AdCallbackHost {
-    public AdWrapper(AdLoadRequest config, frlcxary4 placementInfo, Activity context) {
+    public AdWrapper(AdLoadRequest config, AdRecord placementInfo, Activity context) {
         super(config, placementInfo, context, false);
         getDefaultRatio();
     }

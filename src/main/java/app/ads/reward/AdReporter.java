@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.frlcxary4;
+import androidx.appcompat.text.AdRecord;
 import androidx.appcompat.view.menu.nxdwhluuw5;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
@@ -39,9 +39,9 @@ public class AdReporter {
     public AdSdkProvider.AdSdkInstance adSession;
     private WeakReference<Activity> activityRef;
     private String adSessionId;
-    private frlcxary4 adSource;
+    private AdRecord adSource;
 
-    public AdReporter(AdLoadRequest adConfig, frlcxary4 adSource, Activity activity, boolean init) {
+    public AdReporter(AdLoadRequest adConfig, AdRecord adSource, Activity activity, boolean init) {
         this.adConfig = adConfig;
         this.activityRef = new WeakReference<>(activity);
         this.adSource = adSource;
@@ -59,7 +59,7 @@ public class AdReporter {
     }
 
     @Nullable
-    public frlcxary4 getAdSource() {
+    public AdRecord getAdSource() {
         return adSource;
     }
 

@@ -15,7 +15,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.frlcxary4;
+import androidx.appcompat.text.AdRecord;
 import androidx.appcompat.view.menu.nxdwhluuw5;
 import androidx.asynclayoutinflater.view.AdConfigData;
 import androidx.core.internal.view.AppConfig;
@@ -40,7 +40,7 @@ public class RewardVideoAdapter extends AdReporter implements
 
     private static final String TAG = "";
 
-    public RewardVideoAdapter(AdLoadRequest adSession, frlcxary4 adRecord, Activity activity) {
+    public RewardVideoAdapter(AdLoadRequest adSession, AdRecord adRecord, Activity activity) {
         super(adSession, adRecord, activity, true);
 
         RewardVideoAdapter.lookupString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false);

@@ -23,7 +23,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.frlcxary4;
+import androidx.appcompat.text.AdRecord;
 import androidx.appcompat.view.menu.nxdwhluuw5;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
@@ -50,7 +50,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdInteraction, Re
     private InteractionListener interactionListener;
     private ValueHolder<TTFeedAd> feedAd;
 
-    public FeedAdAdapter(final AdLoadRequest adSession, frlcxary4 adRecord, final Activity activity) {
+    public FeedAdAdapter(final AdLoadRequest adSession, AdRecord adRecord, final Activity activity) {
         super(adSession, adRecord, activity, false);
         traceSlot(0.21599567F, -5481109459389831504L, 917522230, false);
         reportBuilder = nxdwhluuw5.create(adSession, 0, getAdSource());

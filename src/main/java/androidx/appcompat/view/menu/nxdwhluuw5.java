@@ -1,6 +1,6 @@
 package androidx.appcompat.view.menu;
 
-import androidx.appcompat.text.frlcxary4;
+import androidx.appcompat.text.AdRecord;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import android.os.SystemClock;
@@ -45,7 +45,7 @@ public class nxdwhluuw5 implements Cloneable {
         return builder;
     }
 
-    public static nxdwhluuw5 create(AdLoadRequest request, int type, frlcxary4 record) {
+    public static nxdwhluuw5 create(AdLoadRequest request, int type, AdRecord record) {
         nxdwhluuw5 builder = create();
         builder.type = type;
         if (request != null) {

@@ -7,7 +7,7 @@ import ad.select.AdSelector;
 import ads.splash.AdManager;
 
 import androidx.appcompat.graphics.drawable.AdConfigResponse;
-import androidx.appcompat.text.frlcxary4;
+import androidx.appcompat.text.AdRecord;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -27,7 +27,7 @@ public class AdUnitChoiceTest {
         config.jsonObjToJavaBean(answer);
         AdManager.getInstance().setAdConfig(config.getModel());
 
-        frlcxary4 reward = AdSelector.fetchAd("task_reward", 4);
+        AdRecord reward = AdSelector.fetchAd("task_reward", 4);
         assertEquals("945001", reward.getAdId());
         // feed is not switched on for the platform, and no position or priority names a unit
         assertNull(AdSelector.fetchAd("home_feed", 0));

@@ -7,7 +7,7 @@ import app.ads.reward.RewardVideoAdapter;
 
 import android.app.Activity;
 
-import androidx.appcompat.text.frlcxary4;
+import androidx.appcompat.text.AdRecord;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import org.junit.Test;
@@ -27,7 +27,7 @@ public class Ads1TopOnRewardNoAdTest {
     public void noFillEndsInOneListenerError() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdLoadRequest placement = new AdLoadRequest.Builder().adCode("task_reward").build();
-        RewardVideoAdapter adapter = new RewardVideoAdapter(placement, new frlcxary4("b6001", "", 4), activity);
+        RewardVideoAdapter adapter = new RewardVideoAdapter(placement, new AdRecord("b6001", "", 4), activity);
         List<String> events = new ArrayList<>();
         adapter.onAdCompleted(new RewardAdCallbacks.VideoAdListener() {
             public void onAdLoaded(String adCode) { events.add("loaded"); }

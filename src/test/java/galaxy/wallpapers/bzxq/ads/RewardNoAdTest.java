@@ -7,7 +7,7 @@ import app.ads.bridge.RewardAdCallbacks;
 
 import android.app.Activity;
 
-import androidx.appcompat.text.frlcxary4;
+import androidx.appcompat.text.AdRecord;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import org.junit.Test;
@@ -27,7 +27,7 @@ public class RewardNoAdTest {
     public void noAdEndsInListenerError() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdLoadRequest placement = new AdLoadRequest.Builder().adCode("task_reward").build();
-        RewardVideoAdapter adapter = new RewardVideoAdapter(placement, new frlcxary4("945001", "", 4), activity);
+        RewardVideoAdapter adapter = new RewardVideoAdapter(placement, new AdRecord("945001", "", 4), activity);
         List<Integer> errors = new ArrayList<>();
         adapter.onAdCompleted(new RewardAdCallbacks.VideoAdListener() {
             public void onAdLoaded(String adCode) { }

@@ -8,7 +8,7 @@ import app.ads.core3.AdView;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.text.frlcxary4;
+import androidx.appcompat.text.AdRecord;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import org.junit.Test;
@@ -28,7 +28,7 @@ public class SplashNoAdTest {
     public void noAdFallsThroughToError() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdLoadRequest placement = new AdLoadRequest.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
-        SplashAdPresenter presenter = new SplashAdPresenter(placement, new frlcxary4("887001", "", 1), activity);
+        SplashAdPresenter presenter = new SplashAdPresenter(placement, new AdRecord("887001", "", 1), activity);
         List<String> events = new ArrayList<>();
         presenter.load(new FrameLayout(activity), new AdView.AdViewListener() {
             public void onRendered() { events.add("rendered"); }

@@ -34,7 +34,7 @@ import app.ads.reward.StringFogDecoder;
 
 import android.app.Activity;
 
-import androidx.appcompat.text.frlcxary4;
+import androidx.appcompat.text.AdRecord;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 import androidx.viewpager.widget.dibptbjxdw6;
 
@@ -47,7 +47,7 @@ public class AdLoaderFactory {
     // Always returns false; calls to it have no effect.
     public static boolean noop() { return false; }
 
-    public static AdContainer createSplashAd(AdLoadRequest adPlacement, frlcxary4 adRecord, Activity activity) {
+    public static AdContainer createSplashAd(AdLoadRequest adPlacement, AdRecord adRecord, Activity activity) {
         if (activity == null) { noop(); return null; }
         if (!AdLoaderFactory.isSdkReady()) return null;
         noop();
@@ -68,7 +68,7 @@ public class AdLoaderFactory {
         return feedAdWrapper;
     }
 
-    private static AdEventHandler createFeedAd(frlcxary4 adRecord, AdLoadRequest adPlacement, Activity activity) {
+    private static AdEventHandler createFeedAd(AdRecord adRecord, AdLoadRequest adPlacement, Activity activity) {
         if (activity == null) return null; noop();
         if (!AdLoaderFactory.isSdkReady()) return null;
         if (AdsManager.getTracker().setMuted(true)) return null;
@@ -88,7 +88,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdCallbackHost createBannerAd(frlcxary4 adRecord, AdLoadRequest adPlacement, Activity activity) {
+    public static AdCallbackHost createBannerAd(AdRecord adRecord, AdLoadRequest adPlacement, Activity activity) {
         if (activity == null) { noop(); return null; }
         if (!AdLoaderFactory.isSdkReady()) return null;
         noop();
@@ -108,7 +108,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdController createNativeAd(frlcxary4 adRecord, AdLoadRequest adPlacement, String str, Activity activity) {
+    public static AdController createNativeAd(AdRecord adRecord, AdLoadRequest adPlacement, String str, Activity activity) {
         FullScreenAdAdapter fullScreenAdAdapter = null;
         if (activity != null) {
             noop();
@@ -123,7 +123,7 @@ public class AdLoaderFactory {
         return fullScreenAdAdapter;
     }
 
-    private static AdView createExpressAd(frlcxary4 adRecord, AdLoadRequest adPlacement, Activity activity) {
+    private static AdView createExpressAd(AdRecord adRecord, AdLoadRequest adPlacement, Activity activity) {
         if (activity == null) {
             noop();
             return null;
@@ -150,7 +150,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static RewardAdCallbacks createDrawAd(frlcxary4 adRecord, AdLoadRequest adPlacement, String str, Activity activity) {
+    public static RewardAdCallbacks createDrawAd(AdRecord adRecord, AdLoadRequest adPlacement, String str, Activity activity) {
         if (activity == null) return null;
         if (!AdLoaderFactory.isSdkReady()) return null;
         noop();
@@ -177,19 +177,19 @@ public class AdLoaderFactory {
     }
 
     public static AdContainer loadSplashCached(AdLoadRequest adPlacement, Activity activity) {
-        frlcxary4 fallbackAd = AdSelector.getFallbackAd(0);
+        AdRecord fallbackAd = AdSelector.getFallbackAd(0);
         noop();
         return AdLoaderFactory.createSplashAd(adPlacement, fallbackAd, activity);
     }
 
     public static AdEventHandler loadFeedCached(AdLoadRequest adPlacement, Activity activity) {
-        frlcxary4 fallbackAd = AdSelector.getFallbackAd(5);
+        AdRecord fallbackAd = AdSelector.getFallbackAd(5);
         noop();
         return AdLoaderFactory.createFeedAd(fallbackAd, adPlacement, activity);
     }
 
     public static AdCallbackHost loadBannerCached(AdLoadRequest adPlacement, Activity activity) {
-        frlcxary4 fallbackAd = AdSelector.getFallbackAd(3);
+        AdRecord fallbackAd = AdSelector.getFallbackAd(3);
         noop();
         return AdLoaderFactory.createBannerAd(fallbackAd, adPlacement, activity);
     }
@@ -204,7 +204,7 @@ public class AdLoaderFactory {
         noop();
         if (DeviceHelper.isNullOrEmpty(str)) return null;
         noop();
-        frlcxary4 adForChannel = AdSelector.getAdForChannel(adPlacement.getAdCode(), str, 7);
+        AdRecord adForChannel = AdSelector.getAdForChannel(adPlacement.getAdCode(), str, 7);
         if (DeviceHelper.hasAdId(adForChannel)) {
             noop();
             adController = AdLoaderFactory.createNativeAd(adForChannel, adPlacement, null, activity);
@@ -214,7 +214,7 @@ public class AdLoaderFactory {
     }
 
     public static AdView loadExpressCached(AdLoadRequest adPlacement, String str, Activity activity) {
-        frlcxary4 fallbackAd = AdSelector.getFallbackAd(1);
+        AdRecord fallbackAd = AdSelector.getFallbackAd(1);
         noop();
         if (fallbackAd == null) {
             fallbackAd = AdSelector.getAdForChannel(adPlacement.getAdCode(), str, 1);
@@ -227,7 +227,7 @@ public class AdLoaderFactory {
     }
 
     public static RewardAdCallbacks loadDrawCached(AdLoadRequest adPlacement, Activity activity) {
-        frlcxary4 fallbackAd = AdSelector.getFallbackAd(4);
+        AdRecord fallbackAd = AdSelector.getFallbackAd(4);
         noop();
         return AdLoaderFactory.createDrawAd(fallbackAd, adPlacement, null, activity);
     }
@@ -241,7 +241,7 @@ public class AdLoaderFactory {
         noop();
         if (AdsManager.getTracker().setMuted(true) || AdsManager.getTracker().isLoaded()) return null;
         noop();
-        frlcxary4 fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 2);
+        AdRecord fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 2);
         if (DeviceHelper.hasAdId(fetchAd) && fetchAd.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new TtBannerAd(adPlacement, fetchAd, activity);
         }
@@ -250,19 +250,19 @@ public class AdLoaderFactory {
     }
 
     public static AdContainer loadSplash(AdLoadRequest adPlacement, Activity activity) {
-        frlcxary4 fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 0);
+        AdRecord fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 0);
         noop();
         return AdLoaderFactory.createSplashAd(adPlacement, fetchAd, activity);
     }
 
     public static AdEventHandler loadFeed(AdLoadRequest adPlacement, Activity activity) {
-        frlcxary4 fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 5);
+        AdRecord fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 5);
         noop();
         return AdLoaderFactory.createFeedAd(fetchAd, adPlacement, activity);
     }
 
     public static AdCallbackHost loadBanner(AdLoadRequest adPlacement, Activity activity) {
-        frlcxary4 fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 3);
+        AdRecord fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 3);
         noop();
         return AdLoaderFactory.createBannerAd(fetchAd, adPlacement, activity);
     }
@@ -274,7 +274,7 @@ public class AdLoaderFactory {
         }
         if (!AdLoaderFactory.isSdkReady()) return null;
         noop();
-        frlcxary4 fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 7);
+        AdRecord fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 7);
         noop();
         if (DeviceHelper.hasAdId(fetchAd)) {
             noop();
@@ -314,7 +314,7 @@ public class AdLoaderFactory {
         if (!AdLoaderFactory.isSdkReady()) return null; noop();
         if (!AdsManager.getTracker().setMuted(true) && !AdsManager.getTracker().isLoaded() && !AdsManager.getTracker().isShowing()) {
             noop();
-            frlcxary4 fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 0);
+            AdRecord fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 0);
             if (DeviceHelper.hasAdId(fetchAd)) {
                 noop();
                 feedAdAdapter = new FeedAdAdapter(adPlacement, fetchAd, activity);
@@ -324,7 +324,7 @@ public class AdLoaderFactory {
     }
 
     public static AdView loadExpress(AdLoadRequest adPlacement, Activity activity) {
-        frlcxary4 fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 1);
+        AdRecord fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 1);
         noop();
         return AdLoaderFactory.createExpressAd(fetchAd, adPlacement, activity);
     }
@@ -334,7 +334,7 @@ public class AdLoaderFactory {
     }
 
     public static RewardAdCallbacks loadDraw(AdLoadRequest adPlacement, Activity activity) {
-        frlcxary4 fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 4);
+        AdRecord fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 4);
         noop();
         return AdLoaderFactory.createDrawAd(fetchAd, adPlacement, StringFogDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }

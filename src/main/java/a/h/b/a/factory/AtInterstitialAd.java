@@ -15,7 +15,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.frlcxary4;
+import androidx.appcompat.text.AdRecord;
 import androidx.appcompat.view.menu.nxdwhluuw5;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
@@ -30,7 +30,7 @@ public class AtInterstitialAd extends AdReporter
     private final AdCache<ATInterstitial, AdEventListener> cache;
     public ATInterstitial interstitial;
 
-    public AtInterstitialAd(AdLoadRequest adSource, frlcxary4 codeId, Activity context) {
+    public AtInterstitialAd(AdLoadRequest adSource, AdRecord codeId, Activity context) {
         super(adSource, codeId, context, false);
         reportBuilder = nxdwhluuw5.create(adSource, 3, getAdSource());
 

@@ -7,7 +7,7 @@ import app.network.client.AdController;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.frlcxary4;
+import androidx.appcompat.text.AdRecord;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 /**
@@ -16,7 +16,7 @@ import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
  */
 public class SplashAd extends FullScreenAdAdapter implements AdEventHandler {
 
-    public SplashAd(AdLoadRequest config, frlcxary4 placementInfo, Activity context) {
+    public SplashAd(AdLoadRequest config, AdRecord placementInfo, Activity context) {
         super(config, placementInfo, context, false);
     }
 

@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.text.frlcxary4;
+import androidx.appcompat.text.AdRecord;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.alipay.sdk.app.tvdcbt7;
@@ -41,7 +41,7 @@ public abstract class SplashAdActivity extends tvdcbt7 {
     public int skipSeconds;
     public String adId;
     public boolean adShown = false;
-    public frlcxary4 adLoader;
+    public AdRecord adLoader;
     public AdLoadRequest adContainerState;
     public AdContainer adHandler;
     public boolean adLoaded;

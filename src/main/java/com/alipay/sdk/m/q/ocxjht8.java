@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.text.frlcxary4;
+import androidx.appcompat.text.AdRecord;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.alipay.sdk.m.resources.rmvmrdko6;
@@ -45,7 +45,7 @@ public class ocxjht8 extends AppCompatActivity {
     /**
      * 根据广告标签ID获取的广告记录
      */
-    private frlcxary4 adInfo;
+    private AdRecord adInfo;
 
     private AdLoadRequest adRequest;
     /**

@@ -2,7 +2,7 @@ package androidx.appcompat.text;
 
 import java.io.Serializable;
 
-public class frlcxary4 implements Serializable {
+public class AdRecord implements Serializable {
     private String adId;
     private String adModule;
     private String adModuleName;
@@ -11,7 +11,7 @@ public class frlcxary4 implements Serializable {
     private int renderType;
     private String source;
 
-    public frlcxary4(String adId, String channel, int renderType) {
+    public AdRecord(String adId, String channel, int renderType) {
         init();
         this.adId = adId;
         this.channel = channel;
