@@ -28,7 +28,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRecord;
-import androidx.appcompat.view.menu.nxdwhluuw5;
+import androidx.appcompat.view.menu.AdStepReport;
 import androidx.asynclayoutinflater.view.AdConfigData;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
@@ -58,7 +58,7 @@ public class SplashAdPresenter extends AdReporter implements AdView, ResultListe
         traceState(false, true, 1376953761323581612L);
         this.isShowed = false;
         traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 2076049323);
-        this.reportBuilder = nxdwhluuw5.create(aotRho, 1, getAdSource());
+        this.reportBuilder = AdStepReport.create(aotRho, 1, getAdSource());
         String adChannel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
         traceLabel(StringDecoder.decode(new byte[]{}, new byte[]{}),

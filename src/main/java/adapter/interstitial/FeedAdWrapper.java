@@ -24,7 +24,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRecord;
-import androidx.appcompat.view.menu.nxdwhluuw5;
+import androidx.appcompat.view.menu.AdStepReport;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -67,7 +67,7 @@ public class FeedAdWrapper extends AdReporter implements AdContainer, ResultList
         super(config, context, activity, false);
         tagText(false);
         //  构建上报 Builder 模板
-        reportBuilder = nxdwhluuw5.create(config, 0, getAdSource());
+        reportBuilder = AdStepReport.create(config, 0, getAdSource());
         /**
          *  初始化内部加载器
          */

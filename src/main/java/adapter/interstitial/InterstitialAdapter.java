@@ -17,7 +17,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRecord;
-import androidx.appcompat.view.menu.nxdwhluuw5;
+import androidx.appcompat.view.menu.AdStepReport;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.anythink.core.api.ATAdInfo;
@@ -34,7 +34,7 @@ public class InterstitialAdapter extends AdReporter implements AdEventHandler, R
     public InterstitialAdapter(AdLoadRequest adSource, AdRecord uniReport, Activity activity) {
         super(adSource, uniReport, activity, true);
         markTime(307314339);
-        this.reportBuilder = nxdwhluuw5.create(adSource, 5, getAdSource());
+        this.reportBuilder = AdStepReport.create(adSource, 5, getAdSource());
         String scene = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
         if (adId == null) {
@@ -56,7 +56,7 @@ public class InterstitialAdapter extends AdReporter implements AdEventHandler, R
                 this.reportBuilder.platform(platform);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            nxdwhluuw5 builder = this.reportBuilder.codeId(atAdInfo.getNetworkPlacementId());
+            AdStepReport builder = this.reportBuilder.codeId(atAdInfo.getNetworkPlacementId());
             getRequestCode();
             builder.ecpm(ecpm).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }

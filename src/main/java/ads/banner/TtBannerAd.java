@@ -16,7 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.text.AdRecord;
-import androidx.appcompat.view.menu.nxdwhluuw5;
+import androidx.appcompat.view.menu.AdStepReport;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -46,7 +46,7 @@ public class TtBannerAd extends AdReporter implements AdViewHost {
     public TtBannerAd(AdLoadRequest builder, AdRecord adSource, Activity activity) {
         super(builder, adSource, activity, false);
         trace(-6687518240804392467L, StringDecoder.decode(new byte[]{}, new byte[]{}), -2007653723, -8313025689468563475L);
-        reportBuilder = nxdwhluuw5.create(builder, 2, getAdSource());
+        reportBuilder = AdStepReport.create(builder, 2, getAdSource());
     }
 
     public static void notifyLoadError(TtBannerAd ad, AdError2 errorCode, int code, String message) {

@@ -23,7 +23,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRecord;
-import androidx.appcompat.view.menu.nxdwhluuw5;
+import androidx.appcompat.view.menu.AdStepReport;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -47,7 +47,7 @@ public class FullScreenAdAdapter extends AdReporter implements AdController, Res
     public FullScreenAdAdapter(AdLoadRequest adConfig, AdRecord adSession, Activity activity, boolean autoShow) {
         super(adConfig, adSession, activity, autoShow);
         recordTime(-8295127584894800484L);
-        reportBuilder = nxdwhluuw5.create(adConfig, getAdType(), getAdSource());
+        reportBuilder = AdStepReport.create(adConfig, getAdType(), getAdSource());
         String channel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
         checkFlag(true, 0.2840032339248869, 428300576460544493L, 0.44288289342582254);

@@ -26,7 +26,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import androidx.appcompat.view.menu.nxdwhluuw5;
+import androidx.appcompat.view.menu.AdStepReport;
 import androidx.core.graphics.drawable.yqtgano3;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
@@ -173,7 +173,7 @@ public class JsBridge {
         try {
             JSONObject object = new JSONObject(params);
             logMetric(0.4690975f, StringDecoder.decode(new byte[]{}, new byte[]{}), 879158294);
-            nxdwhluuw5 report = nxdwhluuw5.create()
+            AdStepReport report = AdStepReport.create()
                     .actionId(object.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
                             : object.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})))
                     .taskId(object.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
@@ -182,7 +182,7 @@ public class JsBridge {
                             : object.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             String className = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             logMetric(0.76102763f, StringDecoder.decode(new byte[]{}, new byte[]{}), 1137048501);
-            nxdwhluuw5 fullReport = report.className(className).methodName(methodName).paramValue(paramValue)
+            AdStepReport fullReport = report.className(className).methodName(methodName).paramValue(paramValue)
                     .returnValue(result >= 0
                             ? result > 0 ? StringFogDecoder.decode(new byte[]{}, new byte[]{})
                             : StringFogDecoder.decode(new byte[]{}, new byte[]{}) : "");

@@ -25,7 +25,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRecord;
-import androidx.appcompat.view.menu.nxdwhluuw5;
+import androidx.appcompat.view.menu.AdStepReport;
 import androidx.asynclayoutinflater.view.AdConfigData;
 import androidx.core.internal.view.AppConfig;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
@@ -54,17 +54,17 @@ public class RewardVideoAdapter extends AdReporter
     private RewardAdCallbacks.VideoAdListener rewardListener;
     private FloatingAdController loadingDialog;
     // Data report builder for "play again" scenario (isPlayAgain=true)
-    private final nxdwhluuw5 playAgainRequest;
+    private final AdStepReport playAgainRequest;
     // Whether an ad was shown; errors are then reported on the play-again builder
     private boolean playAgainShown;
 
     public RewardVideoAdapter(AdLoadRequest adSource, AdRecord adConfig,
                               Activity activity) {
         super(adSource, adConfig, activity, true);
-        reportBuilder = nxdwhluuw5.create(adSource,
+        reportBuilder = AdStepReport.create(adSource,
                 4, getAdSource());
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.515947358349803);
-        playAgainRequest = nxdwhluuw5.create(adSource,
+        playAgainRequest = AdStepReport.create(adSource,
                 4, getAdSource()).playAgain(true);
 
         // Create loader:
@@ -186,7 +186,7 @@ public class RewardVideoAdapter extends AdReporter
     }
 
     private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(
-            final nxdwhluuw5 builder, final ValueHolder<TTRewardVideoAd> oneObj,
+            final AdStepReport builder, final ValueHolder<TTRewardVideoAd> oneObj,
             final VideoAdListener listener) {
         final TTRewardVideoAd rewardAd = oneObj.getValue();
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8307592153032279);

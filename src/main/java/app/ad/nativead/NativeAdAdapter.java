@@ -11,7 +11,7 @@ import ad.select.DeviceHelper;
 import ads.splash.LoadCallback;
 import app.fog.FogStrings;
 import androidx.appcompat.text.AdRecord;
-import androidx.appcompat.view.menu.nxdwhluuw5;
+import androidx.appcompat.view.menu.AdStepReport;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import android.app.Activity;
@@ -44,7 +44,7 @@ public class NativeAdAdapter extends AdReporter implements AdContainer, ResultLi
         super(config, record, activity, false);
         traceLabel(0.9311532F);
         this.nativeAd = null;
-        this.reportBuilder = nxdwhluuw5.create(config, 0, getAdSource());
+        this.reportBuilder = AdStepReport.create(config, 0, getAdSource());
         this.adView = new ATNativeAdView(getActivity());
         String channel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRecord;
-import androidx.appcompat.view.menu.nxdwhluuw5;
+import androidx.appcompat.view.menu.AdStepReport;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.anythink.core.api.ATAdInfo;
@@ -51,7 +51,7 @@ public class SplashAdapter extends AdReporter implements
 
     public SplashAdapter(AdLoadRequest adSlot, AdRecord adRecord, Activity activity) {
         super(adSlot, adRecord, activity, false);
-        reportBuilder = nxdwhluuw5.create(adSlot, 1, getAdSource());
+        reportBuilder = AdStepReport.create(adSlot, 1, getAdSource());
         String channel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
         this.adLoader = new AdCache<>(

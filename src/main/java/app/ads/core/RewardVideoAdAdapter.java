@@ -14,7 +14,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRecord;
-import androidx.appcompat.view.menu.nxdwhluuw5;
+import androidx.appcompat.view.menu.AdStepReport;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 public class RewardVideoAdAdapter extends AdReporter implements RewardAdCallbacks {
@@ -23,7 +23,7 @@ public class RewardVideoAdAdapter extends AdReporter implements RewardAdCallback
 
     public RewardVideoAdAdapter(AdLoadRequest platformAdBean, AdRecord adSession, Activity activity) {
         super(platformAdBean, adSession, activity, true);
-        this.reportBuilder = nxdwhluuw5.create(platformAdBean, 4, getAdSource());
+        this.reportBuilder = AdStepReport.create(platformAdBean, 4, getAdSource());
         checkFlag();
     }
 

@@ -12,7 +12,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.text.AdRecord;
-import androidx.appcompat.view.menu.nxdwhluuw5;
+import androidx.appcompat.view.menu.AdStepReport;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.bytedance.ads.convert.hume.readapk.hgt3;
@@ -30,7 +30,7 @@ public class AdReporter {
     private static Handler mainHandler;
 
     @Nullable
-    public nxdwhluuw5 reportBuilder;
+    public AdStepReport reportBuilder;
 
     public hgt3 reportData = new hgt3();
 
@@ -120,7 +120,7 @@ public class AdReporter {
      * 统一上报入口
      */
     public void reportEvent(
-            nxdwhluuw5 builder,
+            AdStepReport builder,
             String className,
             String title,
             String metaData
@@ -135,7 +135,7 @@ public class AdReporter {
             if (title.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     || title.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
 
-                nxdwhluuw5 loadParams = builder.clone()
+                AdStepReport loadParams = builder.clone()
                         .actionId(adConfig.getActionId())
                         .taskId(adConfig.getTaskId())
                         .className(className)
@@ -160,7 +160,7 @@ public class AdReporter {
                 return;
             }
             if (title.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-                nxdwhluuw5 requestParams = builder.clone()
+                AdStepReport requestParams = builder.clone()
                         .actionId(adConfig.getActionId())
                         .taskId(adConfig.getTaskId())
                         .className(className)
@@ -171,7 +171,7 @@ public class AdReporter {
                 return;
             }
         }
-        nxdwhluuw5 builder1 = builder.clone()
+        AdStepReport builder1 = builder.clone()
                 .actionId(adConfig.getActionId())
                 .taskId(adConfig.getTaskId())
                 .className(className)

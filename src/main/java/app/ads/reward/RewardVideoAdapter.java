@@ -16,7 +16,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRecord;
-import androidx.appcompat.view.menu.nxdwhluuw5;
+import androidx.appcompat.view.menu.AdStepReport;
 import androidx.asynclayoutinflater.view.AdConfigData;
 import androidx.core.internal.view.AppConfig;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
@@ -45,7 +45,7 @@ public class RewardVideoAdapter extends AdReporter implements
 
         RewardVideoAdapter.lookupString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
-        reportBuilder = nxdwhluuw5.create(adSession, 4, getAdSource());
+        reportBuilder = AdStepReport.create(adSession, 4, getAdSource());
 
         final String channel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();

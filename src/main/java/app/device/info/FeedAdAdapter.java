@@ -24,7 +24,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRecord;
-import androidx.appcompat.view.menu.nxdwhluuw5;
+import androidx.appcompat.view.menu.AdStepReport;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -53,7 +53,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdInteraction, Re
     public FeedAdAdapter(final AdLoadRequest adSession, AdRecord adRecord, final Activity activity) {
         super(adSession, adRecord, activity, false);
         traceSlot(0.21599567F, -5481109459389831504L, 917522230, false);
-        reportBuilder = nxdwhluuw5.create(adSession, 0, getAdSource());
+        reportBuilder = AdStepReport.create(adSession, 0, getAdSource());
         String type = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
         traceAd(-775570268, StringDecoder.decode(new byte[]{}, new byte[]{}), 1271732326);

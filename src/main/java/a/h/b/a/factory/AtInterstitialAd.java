@@ -16,7 +16,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRecord;
-import androidx.appcompat.view.menu.nxdwhluuw5;
+import androidx.appcompat.view.menu.AdStepReport;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.anythink.core.api.ATAdInfo;
@@ -32,7 +32,7 @@ public class AtInterstitialAd extends AdReporter
 
     public AtInterstitialAd(AdLoadRequest adSource, AdRecord codeId, Activity context) {
         super(adSource, codeId, context, false);
-        reportBuilder = nxdwhluuw5.create(adSource, 3, getAdSource());
+        reportBuilder = AdStepReport.create(adSource, 3, getAdSource());
 
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9839488753159784, true);
 

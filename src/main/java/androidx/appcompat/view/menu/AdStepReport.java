@@ -17,7 +17,7 @@ import java.util.Map;
  * platform, eCPM, request id), the coin task, and the step itself (class, method, value, result,
  * load seconds). {@link #report()} posts it to the event sink.
  */
-public class nxdwhluuw5 implements Cloneable {
+public class AdStepReport implements Cloneable {
     private int type;
     private String adCode;
     private String channel;
@@ -39,14 +39,14 @@ public class nxdwhluuw5 implements Cloneable {
     private long beginTime;
     private Map<String, Object> info = new HashMap<>();
 
-    public static nxdwhluuw5 create() {
-        nxdwhluuw5 builder = new nxdwhluuw5();
+    public static AdStepReport create() {
+        AdStepReport builder = new AdStepReport();
         builder.beginTime = SystemClock.uptimeMillis();
         return builder;
     }
 
-    public static nxdwhluuw5 create(AdLoadRequest request, int type, AdRecord record) {
-        nxdwhluuw5 builder = create();
+    public static AdStepReport create(AdLoadRequest request, int type, AdRecord record) {
+        AdStepReport builder = create();
         builder.type = type;
         if (request != null) {
             builder.adCode = request.getAdCode();
@@ -62,9 +62,9 @@ public class nxdwhluuw5 implements Cloneable {
     }
 
     @Override
-    public nxdwhluuw5 clone() {
+    public AdStepReport clone() {
         try {
-            nxdwhluuw5 copy = (nxdwhluuw5) super.clone();
+            AdStepReport copy = (AdStepReport) super.clone();
             copy.info = new HashMap<>(info);
             return copy;
         } catch (CloneNotSupportedException e) {
@@ -72,82 +72,82 @@ public class nxdwhluuw5 implements Cloneable {
         }
     }
 
-    public nxdwhluuw5 platform(String platform) {
+    public AdStepReport platform(String platform) {
         this.platform = platform;
         return this;
     }
 
-    public nxdwhluuw5 requestId(String requestId) {
+    public AdStepReport requestId(String requestId) {
         this.requestId = requestId;
         return this;
     }
 
-    public nxdwhluuw5 ecpm(String ecpm) {
+    public AdStepReport ecpm(String ecpm) {
         this.ecpm = ecpm;
         return this;
     }
 
-    public nxdwhluuw5 codeId(String codeId) {
+    public AdStepReport codeId(String codeId) {
         this.codeId = codeId;
         return this;
     }
 
-    public nxdwhluuw5 extValue(String extValue) {
+    public AdStepReport extValue(String extValue) {
         this.extValue = extValue;
         return this;
     }
 
-    public nxdwhluuw5 playAgain(boolean playAgain) {
+    public AdStepReport playAgain(boolean playAgain) {
         this.playAgain = playAgain;
         return this;
     }
 
-    public nxdwhluuw5 actionId(String actionId) {
+    public AdStepReport actionId(String actionId) {
         this.actionId = actionId;
         return this;
     }
 
-    public nxdwhluuw5 taskId(String taskId) {
+    public AdStepReport taskId(String taskId) {
         this.taskId = taskId;
         return this;
     }
 
-    public nxdwhluuw5 code(String code) {
+    public AdStepReport code(String code) {
         this.code = code;
         return this;
     }
 
-    public nxdwhluuw5 className(String className) {
+    public AdStepReport className(String className) {
         this.className = className;
         return this;
     }
 
-    public nxdwhluuw5 methodName(String methodName) {
+    public AdStepReport methodName(String methodName) {
         this.methodName = methodName;
         return this;
     }
 
-    public nxdwhluuw5 paramValue(String paramValue) {
+    public AdStepReport paramValue(String paramValue) {
         this.paramValue = paramValue;
         return this;
     }
 
-    public nxdwhluuw5 returnValue(String returnValue) {
+    public AdStepReport returnValue(String returnValue) {
         this.returnValue = returnValue;
         return this;
     }
 
-    public nxdwhluuw5 loadSecond(int loadSecond) {
+    public AdStepReport loadSecond(int loadSecond) {
         this.loadSecond = loadSecond;
         return this;
     }
 
-    public nxdwhluuw5 source(String source) {
+    public AdStepReport source(String source) {
         this.source = source;
         return this;
     }
 
-    public nxdwhluuw5 collectInfo(Map<String, Object> info) {
+    public AdStepReport collectInfo(Map<String, Object> info) {
         if (info != null) {
             this.info.putAll(info);
         }
