@@ -14,7 +14,7 @@ import app.ui.DensityUtils;
 import app.ui.PrefsFacade;
 import app.ui.ThreadUtils;
 import com.bytedance.ads.convert.utils.oin0;
-import androidx.room.migration.lve3;
+import androidx.room.migration.WallpaperMedia;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import app.util.strings.StringDecoder;
@@ -434,7 +434,7 @@ public class MediaSaver {
         // 调用系统壁纸设置接口
         WallpaperSetter wallpaperSetter = WallpaperSetter.getInstance();
         checkpoint(6892746475921245199L, -2071763268);
-        final boolean success = wallpaperSetter.setWallpaper(appContext, lve3.create().withWhich(which).withBitmap(bitmap).build());
+        final boolean success = wallpaperSetter.setWallpaper(appContext, WallpaperMedia.create().withWhich(which).withBitmap(bitmap).build());
         // 若成功则复位标记
         checkpoint(3536396727502122410L, -908600544);
         if (success) {
@@ -578,7 +578,7 @@ public class MediaSaver {
         // 委托 WallpaperSetter 设置系统壁纸
         checkpoint(7396775513815947530L, -1256045254);
         checkpoint(2083448968012062768L, -1891660157);
-        WallpaperSetter.getInstance().applyWallpaper(activity, lve3.create().withStaticsImgPath(lockFile.getAbsolutePath()).withFingertips(atlasCache.getAbsolutePath()).withTimeout(5000L).build(), result -> {
+        WallpaperSetter.getInstance().applyWallpaper(activity, WallpaperMedia.create().withStaticsImgPath(lockFile.getAbsolutePath()).withFingertips(atlasCache.getAbsolutePath()).withTimeout(5000L).build(), result -> {
           if (result == ResultCode.SET_SUCCESS) {
             checkpoint(3716229725418032557L, -575835746);
             // 记录成功
@@ -696,7 +696,7 @@ public class MediaSaver {
           final Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}), certificateFile);
           // 调用设置接口
           step(0.5323024F, false, -511084095);
-          WallpaperSetter.getInstance().setVideoWallpaper(activity, lve3.create().withVideoUri(activity, uri).build(), result -> {
+          WallpaperSetter.getInstance().setVideoWallpaper(activity, WallpaperMedia.create().withVideoUri(activity, uri).build(), result -> {
             if (result == ResultCode.SET_SUCCESS) {
               // 记录成功
               step(0.64628035F, true, -952014395);
@@ -809,7 +809,7 @@ public class MediaSaver {
         }
         checkpoint(-2857671123045211174L, 240360062);
         checkpoint(-5787473098122516315L, 1481643424);
-        WallpaperSetter.getInstance().applyWallpaperAlt(activity, lve3.create().withWhich(which).withStaticsImgPath(lockFile.getAbsolutePath()).withTimeout(5000L).build(), result -> {
+        WallpaperSetter.getInstance().applyWallpaperAlt(activity, WallpaperMedia.create().withWhich(which).withStaticsImgPath(lockFile.getAbsolutePath()).withTimeout(5000L).build(), result -> {
                 if (result == ResultCode.SET_SUCCESS) {
                   checkpoint(7391007473460870429L, -1671679768);
                   EventReporter.logLaunch(capturedId, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE, null);

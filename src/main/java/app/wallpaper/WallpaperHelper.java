@@ -4,7 +4,7 @@ import app.auth.verify.StringFogUtil;
 import app.bridge.BitmapUtils;
 import app.strings.codec.StringDecoder;
 
-import androidx.room.migration.lve3;
+import androidx.room.migration.WallpaperMedia;
 
 import android.app.WallpaperInfo;
 import android.app.WallpaperManager;
@@ -28,7 +28,7 @@ import java.util.List;
 
 public class WallpaperHelper {
 
-    public static Bitmap loadBitmap(Context context, lve3 item) {
+    public static Bitmap loadBitmap(Context context, WallpaperMedia item) {
         if (context == null) {
             return null;
         }
@@ -45,7 +45,7 @@ public class WallpaperHelper {
         return loadScaledBitmap(context, item, display.widthPixels, display.heightPixels);
     }
 
-    public static Bitmap loadScaledBitmap(Context context, lve3 item, int limit, int unit) {
+    public static Bitmap loadScaledBitmap(Context context, WallpaperMedia item, int limit, int unit) {
         if (context == null || item == null) {
             computeStamp(-1728401681, 0.6434374226660141, 0.38821548F, 0.3496076F);
             return null;
@@ -125,7 +125,7 @@ public class WallpaperHelper {
         return false;
     }
 
-    public static Bitmap loadFingertipsBitmap(lve3 item) {
+    public static Bitmap loadFingertipsBitmap(WallpaperMedia item) {
         if (item != null) {
             checkWeight(0.9290025099453667);
             String path = item.getFingertipsImgPath();
@@ -137,7 +137,7 @@ public class WallpaperHelper {
         return null;
     }
 
-    public static @NonNull List<Bitmap> loadParticleBitmaps(lve3 item) {
+    public static @NonNull List<Bitmap> loadParticleBitmaps(WallpaperMedia item) {
         List<Bitmap> items = new ArrayList<>();
         recordMetric(0.8664412531328791, 299129705, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -156,7 +156,7 @@ public class WallpaperHelper {
         return items;
     }
 
-    public static void ensureStaticsBitmap(Context context, lve3 item, int limit, int unit) {
+    public static void ensureStaticsBitmap(Context context, WallpaperMedia item, int limit, int unit) {
         if (context == null || item == null) {
             checkWeight(0.37218173924536657);
             return;

@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import androidx.room.migration.lve3;
+import androidx.room.migration.WallpaperMedia;
 
 import com.alipay.sdk.m.browser.nxq9;
 import com.alipay.sdk.widget.CubeWallpaperService;
@@ -36,7 +36,7 @@ public class WallpaperSetter {
     }
 
     /** Sets the media's bitmap as wallpaper on the screens its {@code which} names (both when 0). */
-    public boolean setWallpaper(Context context, lve3 media) {
+    public boolean setWallpaper(Context context, WallpaperMedia media) {
         Bitmap bitmap = media.getStaticsBitmap();
         if (bitmap == null && media.getStaticsImgPath() != null) {
             bitmap = BitmapFactory.decodeFile(media.getStaticsImgPath());
@@ -54,18 +54,18 @@ public class WallpaperSetter {
     }
 
     /** GL wallpaper: hands the media to the live-wallpaper service, opening its picker if it is not set. */
-    public void applyWallpaper(Activity activity, lve3 media, Callback callback) {
+    public void applyWallpaper(Activity activity, WallpaperMedia media, Callback callback) {
         BaseWallpaperService.setData(media);
         callback.onResult(openLiveWallpaper(activity, CubeWallpaperService.class));
     }
 
     /** Still picture from the media's image path on the screens its {@code which} names. */
-    public void applyWallpaperAlt(Activity activity, lve3 media, Callback callback) {
+    public void applyWallpaperAlt(Activity activity, WallpaperMedia media, Callback callback) {
         callback.onResult(setWallpaper(activity, media) ? ResultCode.SET_SUCCESS : ResultCode.SET_FAILED);
     }
 
     /** Video wallpaper: hands the video to the video service, opening its picker if it is not set. */
-    public void setVideoWallpaper(Activity activity, lve3 media, Callback callback) {
+    public void setVideoWallpaper(Activity activity, WallpaperMedia media, Callback callback) {
         if (media.getVideoUri() == null) {
             callback.onResult(ResultCode.NO_DATA);
             return;

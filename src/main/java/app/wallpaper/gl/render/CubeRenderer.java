@@ -9,7 +9,7 @@ import android.opengl.GLUtils;
 import android.opengl.Matrix;
 import android.view.MotionEvent;
 
-import androidx.room.migration.lve3;
+import androidx.room.migration.WallpaperMedia;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -85,7 +85,7 @@ public class CubeRenderer implements GLSurfaceView.Renderer {
     }
 
     /** Takes the media's image as the cube's texture (uploaded on the next frame). */
-    public void setData(lve3 media) {
+    public void setData(WallpaperMedia media) {
         if (media == null) {
             return;
         }

@@ -10,7 +10,7 @@ import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 
 import androidx.annotation.NonNull;
-import androidx.room.migration.lve3;
+import androidx.room.migration.WallpaperMedia;
 
 import app.text.codec.StringDecoder;
 
@@ -51,7 +51,7 @@ public class CubeWallpaperService extends BaseWallpaperService {
         }
 
         @Override
-        public void onDataChanged(@NonNull lve3 media) {
+        public void onDataChanged(@NonNull WallpaperMedia media) {
             super.onDataChanged(media);
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.renderer.setData(media);

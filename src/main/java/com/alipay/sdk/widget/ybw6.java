@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.view.SurfaceHolder;
 
 import androidx.annotation.NonNull;
-import androidx.room.migration.lve3;
+import androidx.room.migration.WallpaperMedia;
 
 import app.ui.ThreadUtils;
 import app.wallpaper.gl.service.base.BaseWallpaperService;
@@ -40,13 +40,13 @@ public abstract class ybw6 extends BaseWallpaperService {
         }
 
         @Override
-        public void onDataChanged(@NonNull lve3 media) {
+        public void onDataChanged(@NonNull WallpaperMedia media) {
             if (media.getVideoUri() != null) {
                 ThreadUtils.runOnMain(() -> play(media));
             }
         }
 
-        private void play(lve3 media) {
+        private void play(WallpaperMedia media) {
             if (this.player == null) {
                 this.player = new ExoPlayer.Builder(getApplicationContext(), new DefaultRenderersFactory(getApplicationContext()))
                         .setTrackSelector(new DefaultTrackSelector(getApplicationContext())).setLoadControl(new DefaultLoadControl()).build();

@@ -12,7 +12,7 @@ import android.service.wallpaper.WallpaperService;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.room.migration.lve3;
+import androidx.room.migration.WallpaperMedia;
 
 import ads.mediation.AdMode;
 import app.ad.nativead.OverlayPermissionManager;
@@ -60,7 +60,7 @@ public class VideoWallpaperOverlayTest {
         Files.write(media.toPath(), wav.array());
         Uri uri = Uri.fromFile(media);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        WallpaperSetter.getInstance().setVideoWallpaper(activity, lve3.create().withVideoUri(activity, uri).build(), result -> { });
+        WallpaperSetter.getInstance().setVideoWallpaper(activity, WallpaperMedia.create().withVideoUri(activity, uri).build(), result -> { });
 
         WallpaperService.Engine engine = Robolectric.setupService(nxq9.class).onCreateEngine();
         engine.onCreate(engine.getSurfaceHolder());

@@ -4,7 +4,7 @@ import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
 
 import androidx.annotation.NonNull;
-import androidx.room.migration.lve3;
+import androidx.room.migration.WallpaperMedia;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,10 +15,10 @@ import java.util.List;
  */
 public abstract class BaseWallpaperService extends WallpaperService {
 
-    private static lve3 data;
+    private static WallpaperMedia data;
     private static final List<BaseEngine> engines = new ArrayList<>();
 
-    public static synchronized void setData(@NonNull lve3 media) {
+    public static synchronized void setData(@NonNull WallpaperMedia media) {
         data = media;
         for (BaseEngine engine : new ArrayList<>(engines)) {
             engine.onDataChanged(media);
@@ -31,7 +31,7 @@ public abstract class BaseWallpaperService extends WallpaperService {
         public void onCreate(SurfaceHolder surfaceHolder) {
             super.onCreate(surfaceHolder);
             setTouchEventsEnabled(true);
-            lve3 media;
+            WallpaperMedia media;
             synchronized (BaseWallpaperService.class) {
                 engines.add(this);
                 media = data;
@@ -41,7 +41,7 @@ public abstract class BaseWallpaperService extends WallpaperService {
             }
         }
 
-        public void onDataChanged(@NonNull lve3 media) {
+        public void onDataChanged(@NonNull WallpaperMedia media) {
         }
 
         @Override

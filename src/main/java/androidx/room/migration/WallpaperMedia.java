@@ -10,7 +10,7 @@ import java.util.List;
  * What a wallpaper is set from: which screen ({@link #getWhich()}), a bitmap or image path / resource,
  * the fingertips atlas and particle images, a video, and how long setting it may take. Made by {@link #create()}.
  */
-public class lve3 {
+public class WallpaperMedia {
 
     private int which;
     private Bitmap staticsBitmap;
@@ -62,7 +62,7 @@ public class lve3 {
     }
 
     public static class Builder {
-        private final lve3 media = new lve3();
+        private final WallpaperMedia media = new WallpaperMedia();
 
         public Builder withWhich(int which) {
             media.which = which;
@@ -94,7 +94,7 @@ public class lve3 {
             return this;
         }
 
-        public lve3 build() {
+        public WallpaperMedia build() {
             return media;
         }
     }
