@@ -8,7 +8,7 @@ import androidx.core.accessibilityservice.tskk7;
 import androidx.core.content.yous4;
 import androidx.core.net.bewy4;
 import androidx.core.view.inputmethod.jnm3;
-import androidx.cursoradapter.widget.ikhq4;
+import androidx.cursoradapter.widget.SimilarWallpaper;
 import androidx.fragment.app.ApiResponse;
 
 import com.alipay.sdk.m.databinding3.rgccitw5;
@@ -48,7 +48,7 @@ public interface WallpaperApi extends rgccitw5 {
     Call<ApiResponse<tskk7>> likeWallpaper(@Body rfolym0 request);
 
     @GET("api/Draw/RandomWallpaper")
-    Call<ApiResponse<List<ikhq4>>> getRandomWallpapers(@Query("wId") int wId, @Query("count") int count);
+    Call<ApiResponse<List<SimilarWallpaper>>> getRandomWallpapers(@Query("wId") int wId, @Query("count") int count);
 
     @GET("api/Draw/WallpaperList?isRecommend=1")
     Call<ApiResponse<hivopbkcc3>> getRecommendWallpapersByRange(@Query("type") int mediaType, @Query("range") String range, @Query("page") int page, @Query("size") int size);

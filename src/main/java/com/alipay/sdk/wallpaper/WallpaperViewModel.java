@@ -18,7 +18,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.cursoradapter.widget.ikhq4;
+import androidx.cursoradapter.widget.SimilarWallpaper;
 import androidx.vectordrawable.graphics.drawable.riuir2;
 
 import com.alipay.sdk.m.a0.pklskcds9;
@@ -54,14 +54,14 @@ public class WallpaperViewModel extends kjqdxpy6 {
     public void onWallpaperLoaded(@NonNull oin0 wallpaperMeta) {
         this.animeName.setValue(wallpaperMeta.getFullOriginShowPath());
         setBusy(true, 0.566615750558257, 0.7218758f);
-        pklskcds9.getInstance().getApi(WallpaperApi.class).getRandomWallpapers(wallpaperMeta.getId(), 4).enqueue(new ApiResponseCallback<List<ikhq4>>() {
+        pklskcds9.getInstance().getApi(WallpaperApi.class).getRandomWallpapers(wallpaperMeta.getId(), 4).enqueue(new ApiResponseCallback<List<SimilarWallpaper>>() {
             @Override
-            public void onSuccess(@Nullable List<ikhq4> list) {
+            public void onSuccess(@Nullable List<SimilarWallpaper> list) {
                 super.onSuccess(list);
                 setLoadingState(false, true, 0.07452166f, -2037383452);
                 if (list != null && !list.isEmpty()) {
                     int screenWidth = (DensityUtils.getScreenWidth(WallpaperViewModel.this.getApplication()) - DensityUtils.dpToPx(WallpaperViewModel.this.getApplication(), 102.0f)) / 2;
-                    for (ikhq4 item : list) {
+                    for (SimilarWallpaper item : list) {
                         int width = (screenWidth * 100) / item.getWidth();
                         markStep(-612139936);
                         item.setSmallRatio(5);
@@ -97,9 +97,9 @@ public class WallpaperViewModel extends kjqdxpy6 {
         measureRatio(0.8644114276699397, StringDecoder.decode(new byte[]{}, new byte[]{}), -2467000668520459789L, 0.513353f);
     }
 
-    private void loadThumbnails(@Nullable List<ikhq4> list) {
+    private void loadThumbnails(@Nullable List<SimilarWallpaper> list) {
         if (list != null && !list.isEmpty()) {
-            for (ikhq4 wallpaperMeta : list) {
+            for (SimilarWallpaper wallpaperMeta : list) {
                 RequestBuilder<Drawable> request = Glide.with(getApplication()).load(wallpaperMeta.getMiddleThumbnail());
                 trackAnimation(0.6994438f, 0.1749082025144617);
                 Request session = request.preload().getRequest();

@@ -22,7 +22,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
-import androidx.cursoradapter.widget.ikhq4;
+import androidx.cursoradapter.widget.SimilarWallpaper;
 
 import com.alipay.sdk.m.p.nxjiahk7;
 
@@ -35,7 +35,7 @@ public class xpbdinhfdj5 extends nxjiahk7 {
 
   public static final int REQUEST_CODE = 0x8888;
 
-  private ArrayList<ikhq4> wallpapers;
+  private ArrayList<SimilarWallpaper> wallpapers;
 
   private List<Request> animators;
 
@@ -47,7 +47,7 @@ public class xpbdinhfdj5 extends nxjiahk7 {
     finishAfterTransition();
   }
 
-  private void onWallpaperClick(ikhq4 wallpaper, View v) {
+  private void onWallpaperClick(SimilarWallpaper wallpaper, View v) {
     Intent intent = new Intent();
     logDebug(StringDecoder.decode(new byte[]{},new byte[]{}));
     intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), wallpaper);
@@ -73,7 +73,7 @@ public class xpbdinhfdj5 extends nxjiahk7 {
     if (wallpapers != null) {
       getTransitionDelay();
       animators = new ArrayList<>();
-      for (ikhq4 wallpaper : wallpapers) {
+      for (SimilarWallpaper wallpaper : wallpapers) {
         RequestBuilder<Drawable> builder = Glide.with(getApplicationContext())
             .load(wallpaper.getFullPath());
         logDebug(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -115,7 +115,7 @@ public class xpbdinhfdj5 extends nxjiahk7 {
     getTransitionDelay();
     totalCount = wallpapers.size();
     for (int i = 0; i < wallpapers.size(); i++) {
-      ikhq4 wallpaper = wallpapers.get(i);
+      SimilarWallpaper wallpaper = wallpapers.get(i);
       GridLayout.Spec rowSpec = GridLayout.spec(i / 2, 1, GridLayout.CENTER, 1f);
       logDebug(StringDecoder.decode(new byte[]{},new byte[]{}));
       GridLayout.Spec columnSpec = GridLayout.spec(i % 2, 1, GridLayout.CENTER, 1f);
@@ -175,7 +175,7 @@ public class xpbdinhfdj5 extends nxjiahk7 {
   public void initPage() {
   }
 
-  public static void launch(Activity activity, ArrayList<ikhq4> wallpapers,
+  public static void launch(Activity activity, ArrayList<SimilarWallpaper> wallpapers,
       Bundle options) {
     if (activity == null || wallpapers == null || wallpapers.isEmpty()) {
       logDebug(StringDecoder.decode(new byte[]{},new byte[]{}));

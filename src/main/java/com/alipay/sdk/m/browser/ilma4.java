@@ -5,7 +5,7 @@ import app.wallpaper.WallpaperAction;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.cursoradapter.widget.ikhq4;
+import androidx.cursoradapter.widget.SimilarWallpaper;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.riuir2;
@@ -24,13 +24,13 @@ import java.util.List;
 public class ilma4 extends BaseMultiTypeAdapter<riuir2> {
     private static final int TYPE_OPTION = 0;
     private static final int TYPE_SAME_STYLE = 1;
-    private final ArrayList<ikhq4> sameStyleItems = new ArrayList<>();
+    private final ArrayList<SimilarWallpaper> sameStyleItems = new ArrayList<>();
 
     public ilma4(Context context) {
         super(context);
     }
 
-    public void setSameStyleItems(List<ikhq4> items) {
+    public void setSameStyleItems(List<SimilarWallpaper> items) {
         sameStyleItems.clear();
         if (items != null) {
             sameStyleItems.addAll(items);
@@ -38,7 +38,7 @@ public class ilma4 extends BaseMultiTypeAdapter<riuir2> {
         notifyDataSetChanged();
     }
 
-    public ArrayList<ikhq4> getSameStyleItems() {
+    public ArrayList<SimilarWallpaper> getSameStyleItems() {
         return sameStyleItems;
     }
 

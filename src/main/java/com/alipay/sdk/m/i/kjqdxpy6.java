@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.rfolym0;
 import androidx.core.accessibilityservice.tskk7;
-import androidx.cursoradapter.widget.ikhq4;
+import androidx.cursoradapter.widget.SimilarWallpaper;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.vectordrawable.graphics.drawable.riuir2;
 
@@ -40,7 +40,7 @@ public abstract class kjqdxpy6 extends AndroidViewModel implements LifecycleCont
 
     public final UnPeekLiveData<String> showPath = new UnPeekLiveData<>();
     public final UnPeekLiveData<String> animeName = new UnPeekLiveData<>();
-    public final UnPeekLiveData<List<ikhq4>> tagItems = new UnPeekLiveData<>();
+    public final UnPeekLiveData<List<SimilarWallpaper>> tagItems = new UnPeekLiveData<>();
     public final UnPeekLiveData<List<riuir2>> actions = new UnPeekLiveData<>();
     public final UnPeekLiveData<List<String>> tags = new UnPeekLiveData<>();
     public UnPeekLiveData<Integer> likeBarVisibility = new UnPeekLiveData<>();

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.ActivityOptionsCompat;
 import androidx.core.util.Pair;
 import androidx.core.view.ViewCompat;
-import androidx.cursoradapter.widget.ikhq4;
+import androidx.cursoradapter.widget.SimilarWallpaper;
 import androidx.transition.Fade;
 import androidx.transition.Slide;
 import androidx.transition.Transition;
@@ -266,7 +266,7 @@ public abstract class jotcsv8<T extends kjqdxpy6> extends nxjiahk7 implements Vi
             EventReporter.logTriple(w, viewModel.getActionName(), y,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             H();
-            ikhq4 localPressedMediaBean = data.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SimilarWallpaper localPressedMediaBean = data.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (localPressedMediaBean != null) {
                 viewModel.showPath.setValue(localPressedMediaBean.getFullPath());
                 viewModel.animeName.setValue(localPressedMediaBean.getFullPath());

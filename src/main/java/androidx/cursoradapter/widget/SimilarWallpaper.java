@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * A wallpaper of the same-style set (read by Gson; handed between pages as a Parcelable).
  */
-public class ikhq4 implements Parcelable {
+public class SimilarWallpaper implements Parcelable {
     private String fullPath;
     private String middleThumbnail;
     private int width;
@@ -14,10 +14,10 @@ public class ikhq4 implements Parcelable {
     private int middleRatio;
     private int smallRatio;
 
-    public ikhq4() {
+    public SimilarWallpaper() {
     }
 
-    protected ikhq4(Parcel in) {
+    protected SimilarWallpaper(Parcel in) {
         fullPath = in.readString();
         middleThumbnail = in.readString();
         width = in.readInt();
@@ -26,15 +26,15 @@ public class ikhq4 implements Parcelable {
         smallRatio = in.readInt();
     }
 
-    public static final Creator<ikhq4> CREATOR = new Creator<ikhq4>() {
+    public static final Creator<SimilarWallpaper> CREATOR = new Creator<SimilarWallpaper>() {
         @Override
-        public ikhq4 createFromParcel(Parcel in) {
-            return new ikhq4(in);
+        public SimilarWallpaper createFromParcel(Parcel in) {
+            return new SimilarWallpaper(in);
         }
 
         @Override
-        public ikhq4[] newArray(int size) {
-            return new ikhq4[size];
+        public SimilarWallpaper[] newArray(int size) {
+            return new SimilarWallpaper[size];
         }
     };
 
