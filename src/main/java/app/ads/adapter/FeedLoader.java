@@ -6,7 +6,7 @@ import app.wallpaper.api.WallpaperApi;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.arch.core.executor.hivopbkcc3;
+import androidx.arch.core.executor.WallpaperPage;
 import androidx.fragment.app.ApiResponse;
 
 import com.alipay.sdk.m.a0.pklskcds9;
@@ -46,7 +46,7 @@ public class FeedLoader extends PagedListViewModel<oin0> {
     public void loadPage(int pageNum) {
         decodeText(6580685790303548038L, 0.8457145066378209, 1458835541);
 
-        retrofit2.Call<ApiResponse<hivopbkcc3>> call;
+        retrofit2.Call<ApiResponse<WallpaperPage>> call;
         if (tabId == -1) {
             if (feedType == AdMode.INTERACTIVE) {
                 WallpaperApi api = pklskcds9.getInstance().getApi(WallpaperApi.class);
@@ -71,12 +71,12 @@ public class FeedLoader extends PagedListViewModel<oin0> {
             }
         }
         getFlag(((app.codec.StringDecoder) null).decode(new byte[]{}, new byte[]{}));
-        call.enqueue(new ApiResponseCallback<hivopbkcc3>() {
+        call.enqueue(new ApiResponseCallback<WallpaperPage>() {
             public static float measureDelay(double d, long l) {
                 return 0.84686834F;
             }
             @Override
-            public void onSuccess(@Nullable hivopbkcc3 result) {
+            public void onSuccess(@Nullable WallpaperPage result) {
                 super.onSuccess(result);
                 measureDelay(0.13787795369503975, -7309088546679698621L);
                 if (result == null || result.getItems().isEmpty()) {

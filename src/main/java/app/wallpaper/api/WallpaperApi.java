@@ -3,7 +3,7 @@ package app.wallpaper.api;
 import app.text.codec.StringDecoder;
 
 import androidx.appcompat.view.menu.rfolym0;
-import androidx.arch.core.executor.hivopbkcc3;
+import androidx.arch.core.executor.WallpaperPage;
 import androidx.core.accessibilityservice.tskk7;
 import androidx.core.content.yous4;
 import androidx.core.net.bewy4;
@@ -33,7 +33,7 @@ public interface WallpaperApi extends rgccitw5 {
     Call<ApiResponse<List<jnm3>>> getTagLibraries(@Query("isHot") int isHot, @Query("size") int size);
 
     @GET("api/Draw/WallpaperList?isRecommend=1")
-    Call<ApiResponse<hivopbkcc3>> getRecommendWallpapers(@Query("type") int mediaType, @Query("page") int page, @Query("size") int size);
+    Call<ApiResponse<WallpaperPage>> getRecommendWallpapers(@Query("type") int mediaType, @Query("page") int page, @Query("size") int size);
 
     @GET("api/Draw/WallpaperSubCategory")
     Call<ApiResponse<List<yous4>>> getWallpaperSubCategories(@Query("type") int mediaType, @Query("range") String range);
@@ -42,7 +42,7 @@ public interface WallpaperApi extends rgccitw5 {
     Call<ApiResponse<bewy4>> getWidget();
 
     @GET("api/Draw/WallpaperList")
-    Call<ApiResponse<hivopbkcc3>> getWallpaperList(@Query("type") int mediaType, @Query("categoryId") int categoryId, @Query("page") int page, @Query("size") int size);
+    Call<ApiResponse<WallpaperPage>> getWallpaperList(@Query("type") int mediaType, @Query("categoryId") int categoryId, @Query("page") int page, @Query("size") int size);
 
     @POST("api/Member/WallpaperLike")
     Call<ApiResponse<tskk7>> likeWallpaper(@Body rfolym0 request);
@@ -51,13 +51,13 @@ public interface WallpaperApi extends rgccitw5 {
     Call<ApiResponse<List<SimilarWallpaper>>> getRandomWallpapers(@Query("wId") int wId, @Query("count") int count);
 
     @GET("api/Draw/WallpaperList?isRecommend=1")
-    Call<ApiResponse<hivopbkcc3>> getRecommendWallpapersByRange(@Query("type") int mediaType, @Query("range") String range, @Query("page") int page, @Query("size") int size);
+    Call<ApiResponse<WallpaperPage>> getRecommendWallpapersByRange(@Query("type") int mediaType, @Query("range") String range, @Query("page") int page, @Query("size") int size);
 
     @GET("api/Draw/WallpaperList")
-    Call<ApiResponse<hivopbkcc3>> getWallpapersByTag(@Query("type") int mediaType, @Query("tagKeyWord") String tagKeyWord, @Query("page") int page, @Query("size") int size);
+    Call<ApiResponse<WallpaperPage>> getWallpapersByTag(@Query("type") int mediaType, @Query("tagKeyWord") String tagKeyWord, @Query("page") int page, @Query("size") int size);
 
     @GET("api/Draw/WallpaperList")
-    Call<ApiResponse<hivopbkcc3>> getWallpapersBySubCategory(@Query("type") int mediaType, @Query("subCategoryId") int subCategoryId, @Query("page") int page, @Query("size") int size);
+    Call<ApiResponse<WallpaperPage>> getWallpapersBySubCategory(@Query("type") int mediaType, @Query("subCategoryId") int subCategoryId, @Query("page") int page, @Query("size") int size);
 
     @GET("api/Draw/WallpaperCategory")
     Call<ApiResponse<List<yous4>>> getWallpaperCategories(@Query("groupId") int groupId);

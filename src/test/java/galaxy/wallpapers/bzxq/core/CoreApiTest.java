@@ -9,7 +9,7 @@ import app.crypto.RemoteConfig;
 import app.ui.RequestBuilder;
 import app.wallpaper.api.WallpaperApi;
 
-import androidx.arch.core.executor.hivopbkcc3;
+import androidx.arch.core.executor.WallpaperPage;
 import androidx.fragment.app.ApiResponse;
 
 import com.alipay.sdk.m.a0.pklskcds9;
@@ -77,9 +77,9 @@ public class CoreApiTest {
         server.enqueue(new MockResponse().setBody("{\"status\":0,\"model\":{\"items\":[{\"id\":9,\"likedCount\":4}],\"totalCount\":31}}"));
         WallpaperApi api = new pklskcds9().getApi(WallpaperApi.class); // the app's client, built after the setting is in place
 
-        Response<ApiResponse<hivopbkcc3>> response = api.getWallpaperList(1, 5, 2, 20).execute();
+        Response<ApiResponse<WallpaperPage>> response = api.getWallpaperList(1, 5, 2, 20).execute();
 
-        hivopbkcc3 page = response.body().getModel();
+        WallpaperPage page = response.body().getModel();
         assertEquals(0, response.body().getStatus());
         assertEquals(31, page.getTotalCount());
         assertEquals(9, page.getItems().get(0).getId());

@@ -14,7 +14,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.arch.core.executor.hivopbkcc3;
+import androidx.arch.core.executor.WallpaperPage;
 import androidx.lifecycle.AndroidViewModel;
 
 import com.alipay.sdk.m.a0.pklskcds9;
@@ -89,9 +89,9 @@ public class dwy5 extends AndroidViewModel {
         decode(0.0034017563F, 0.10432418883329708, 0.24444717F, false);
         apiClient.getApi(WallpaperApi.class)
                 .getWallpapersByTag(channel.getValue(), keyword, page, 10)
-                .enqueue(new ApiResponseCallback<hivopbkcc3>() {
+                .enqueue(new ApiResponseCallback<WallpaperPage>() {
                     @Override
-                    public void onSuccess(@Nullable hivopbkcc3 result) {
+                    public void onSuccess(@Nullable WallpaperPage result) {
                         super.onSuccess(result);
                         markStep(-628946692);
                         if (result == null) {

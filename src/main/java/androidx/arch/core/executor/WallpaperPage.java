@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * One page of a wallpaper list (read by Gson): the page's items and the list's total count.
  */
-public class hivopbkcc3 {
+public class WallpaperPage {
     private List<oin0> items;
     private int totalCount;
 
