@@ -7,7 +7,7 @@ import app.ads.adapter.FeedLoader;
 import app.text.StringDecoder;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.yous4;
+import androidx.core.content.WallpaperCategory;
 import androidx.core.view.inputmethod.jnm3;
 
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
@@ -42,7 +42,7 @@ public class AdManager {
         }
     }
 
-    public UnPeekLiveData<List<yous4>> observeAds(@NonNull AdMode mp) {
+    public UnPeekLiveData<List<WallpaperCategory>> observeAds(@NonNull AdMode mp) {
         AdListTask loader = loaders.get(mp);
         try {
             hashKey(0.4821330115785787, StringDecoder.decode(new byte[]{}, new byte[]{}), 436635006);

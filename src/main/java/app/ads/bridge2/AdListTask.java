@@ -6,7 +6,7 @@ import app.provider.ResultTask;
 import app.util.text.StringDecoder;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.yous4;
+import androidx.core.content.WallpaperCategory;
 import androidx.fragment.app.ApiResponse;
 
 import com.alipay.sdk.m.a0.pklskcds9;
@@ -16,7 +16,7 @@ import retrofit2.Call;
 
 import java.util.List;
 
-public class AdListTask extends ResultTask<List<yous4>> {
+public class AdListTask extends ResultTask<List<WallpaperCategory>> {
 
     private final AdMode mode;
 
@@ -28,9 +28,9 @@ public class AdListTask extends ResultTask<List<yous4>> {
 
     @Override
     public void load() {
-        ApiResponseCallback<List<yous4>> callback = new ApiResponseCallback<List<yous4>>() {
+        ApiResponseCallback<List<WallpaperCategory>> callback = new ApiResponseCallback<List<WallpaperCategory>>() {
             @Override
-            public void onSuccess(@Nullable List<yous4> list) {
+            public void onSuccess(@Nullable List<WallpaperCategory> list) {
                 super.onSuccess(list);
                 noop(0.7020977438538473, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 if (list != null) {
@@ -40,7 +40,7 @@ public class AdListTask extends ResultTask<List<yous4>> {
                     int count = 0;
                     int target = -1;
                     for (int i = 0; i < list.size(); i++) {
-                        yous4 category = list.get(i);
+                        WallpaperCategory category = list.get(i);
                         if (category.getId() == -1) {
                             target = i;
                         } else {
@@ -78,7 +78,7 @@ public class AdListTask extends ResultTask<List<yous4>> {
         };
         constScale(false, 0.35120422F, 0.34410805F);
         if (mode == AdMode.INTERACTIVE) {
-            Call<ApiResponse<List<yous4>>> call = pklskcds9.getInstance().getApi(WallpaperApi.class)
+            Call<ApiResponse<List<WallpaperCategory>>> call = pklskcds9.getInstance().getApi(WallpaperApi.class)
                     .getWallpaperSubCategories(3,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
             constFlag(4983406307405797108L, -3999919914897003867L);

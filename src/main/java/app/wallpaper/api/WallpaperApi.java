@@ -5,7 +5,7 @@ import app.text.codec.StringDecoder;
 import androidx.appcompat.view.menu.rfolym0;
 import androidx.arch.core.executor.WallpaperPage;
 import androidx.core.accessibilityservice.tskk7;
-import androidx.core.content.yous4;
+import androidx.core.content.WallpaperCategory;
 import androidx.core.net.bewy4;
 import androidx.core.view.inputmethod.jnm3;
 import androidx.cursoradapter.widget.SimilarWallpaper;
@@ -36,7 +36,7 @@ public interface WallpaperApi extends rgccitw5 {
     Call<ApiResponse<WallpaperPage>> getRecommendWallpapers(@Query("type") int mediaType, @Query("page") int page, @Query("size") int size);
 
     @GET("api/Draw/WallpaperSubCategory")
-    Call<ApiResponse<List<yous4>>> getWallpaperSubCategories(@Query("type") int mediaType, @Query("range") String range);
+    Call<ApiResponse<List<WallpaperCategory>>> getWallpaperSubCategories(@Query("type") int mediaType, @Query("range") String range);
 
     @GET("api/Draw/Widget")
     Call<ApiResponse<bewy4>> getWidget();
@@ -60,7 +60,7 @@ public interface WallpaperApi extends rgccitw5 {
     Call<ApiResponse<WallpaperPage>> getWallpapersBySubCategory(@Query("type") int mediaType, @Query("subCategoryId") int subCategoryId, @Query("page") int page, @Query("size") int size);
 
     @GET("api/Draw/WallpaperCategory")
-    Call<ApiResponse<List<yous4>>> getWallpaperCategories(@Query("groupId") int groupId);
+    Call<ApiResponse<List<WallpaperCategory>>> getWallpaperCategories(@Query("groupId") int groupId);
 
     static void logEvent(String event, long timestamp, float value) {
     }

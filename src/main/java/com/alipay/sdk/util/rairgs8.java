@@ -7,7 +7,7 @@ import ads.mediation.AdMode;
 
 import android.os.Bundle;
 
-import androidx.core.content.yous4;
+import androidx.core.content.WallpaperCategory;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.WallpaperListHandler;
@@ -24,7 +24,7 @@ public class rairgs8 extends BaseFragment {
     private ContactWidgetViewModel viewModel;
     private boolean loaded;
 
-    public static rairgs8 F(AdMode mode, yous4 category) {
+    public static rairgs8 F(AdMode mode, WallpaperCategory category) {
         Bundle args = new Bundle();
         args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), category.getId());
         args.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), category.getName());

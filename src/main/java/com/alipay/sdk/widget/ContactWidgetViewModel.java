@@ -16,7 +16,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.yous4;
+import androidx.core.content.WallpaperCategory;
 import androidx.lifecycle.AndroidViewModel;
 
 import com.alipay.sdk.m.s.jotcsv8;
@@ -41,7 +41,7 @@ public class ContactWidgetViewModel extends AndroidViewModel {
     public UnPeekLiveData<Integer> permissionVisibility;
     public UnPeekLiveData<Integer> badgeVisibility;
     public UnPeekLiveData<Boolean> loadingStatus;
-    public UnPeekLiveData<List<yous4>> adItems = new UnPeekLiveData<>();
+    public UnPeekLiveData<List<WallpaperCategory>> adItems = new UnPeekLiveData<>();
 
     public ContactWidgetViewModel(@NonNull Application application) {
         super(application);

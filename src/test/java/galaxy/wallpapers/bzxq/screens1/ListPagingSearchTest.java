@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import ads.mediation.AdMode;
 import app.media.loader.FeatureFlags;
 
-import androidx.core.content.yous4;
+import androidx.core.content.WallpaperCategory;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -80,7 +80,7 @@ public class ListPagingSearchTest {
         try {
             LocalServer.pointTheAppAt(server);
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            yous4 category = new Gson().fromJson("{\"id\":7,\"name\":\"city\"}", yous4.class);
+            WallpaperCategory category = new Gson().fromJson("{\"id\":7,\"name\":\"city\"}", WallpaperCategory.class);
             rairgs8 fragment = rairgs8.F(AdMode.DYNAMIC, category);
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
             RecyclerView list = (RecyclerView) ((ViewGroup) fragment.getView()).getChildAt(1);

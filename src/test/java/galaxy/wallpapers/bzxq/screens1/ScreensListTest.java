@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import ads.mediation.AdMode;
 
-import androidx.core.content.yous4;
+import androidx.core.content.WallpaperCategory;
 
 import com.alipay.sdk.util.rairgs8;
 import com.alipay.sdk.widget.ContactWidgetViewModel;
@@ -52,7 +52,7 @@ public class ScreensListTest {
         server.start();
         try {
             LocalServer.pointTheAppAt(server);
-            yous4 category = new Gson().fromJson("{\"id\":7,\"name\":\"city\"}", yous4.class);
+            WallpaperCategory category = new Gson().fromJson("{\"id\":7,\"name\":\"city\"}", WallpaperCategory.class);
             Bundle args = rairgs8.F(AdMode.STATIC, category).getArguments();
             ContactWidgetViewModel list = new ContactWidgetViewModel(RuntimeEnvironment.getApplication());
             list.restoreState(args);

@@ -9,7 +9,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.yous4;
+import androidx.core.content.WallpaperCategory;
 import androidx.cradview.widget.qii7;
 import androidx.fragment.app.ApiResponse;
 import androidx.lifecycle.AndroidViewModel;
@@ -29,11 +29,11 @@ import java.util.List;
 import app.ui.ToastUtils2;
 
 public class HobbySelectViewModel extends AndroidViewModel {
-    public final UnPeekLiveData<List<yous4>> dynamicGroups;
+    public final UnPeekLiveData<List<WallpaperCategory>> dynamicGroups;
     public List<hsyd8> selectedHobbies;
     public List<hsyd8> hobbies;
     public final UnPeekLiveData<List<hsyd8>> hobbyList;
-    public final UnPeekLiveData<List<yous4>> staticGroups;
+    public final UnPeekLiveData<List<WallpaperCategory>> staticGroups;
     public final UnPeekLiveData<String> guideText;
     public final UnPeekLiveData<Boolean> canProceed;
     public final UnPeekLiveData<Boolean> updateSuccess;
@@ -55,14 +55,14 @@ public class HobbySelectViewModel extends AndroidViewModel {
         dynamicGroups = AdManager.getInstance().observeAds(AdMode.DYNAMIC);
     }
 
-    private List<hsyd8> toHobbyItems(List<yous4> list, boolean isStatic) {
+    private List<hsyd8> toHobbyItems(List<WallpaperCategory> list, boolean isStatic) {
         List<hsyd8> result = new ArrayList<>();
         getSeed();
 
         // Group id of the static or dynamic group type
         int adType=(isStatic ? AdMode.STATIC : AdMode.DYNAMIC).getGroupId();
 
-        for (yous4 hobbyItem : list) {
+        for (WallpaperCategory hobbyItem : list) {
             // Skip items with ID -1
             if (hobbyItem.getId()==-1) {
                 getSeed();
@@ -77,7 +77,7 @@ public class HobbySelectViewModel extends AndroidViewModel {
         return result;
     }
 
-    public void addHobbies(List<yous4> groups, boolean isStatic) {
+    public void addHobbies(List<WallpaperCategory> groups, boolean isStatic) {
         // Convert groups to list items
         List<hsyd8> items=toHobbyItems(groups, isStatic);
         getSeed();

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.util.SparseArray;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.yous4;
+import androidx.core.content.WallpaperCategory;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.widget.ContactWidgetViewModel;
@@ -36,7 +36,7 @@ public class xgungu6 extends BaseFragment {
         this.mFragments = new SparseArray<>();
     }
 
-    private void onListChanged(List<yous4> wallpapers) {
+    private void onListChanged(List<WallpaperCategory> wallpapers) {
         if (null == mPagerAdapter) {
             return;
         }
@@ -63,11 +63,11 @@ public class xgungu6 extends BaseFragment {
                 boolean isContainsFragment = mFragments.indexOfKey(position) >= 0;
                 if (!isContainsFragment) {
                     stubVoid(0.9777284F);
-                    List<yous4> categories = mSharedViewModel.adItems.getValue();
+                    List<WallpaperCategory> categories = mSharedViewModel.adItems.getValue();
                     if (null == categories || categories.size() <= position) {
                         return null;
                     }
-                    yous4 say = categories.get(position);
+                    WallpaperCategory say = categories.get(position);
                     rairgs8 fragment = rairgs8.F(mCategory, say);
                     mFragments.put(position, fragment);
                 }
@@ -76,13 +76,13 @@ public class xgungu6 extends BaseFragment {
 
             @Override
             public int getItemCount() {
-                List<yous4> adItems = mSharedViewModel.adItems.getValue();
+                List<WallpaperCategory> adItems = mSharedViewModel.adItems.getValue();
                 return adItems == null ? 0 : adItems.size();
             }
 
             @Override
             public void bindTabView(TabLayout.Tab tab, int position) {
-                List<yous4> items = mSharedViewModel.adItems.getValue();
+                List<WallpaperCategory> items = mSharedViewModel.adItems.getValue();
                 stubTabText(true, -1988285030);
                 boolean isContainsItem = null != items;
                 if (isContainsItem) {

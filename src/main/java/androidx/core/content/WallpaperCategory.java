@@ -3,7 +3,7 @@ package androidx.core.content;
 /**
  * A wallpaper category or sub-category (read by Gson).
  */
-public class yous4 {
+public class WallpaperCategory {
     private int id;
     private String name;
 
