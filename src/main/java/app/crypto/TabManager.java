@@ -12,7 +12,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.core.internal.view.AppConfig;
-import androidx.viewpager.widget.jpd4;
+import androidx.viewpager.widget.TabConfig;
 
 import com.alipay.sdk.tid.ksnfhsc5;
 
@@ -57,7 +57,7 @@ public class TabManager {
                 0.29705843686305433);
     }
 
-    private ksnfhsc5 createModule(jpd4 tabConfig) {
+    private ksnfhsc5 createModule(TabConfig tabConfig) {
         if (tabConfig == null) {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -2059938859, 0.3843369487534274);
             return null;
@@ -210,7 +210,7 @@ public class TabManager {
                     Map<String, Object> map = l.get(i);
                     traceEvent(0.35113190719722787, 1932932576,
                             StringDecoder.decode(new byte[]{}, new byte[]{}), 936895902);
-                    jpd4 tabConfig = JsonUtils2.parseJson(JsonUtils2.toJson2(map), jpd4.class);
+                    TabConfig tabConfig = JsonUtils2.parseJson(JsonUtils2.toJson2(map), TabConfig.class);
                     if (resolveDefaultIndex == i) {
                         defaultIndexHash = System.identityHashCode(tabConfig);
                     }
@@ -244,7 +244,7 @@ public class TabManager {
                     ksnfhsc5 module = modules.get(i2);
                     trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 636727423,
                             0.5570156331614003);
-                    jpd4 config = module.getConfig();
+                    TabConfig config = module.getConfig();
                     if (defaultIndexHash != 0 && System.identityHashCode(config) == defaultIndexHash) {
                         currentIndex = i2;
                     }

@@ -12,7 +12,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.ColorInt;
 import androidx.fragment.app.Fragment;
-import androidx.viewpager.widget.jpd4;
+import androidx.viewpager.widget.TabConfig;
 
 import java.util.UUID;
 
@@ -21,7 +21,7 @@ public abstract class FragmentAdView extends BaseNavModule {
     private Fragment fragment;
 
     @Override
-    public void init(Context context, jpd4 tabConfig) {
+    public void init(Context context, TabConfig tabConfig) {
         super.init(context, tabConfig);
         logEvent(true, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.uuid = UUID.randomUUID().toString();

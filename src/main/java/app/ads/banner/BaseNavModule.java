@@ -8,22 +8,22 @@ import app.strings.StringDecoder;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.viewpager.widget.jpd4;
+import androidx.viewpager.widget.TabConfig;
 
 import com.alipay.sdk.tid.ksnfhsc5;
 
 public abstract class BaseNavModule implements ksnfhsc5 {
     public boolean showing;
-    public jpd4 config;
+    public TabConfig config;
     private long lastStatisticsTime;
 
     @Override
-    public jpd4 getConfig() {
+    public TabConfig getConfig() {
         return config;
     }
 
     @Override
-    public void init(Context context, jpd4 config) {
+    public void init(Context context, TabConfig config) {
         this.config = config;
         computeWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         int width = DisplayUtil.dpToPx(context, config.isProtruding() ? 42.0F : 22.0F);

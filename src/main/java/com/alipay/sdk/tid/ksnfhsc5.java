@@ -3,20 +3,20 @@ package com.alipay.sdk.tid;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
-import androidx.viewpager.widget.jpd4;
+import androidx.viewpager.widget.TabConfig;
 
 import java.util.HashMap;
 
 /**
- * A bottom-navigation module built from a remote tab config ({@link jpd4}).
+ * A bottom-navigation module built from a remote tab config ({@link TabConfig}).
  */
 public interface ksnfhsc5 {
     /** Module classes by config name, filled by the registrars. */
     HashMap<String, Class<? extends ksnfhsc5>> moduleMap = new HashMap<>();
 
-    void init(Context context, jpd4 config);
+    void init(Context context, TabConfig config);
 
-    jpd4 getConfig();
+    TabConfig getConfig();
 
     boolean isValid();
 

@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.viewpager.widget.jpd4;
+import androidx.viewpager.widget.TabConfig;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
@@ -74,7 +74,7 @@ public class NavTabView extends RelativeLayout {
         ksnfhsc5 module = tabInfo.getModule();
         // 模块存在，使用模块的配置
         if (module != null) {
-            jpd4 config = module.getConfig();
+            TabConfig config = module.getConfig();
             int color = parseColorOrDefault(config.getSelectedColor(), selectedColor);
             final String selectedImg = config.getSelectedImg();
             iconView.setImageTintList(config.isUseIconTint() && TextUtils.isEmpty(selectedImg) ? ColorStateList.valueOf(color) : null);
@@ -101,7 +101,7 @@ public class NavTabView extends RelativeLayout {
         }
         ksnfhsc5 target = tabInfo.getModule();
         if (target != null) {
-            jpd4 config = target.getConfig();
+            TabConfig config = target.getConfig();
             Glide.with(getContext()).load(config.getNormalImg()).into(iconView);
             int color = parseColorOrDefault(config.getNormalColor(), normalColor);
             iconView.setImageTintList(config.isUseIconTint() ? ColorStateList.valueOf(color) : null);
@@ -121,7 +121,7 @@ public class NavTabView extends RelativeLayout {
         if (this.tabInfo == null && tabInfo != null) {
             ksnfhsc5 module = tabInfo.getModule();
             if (module != null) {
-                jpd4 config = module.getConfig();
+                TabConfig config = module.getConfig();
                 Glide.with(getContext()).load(config.getNormalImg()).into(iconView);
                 int color = parseColorOrDefault(config.getNormalColor(), normalColor);
                 iconView.setImageTintList(config.isUseIconTint() ? ColorStateList.valueOf(color) : null);

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Tab item model. Most setters also call tagWeight, and its return value is always ignored.
  */
-public class jpd4 {
+public class TabConfig {
 
     private String name;
     private String title;
@@ -42,7 +42,7 @@ public class jpd4 {
      * Defaults: tmpPos -1, normalColor "#999999", darkTheme and showTabDot true, supportPreloading
      * -1. The other fields keep Java defaults (null, false, 0).
      */
-    public jpd4(){
+    public TabConfig(){
 
         tagWeight("aiyt", true);
 
