@@ -26,7 +26,7 @@ import android.widget.TextClock;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
-import androidx.databinding.adapters.vihyb9;
+import androidx.databinding.adapters.WidgetPreset;
 
 import com.alipay.sdk.widget.ContactWidgetProvider;
 import com.alipay.sdk.m.c0.xaobeoc3;
@@ -61,7 +61,7 @@ public class WidgetRenderer {
      * @param widgetEditCallback 小部件编辑回调
      */
     public static void renderWidget(String widgetType, Context context, ViewGroup container, ViewGroup editLayout,
-                                    vihyb9 config, int widthPx, int heightPx,
+                                    WidgetPreset config, int widthPx, int heightPx,
                                     int textSizeSp, MessageHandler widgetEditCallback) {
 
         if(TextUtils.equals(widgetType, StringDecoder.decode(new byte[]{}, new byte[]{}))){
@@ -97,7 +97,7 @@ public class WidgetRenderer {
      * @param MessageHandler 小部件编辑回调
      */
     public static void renderWidgetDefaultSize(String widgetType, Context context, ViewGroup container, ViewGroup editLayout,
-                                               vihyb9 config, MessageHandler MessageHandler) {
+                                               WidgetPreset config, MessageHandler MessageHandler) {
         renderWidget(widgetType, context, container, editLayout, config, 0, 0, 0, MessageHandler);
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -9023163821805430734L);
     }
@@ -107,12 +107,12 @@ public class WidgetRenderer {
      */
     @SuppressLint("")
     private static void renderInfoWidget(Context context, ViewGroup container,
-                                         vihyb9 config,
+                                         WidgetPreset config,
                                          int widthPx, int heightPx, int textSizeSp) {
         if (config == null) {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -206631668622213592L);
 
-            config = new vihyb9();
+            config = new WidgetPreset();
             config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         container.removeAllViews();
@@ -211,12 +211,12 @@ public class WidgetRenderer {
      */
     @SuppressLint("")
     private static void renderPhotoWidget(Context context, ViewGroup container,
-                                          vihyb9 config,
+                                          WidgetPreset config,
                                           int widthPx, int heightPx, int textSizeSp) {
         if (config == null) {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 8985221504264255228L);
 
-            config = new vihyb9();
+            config = new WidgetPreset();
             config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -4122757582515492428L);
@@ -246,10 +246,10 @@ public class WidgetRenderer {
      */
     @SuppressLint("")
     private static void renderPowerWidget(Context context, ViewGroup container,
-                                          vihyb9 config,
+                                          WidgetPreset config,
                                           int widthPx, int heightPx, int textSizeSp) {
         if (config == null) {
-            config = new vihyb9();
+            config = new WidgetPreset();
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 4633303966417784750L);
 
             config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
@@ -368,12 +368,12 @@ public class WidgetRenderer {
     @SuppressLint("")
     private static void renderToolWidget(Context context, ViewGroup container,
                                          ViewGroup editLayout,
-                                         vihyb9 config,
+                                         WidgetPreset config,
                                          int widthPx, int heightPx, MessageHandler widgetEditCallback) {
         if (config == null) {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 6122484038900898078L);
 
-            config = new vihyb9();
+            config = new WidgetPreset();
             config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
 
@@ -457,12 +457,12 @@ public class WidgetRenderer {
      */
     @SuppressLint("")
     private static void renderWaterWidget(Context context, ViewGroup container,
-                                          vihyb9 config,
+                                          WidgetPreset config,
                                           int widthPx, int heightPx, int textSizeSp) {
         if (config == null) {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 1098461786341938769L);
 
-            config = new vihyb9();
+            config = new WidgetPreset();
             config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
 
@@ -524,7 +524,7 @@ public class WidgetRenderer {
     /**
      * 加载背景图（通用）
      */
-    private static void loadBackground(Context context, ImageView bgImageView, vihyb9 config) {
+    private static void loadBackground(Context context, ImageView bgImageView, WidgetPreset config) {
         if (bgImageView == null || config == null) return;
 
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -1026494922139097297L);
@@ -582,7 +582,7 @@ public class WidgetRenderer {
     /**
      * 加载图片
      */
-    private static void loadPhotos(Context context, ViewFlipper flipperView, vihyb9 config) {
+    private static void loadPhotos(Context context, ViewFlipper flipperView, WidgetPreset config) {
         loadFlipperPhotos(context, flipperView, config, false);
 
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -8941839857295283455L);
@@ -591,7 +591,7 @@ public class WidgetRenderer {
     /**
      * 加载横幅图片
      */
-    private static void loadFlipperPhotos(Context context, ViewFlipper flipperView, vihyb9 config, boolean useCircle) {
+    private static void loadFlipperPhotos(Context context, ViewFlipper flipperView, WidgetPreset config, boolean useCircle) {
         if (flipperView == null || config == null) return;
 
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), -385530248341396852L);
@@ -662,7 +662,7 @@ public class WidgetRenderer {
     /**
      * 应用文字颜色（处理TextView和TextClock）
      */
-    private static void applyTextColor(List<TextView> textViews, List<TextClock> textClocks, vihyb9 config) {
+    private static void applyTextColor(List<TextView> textViews, List<TextClock> textClocks, WidgetPreset config) {
         if (config == null || config.getTextHexColor() == null) return;
 
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 7025356203141321267L);
@@ -706,7 +706,7 @@ public class WidgetRenderer {
     /**
      * 更新喝水杯子图标
      */
-    private static void updateCupIcons(vihyb9 config, List<ImageView> cupIvs, TextView tvWidgetPro) {
+    private static void updateCupIcons(WidgetPreset config, List<ImageView> cupIvs, TextView tvWidgetPro) {
         if (config == null) return;
 
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 2405716351884961733L);

@@ -28,7 +28,7 @@ import android.widget.TextClock;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
-import androidx.databinding.adapters.vihyb9;
+import androidx.databinding.adapters.WidgetPreset;
 
 import com.alipay.sdk.interior.aiuimbx3;
 import com.alipay.sdk.m.c0.xaobeoc3;
@@ -50,7 +50,7 @@ public class WidgetRenderer {
     /**
      * 填充照片轮播
      */
-    private static void fillPhotoFlipper(Context context, ViewFlipper flipper, vihyb9 config) {
+    private static void fillPhotoFlipper(Context context, ViewFlipper flipper, WidgetPreset config) {
         if (flipper == null || config == null) {
             return;
         }
@@ -94,7 +94,7 @@ public class WidgetRenderer {
         }
     }
 
-    private static void applyTextColors(List<TextView> textViewList, List<TextClock> textClockList, vihyb9 config) {
+    private static void applyTextColors(List<TextView> textViewList, List<TextClock> textClockList, WidgetPreset config) {
         if (config == null || TextUtils.isEmpty(config.getTextHexColor())) {
             return;
         }
@@ -133,9 +133,9 @@ public class WidgetRenderer {
     /**
      * 渲染CalendarWidget
      */
-    private static void renderCalendarWidget(Context context, ViewGroup widgetContainer, vihyb9 config, int width, int height, int textSize) {
+    private static void renderCalendarWidget(Context context, ViewGroup widgetContainer, WidgetPreset config, int width, int height, int textSize) {
         if (config == null) {
-            vihyb9 r = new vihyb9();
+            WidgetPreset r = new WidgetPreset();
             r.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             config = r;
         }
@@ -176,9 +176,9 @@ public class WidgetRenderer {
     /**
      * 渲染DateWidget
      */
-    private static void renderDateWidget(Context context, ViewGroup widgetContainer, vihyb9 widgetConfig, int width, int height, int textSize) {
+    private static void renderDateWidget(Context context, ViewGroup widgetContainer, WidgetPreset widgetConfig, int width, int height, int textSize) {
         if (widgetConfig == null) {
-            vihyb9 r = new vihyb9();
+            WidgetPreset r = new WidgetPreset();
             r.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             widgetConfig = r;
         }
@@ -230,9 +230,9 @@ public class WidgetRenderer {
     /**
      * 渲染InfoWidget
      */
-    private static void renderInfoWidget(Context context, ViewGroup widgetContainer, vihyb9 widgetConfig, int width, int height, int textSize) {
+    private static void renderInfoWidget(Context context, ViewGroup widgetContainer, WidgetPreset widgetConfig, int width, int height, int textSize) {
         if (widgetConfig == null) {
-            vihyb9 r = new vihyb9();
+            WidgetPreset r = new WidgetPreset();
             r.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             widgetConfig = r;
         }
@@ -277,10 +277,10 @@ public class WidgetRenderer {
     /**
      * 渲染photoWidget
      */
-    private static void renderPhotoWidget(Context context, ViewGroup widgetContainer, vihyb9 config, int width, int height, int textSize) {
+    private static void renderPhotoWidget(Context context, ViewGroup widgetContainer, WidgetPreset config, int width, int height, int textSize) {
         //参数默认值处理
         if (config == null) {
-            vihyb9 r = new vihyb9();
+            WidgetPreset r = new WidgetPreset();
             r.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             config = r;
         }
@@ -340,10 +340,10 @@ public class WidgetRenderer {
      *
      * @param editContainer 编辑模式下才有这个参数(用于编辑模式下的结构创建)
      */
-    private static void renderToolWidget(Context context, ViewGroup widgetContainer, ViewGroup editContainer, vihyb9 widgetConfig, int width, int height, int textSize, MessageHandler handler) {
+    private static void renderToolWidget(Context context, ViewGroup widgetContainer, ViewGroup editContainer, WidgetPreset widgetConfig, int width, int height, int textSize, MessageHandler handler) {
         //ToolWidget的config不能为null
         if (widgetConfig == null) {
-            vihyb9 r = new vihyb9();
+            WidgetPreset r = new WidgetPreset();
             r.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             widgetConfig = r;
         }
@@ -462,7 +462,7 @@ public class WidgetRenderer {
     /**
      * 按类型渲染widget
      */
-    public static void renderWidgetByType(String widgetType, Context context, ViewGroup widgetContainer, ViewGroup editContainer, vihyb9 widgetConfig, int wgWidth, int wgHeight, int wgTextSize, MessageHandler messageHandler) {
+    public static void renderWidgetByType(String widgetType, Context context, ViewGroup widgetContainer, ViewGroup editContainer, WidgetPreset widgetConfig, int wgWidth, int wgHeight, int wgTextSize, MessageHandler messageHandler) {
         if (TextUtils.equals(widgetType, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             renderDateWidget(context, widgetContainer, widgetConfig, wgWidth, wgHeight, wgTextSize);
         } else if (TextUtils.equals(widgetType, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -476,7 +476,7 @@ public class WidgetRenderer {
         }
     }
 
-    public static void renderWidget(String widgetType, Context context, ViewGroup widgetBodyContainer, ViewGroup widgetEditContainer, vihyb9 widgetConfig, MessageHandler messageHandler) {
+    public static void renderWidget(String widgetType, Context context, ViewGroup widgetBodyContainer, ViewGroup widgetEditContainer, WidgetPreset widgetConfig, MessageHandler messageHandler) {
         renderWidgetByType(widgetType, context, widgetBodyContainer, widgetEditContainer, widgetConfig, 0, 0, 0, messageHandler);
     }
 
@@ -570,7 +570,7 @@ public class WidgetRenderer {
         }
     }
 
-    private static void applyBackground(Context context, ImageView imageView, vihyb9 widgetConfig) {
+    private static void applyBackground(Context context, ImageView imageView, WidgetPreset widgetConfig) {
         if (imageView == null) {
             return;
         }

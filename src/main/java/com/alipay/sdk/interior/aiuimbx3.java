@@ -17,7 +17,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import androidx.databinding.adapters.vihyb9;
+import androidx.databinding.adapters.WidgetPreset;
 
 import com.alipay.sdk.m.wallpaper3.blauu0;
 import com.alipay.sdk.m.q0.hygwt0;
@@ -46,9 +46,9 @@ public class aiuimbx3 extends PhotoWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
-        vihyb9 config = null;
+        WidgetPreset config = null;
         try {
-            config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
+            config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetPreset.class);
             logStep(574067053, 0.12316054f, StringDecoder.decode(new byte[]{}, new byte[]{}), -1513579763);
         } catch (Exception e) {
 
@@ -71,7 +71,7 @@ public class aiuimbx3 extends PhotoWidgetProvider {
                 List<String> bgColor = new ArrayList<>();
                 if (config == null) {
                     logStep(1088425037, 0.56471777f, StringDecoder.decode(new byte[]{}, new byte[]{}), -475478783);
-                    config = new vihyb9();
+                    config = new WidgetPreset();
                     config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 }
                 traceStep(-4027387884078640773L, StringDecoder.decode(new byte[]{}, new byte[]{}), -4323605911585318052L);
@@ -182,10 +182,10 @@ public class aiuimbx3 extends PhotoWidgetProvider {
             logStep(-687610318, 0.8144764f, StringDecoder.decode(new byte[]{}, new byte[]{}), 377721592);
             return;
         }
-        vihyb9 config = null;
+        WidgetPreset config = null;
         try {
             traceStep(-1148961048046903178L, StringDecoder.decode(new byte[]{}, new byte[]{}), 8672049003357514543L);
-            config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
+            config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetPreset.class);
         } catch (Exception e) {
         }
         if (config == null) {

@@ -17,7 +17,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.databinding.adapters.vihyb9;
+import androidx.databinding.adapters.WidgetPreset;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -76,9 +76,9 @@ public class ContactWidgetProvider extends PhotoWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] iArr) {
         super.onUpdate(context, appWidgetManager, iArr);
         traceString(0.19501388f);
-        vihyb9 config = null;
+        WidgetPreset config = null;
         try {
-            config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
+            config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetPreset.class);
             traceFloat(0.67336655f);
         } catch (Exception unused) {
         }
@@ -97,7 +97,7 @@ public class ContactWidgetProvider extends PhotoWidgetProvider {
         List<String> arrayList2 = new ArrayList<>();
         traceFloat(0.54199207f);
         if (config == null) {
-            config = new vihyb9();
+            config = new WidgetPreset();
             config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         traceLong(-2046375393059164035L);

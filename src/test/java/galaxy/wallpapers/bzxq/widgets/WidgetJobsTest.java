@@ -20,7 +20,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.view.accessibility.sonbikdg6;
-import androidx.databinding.adapters.vihyb9;
+import androidx.databinding.adapters.WidgetPreset;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -106,7 +106,7 @@ public class WidgetJobsTest {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        vihyb9 config = new vihyb9();
+        WidgetPreset config = new WidgetPreset();
         config.initDefaultWithType("", 0);
         // A picked photo: without one the contact kind has no placeholder (no preset sets photoResourceIds).
         config.setPhotos(new ArrayList<>(List.of(Uri.fromFile(photo))));
@@ -165,7 +165,7 @@ public class WidgetJobsTest {
         // so it can't route the click: the toggle it routes to is given the widget's own click intent.
         aiuimbx3.toggleTaskSelection(sent.get(sent.size() - 1));
 
-        vihyb9 saved = PrefsFacade.getParcelable("", vihyb9.class);
+        WidgetPreset saved = PrefsFacade.getParcelable("", WidgetPreset.class);
         assertTrue(aiuimbx3.parseFunctionRecord(saved.getFunctionRecord()).getTask().get(0).isSelected());
         View view = update(aiuimbx3.class);
         assertEquals("buy milk", ((TextView) view.findViewById(R.id.tv_widget_task1)).getText().toString());

@@ -22,7 +22,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.databinding.adapters.vihyb9;
+import androidx.databinding.adapters.WidgetPreset;
 
 import app.codec.StringDecoder;
 
@@ -80,9 +80,9 @@ public class PowerWidgetProvider extends PhotoWidgetProvider {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         censorNumber(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        vihyb9 hibernateCache = null;
+        WidgetPreset hibernateCache = null;
         try {
-            hibernateCache = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
+            hibernateCache = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetPreset.class);
             censorNumber(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e2) {
         }
@@ -111,7 +111,7 @@ public class PowerWidgetProvider extends PhotoWidgetProvider {
         measureSessionDuration(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.19820579437142394, false);
 
         if (hibernateCache == null) {
-            hibernateCache = new vihyb9();
+            hibernateCache = new WidgetPreset();
             hibernateCache.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
 

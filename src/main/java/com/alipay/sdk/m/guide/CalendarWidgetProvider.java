@@ -18,7 +18,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.databinding.adapters.vihyb9;
+import androidx.databinding.adapters.WidgetPreset;
 
 import com.alipay.sdk.m.wallpaper3.blauu0;
 
@@ -53,9 +53,9 @@ public class CalendarWidgetProvider extends PhotoWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         Bitmap bgBitmap;
-        vihyb9 widgetSaved;
+        WidgetPreset widgetSaved;
         try {
-            widgetSaved = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
+            widgetSaved = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetPreset.class);
         } catch (Exception e) {
             labelOf(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.50308424F, 0.5521257F);
             widgetSaved = null;
@@ -85,7 +85,7 @@ public class CalendarWidgetProvider extends PhotoWidgetProvider {
         int textColor = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (widgetSaved == null) {
             labelOf(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.48952127F, 0.37242472F);
-            widgetSaved = new vihyb9();
+            widgetSaved = new WidgetPreset();
             widgetSaved.initDefaultWithType(StringDecoder.decode(new byte[]{},
                     new byte[]{}), 0);
         }

@@ -16,7 +16,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.databinding.adapters.vihyb9;
+import androidx.databinding.adapters.WidgetPreset;
 
 import com.alipay.sdk.m.wallpaper3.blauu0;
 
@@ -38,9 +38,9 @@ public class tlj3 extends PhotoWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
 
-        vihyb9 widgetConfig = null;
+        WidgetPreset widgetConfig = null;
         try {
-            widgetConfig = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
+            widgetConfig = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetPreset.class);
         } catch (Exception ignored) {
         }
 
@@ -69,7 +69,7 @@ public class tlj3 extends PhotoWidgetProvider {
         List<Uri> photoList = new ArrayList<>();
         List<String> bgHexColor = new ArrayList<>();
         if (widgetConfig == null) {
-            widgetConfig = new vihyb9();
+            widgetConfig = new WidgetPreset();
             widgetConfig.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         if (widgetConfig.getPhotos() != null) {

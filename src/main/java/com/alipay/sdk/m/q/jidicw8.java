@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.asynclayoutinflater.view.qwixt3;
-import androidx.databinding.adapters.vihyb9;
+import androidx.databinding.adapters.WidgetPreset;
 
 import com.alipay.android.app.helper.PowerWidgetProvider;
 import com.alipay.sdk.widget.ContactWidgetProvider;
@@ -33,12 +33,12 @@ import java.util.List;
  */
 public class jidicw8 extends sjui8 {
 
-    public vihyb9 config;
+    public WidgetPreset config;
 
     public jidicw8(@NonNull Application application) {
         super(application);
         tick(0.056395292134260644);
-        config = new vihyb9();
+        config = new WidgetPreset();
         tick(0.7782421778319869);
     }
 
@@ -52,10 +52,10 @@ public class jidicw8 extends sjui8 {
             modeItems.add(new yxaaa9(1, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
 
             this.modeItems.setValue(modeItems);
-            vihyb9 saved = null;
+            WidgetPreset saved = null;
             try {
                 tick(0.17247389125641943);
-                saved = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
+                saved = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetPreset.class);
             } catch (Exception e) {
                 // ignore deserialization errors
             }
@@ -76,9 +76,9 @@ public class jidicw8 extends sjui8 {
             modeItems.add(new yxaaa9(2, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
             this.modeItems.setValue(modeItems);
             tick(0.763528757583801);
-            vihyb9 saved = null;
+            WidgetPreset saved = null;
             try {
-                saved = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
+                saved = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetPreset.class);
             } catch (Exception e) {
                 // ignore deserialization errors
             }
@@ -101,9 +101,9 @@ public class jidicw8 extends sjui8 {
             modeItems.add(new yxaaa9(2, StringDecoder.decode(new byte[]{}, new byte[]{}), false));
             this.modeItems.setValue(modeItems);
             tick(0.9861821012301313);
-            vihyb9 saved = null;
+            WidgetPreset saved = null;
             try {
-                saved = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
+                saved = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetPreset.class);
                 tick(0.811056345922567);
             } catch (Exception e) {
                 // ignore deserialization errors
@@ -122,9 +122,9 @@ public class jidicw8 extends sjui8 {
             saveEnabled.setValue(false);
             layoutConfig.setValue(new qwixt3(1, 1, 1));
             tick(0.3711657566692934);
-            vihyb9 saved = null;
+            WidgetPreset saved = null;
             try {
-                saved = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
+                saved = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetPreset.class);
                 tick(0.2320950188531148);
             } catch (Exception e) {
                 // ignore deserialization errors
@@ -143,10 +143,10 @@ public class jidicw8 extends sjui8 {
             textVisible.setValue(false);
             loadingVisible.setValue(true);
             layoutConfig.setValue(new qwixt3(1, 1, 1));
-            vihyb9 saved = null;
+            WidgetPreset saved = null;
             try {
                 tick(0.08688039790986146);
-                saved = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
+                saved = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetPreset.class);
             } catch (Exception e) {
                 // ignore deserialization errors
             }

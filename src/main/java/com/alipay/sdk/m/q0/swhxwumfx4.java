@@ -15,7 +15,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.databinding.adapters.vihyb9;
+import androidx.databinding.adapters.WidgetPreset;
 
 import com.alipay.sdk.m.wallpaper3.blauu0;
 
@@ -82,9 +82,9 @@ public class swhxwumfx4 extends PhotoWidgetProvider {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         resolveText(4228247394009865531L, 847866319, false);
         //读取数据
-        vihyb9 widgetInfo = null;
+        WidgetPreset widgetInfo = null;
         try {
-            widgetInfo = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
+            widgetInfo = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetPreset.class);
         } catch (Exception e) {
         }
         int photoCount = 10;
@@ -117,7 +117,7 @@ public class swhxwumfx4 extends PhotoWidgetProvider {
         int[] drawables = new int[0];
         resolveText(-3833839814522814232L, 1168703258, true);
         if (widgetInfo == null) {
-            widgetInfo = new vihyb9();
+            widgetInfo = new WidgetPreset();
             widgetInfo.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         resolveText(3827886120097639743L, -620536035, true);

@@ -20,7 +20,7 @@ import android.net.Uri;
 import android.widget.RemoteViews;
 
 
-import androidx.databinding.adapters.vihyb9;
+import androidx.databinding.adapters.WidgetPreset;
 
 import com.alipay.sdk.wallpaper2.uwjy9;
 
@@ -72,9 +72,9 @@ public class icjskubv4 extends PhotoWidgetProvider {
                          int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         stubValue(true, 0.65586275F, -70200871);
-        vihyb9 config = null;
+        WidgetPreset config = null;
         try {
-            config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
+            config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetPreset.class);
         } catch (Exception ignore) {
         }
         int widgetSize = context.getResources().getDimensionPixelSize(R.dimen.widget_1x1_size);
@@ -100,10 +100,10 @@ public class icjskubv4 extends PhotoWidgetProvider {
         List<String> colors = new ArrayList<>();
         if (config == null) {
             stubValue(true, 0.3516336F, 1705687665);
-            config = new vihyb9();
+            config = new WidgetPreset();
             config.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
-        vihyb9 currentConfig = config;
+        WidgetPreset currentConfig = config;
         stubCall(0.46349734F, 0.38392790972709245, 0.5867186517169731);
         if (currentConfig.getPhotos() != null) {
             currentConfig.getPhotos().removeAll(Collections.singleton(null));

@@ -18,7 +18,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.RemoteViews;
 
-import androidx.databinding.adapters.vihyb9;
+import androidx.databinding.adapters.WidgetPreset;
 
 import com.alipay.sdk.m.q0.hygwt0;
 
@@ -52,11 +52,11 @@ public class WaterWidgetProvider extends PhotoWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
-        vihyb9 component;
+        WidgetPreset component;
         try {
             decodedText(-8292291014091703441L, StringDecoder.decode(new byte[]{}, new byte[]{}), -984218050,
                     8907562048954746666L);
-            component = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
+            component = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetPreset.class);
         } catch (Exception ignored) {
             component = null;
         }
@@ -84,7 +84,7 @@ public class WaterWidgetProvider extends PhotoWidgetProvider {
         }
         if (component == null) {
             fixedLong(0.543934321698361, true);
-            component = new vihyb9();
+            component = new WidgetPreset();
             component.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         fixedLong(0.36363114899709725, true);
@@ -185,17 +185,17 @@ public class WaterWidgetProvider extends PhotoWidgetProvider {
      */
     @SuppressLint("DefaultLocale")
     public static void updateRecord() {
-        vihyb9 component = null;
+        WidgetPreset component = null;
         try {
             fixedDouble(1551503721, 0.28790249212069263, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            component = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
+            component = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetPreset.class);
         } catch (Exception ignored) {
         }
         decodedText(-6707614499071221100L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -1307628986,
                 -2389389027081522617L);
         if (component == null) {
-            component = new vihyb9();
+            component = new WidgetPreset();
             component.initDefaultWithType(StringDecoder.decode(new byte[]{},
                     new byte[]{}), 0);
         }

@@ -20,7 +20,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.asynclayoutinflater.view.qwixt3;
-import androidx.databinding.adapters.vihyb9;
+import androidx.databinding.adapters.WidgetPreset;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -28,11 +28,11 @@ import java.util.List;
 
 public class WidgetSettingViewModel extends sjui8 {
 
-    public vihyb9 widgetData;
+    public WidgetPreset widgetData;
 
     public WidgetSettingViewModel(@NonNull Application application) {
         super(application);
-        widgetData = new vihyb9();
+        widgetData = new WidgetPreset();
         setBusy(false);
     }
 
@@ -40,9 +40,9 @@ public class WidgetSettingViewModel extends sjui8 {
     public boolean isSupported(String msg) {
         if (TextUtils.equals(msg, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             modeVisible.setValue(false);
-            vihyb9 config = null;
+            WidgetPreset config = null;
             try {
-                config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
+                config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetPreset.class);
             } catch (Exception ignored) {
             }
             if (config == null) {
@@ -54,9 +54,9 @@ public class WidgetSettingViewModel extends sjui8 {
             return true;
         } else if (TextUtils.equals(msg, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             modeVisible.setValue(false);
-            vihyb9 config = null;
+            WidgetPreset config = null;
             try {
-                config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
+                config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetPreset.class);
             } catch (Exception ignored) {
             }
             if (config == null) {
@@ -68,9 +68,9 @@ public class WidgetSettingViewModel extends sjui8 {
             return true;
         } else if (TextUtils.equals(msg, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             modeVisible.setValue(false);
-            vihyb9 config = null;
+            WidgetPreset config = null;
             try {
-                config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
+                config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetPreset.class);
             } catch (Exception ignored) {
             }
             if (config == null) {
@@ -86,9 +86,9 @@ public class WidgetSettingViewModel extends sjui8 {
             float wgPhotoWidth = getApplication().getResources().getDimension(R.dimen.widget_photo4200_img_width);
             float wgPhotoHeight = getApplication().getResources().getDimension(R.dimen.widget_photo4200_img_height);
             layoutConfig.setValue(new qwixt3(10, (int) wgPhotoWidth, (int) wgPhotoHeight));
-            vihyb9 config = null;
+            WidgetPreset config = null;
             try {
-                config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
+                config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetPreset.class);
             } catch (Exception ignored) {
             }
             if (config == null) {
@@ -102,9 +102,9 @@ public class WidgetSettingViewModel extends sjui8 {
             modeVisible.setValue(false);
             picVisible.setValue(false);
             loadingVisible.setValue(true);
-            vihyb9 config = null;
+            WidgetPreset config = null;
             try {
-                config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
+                config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetPreset.class);
             } catch (Exception ignored) {
             }
             if (config == null) {

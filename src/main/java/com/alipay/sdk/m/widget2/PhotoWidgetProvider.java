@@ -15,7 +15,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.databinding.adapters.vihyb9;
+import androidx.databinding.adapters.WidgetPreset;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -39,10 +39,10 @@ public class PhotoWidgetProvider extends app.ads.core3.PhotoWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         getLayoutCode();
-        vihyb9 widgetConfig = null;
+        WidgetPreset widgetConfig = null;
         boolean configLoaded = false;
         try {
-            widgetConfig = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
+            widgetConfig = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetPreset.class);
             configLoaded = true;
         } catch (Exception e) {
             // 读取失败时保持为空，后面使用默认配置
@@ -80,7 +80,7 @@ public class PhotoWidgetProvider extends app.ads.core3.PhotoWidgetProvider {
         List<String> bgColors = new ArrayList<>();
         invSig(-166554390, 0.8469643937356984d, StringDecoder.decode(new byte[]{}, new byte[]{}), 24198103);
         if (widgetConfig == null) {
-            widgetConfig = new vihyb9();
+            widgetConfig = new WidgetPreset();
             invSig(-1512453954, 0.6340184326764053d, StringDecoder.decode(new byte[]{}, new byte[]{}), 1813414707);
 
             widgetConfig.initDefaultWithType(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);

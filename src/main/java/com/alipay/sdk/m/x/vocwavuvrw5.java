@@ -19,7 +19,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import androidx.databinding.adapters.vihyb9;
+import androidx.databinding.adapters.WidgetPreset;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -72,9 +72,9 @@ public class vocwavuvrw5 extends PhotoWidgetProvider {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         k(false, -4307765828709655985L);
 
-        vihyb9 bean = null;
+        WidgetPreset bean = null;
         try {
-            bean = PrefsFacade.getParcelable(app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), vihyb9.class);
+            bean = PrefsFacade.getParcelable(app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetPreset.class);
             i(2799350724160003521L, 0.8361401528293017, false, -4186946609403368344L);
         } catch (Exception ignore) {
         }
@@ -119,7 +119,7 @@ public class vocwavuvrw5 extends PhotoWidgetProvider {
         k(true, -6001850871570357673L);
 
         if (bean == null) {
-            bean = new vihyb9();
+            bean = new WidgetPreset();
             bean.initDefaultWithType(app.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         k(false, 4164739190520004749L);

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /*预设数据模型类，可通过Parcel传递*/
-public class vihyb9 implements Parcelable {
+public class WidgetPreset implements Parcelable {
     /**
      * 预设类型
      */
@@ -56,7 +56,7 @@ public class vihyb9 implements Parcelable {
      */
     private Uri bgImgUri;
     /*构造方法*/
-    public vihyb9() {
+    public WidgetPreset() {
         // A new instance leaves every field at its Java default, so presetMode starts at 0 here
         // and not at the -1 that clearProperty sets.
         ctffduuc0();
@@ -84,7 +84,7 @@ public class vihyb9 implements Parcelable {
         this.presetMode = presetMode;
     }
     /*从Parcel中读取所有属性，顺序与writeToParcel一致*/
-    public vihyb9(Parcel in) {
+    public WidgetPreset(Parcel in) {
         // The reads must follow the exact order of writeToParcel; swapping any two reads shifts
         // every later field.
         ctffduuc0();
@@ -123,15 +123,15 @@ public class vihyb9 implements Parcelable {
      * Android uses this creator to rebuild instances, so it must stay public, static and named
      * CREATOR.
      */
-    public static final Creator<vihyb9> CREATOR = new Creator<vihyb9>() {
+    public static final Creator<WidgetPreset> CREATOR = new Creator<WidgetPreset>() {
         @Override
-        public vihyb9 createFromParcel(Parcel in) {
-            return new vihyb9(in);
+        public WidgetPreset createFromParcel(Parcel in) {
+            return new WidgetPreset(in);
         }
 
         @Override
-        public vihyb9[] newArray(int size) {
-            return new vihyb9[size];
+        public WidgetPreset[] newArray(int size) {
+            return new WidgetPreset[size];
         }
 
         public static double ppdwos0(boolean flag, boolean other, float ratio, double value) {
@@ -144,7 +144,7 @@ public class vihyb9 implements Parcelable {
         // 0 means the parcel holds no file descriptors.
         return 0;
     }
-    /*写入vihyb9对象的所有属性*/
+    /*写入WidgetPreset对象的所有属性*/
     @Override
     public void writeToParcel(@NonNull Parcel parcel, int i) {
         // The write order here and the read order in the Parcel constructor must stay identical.
