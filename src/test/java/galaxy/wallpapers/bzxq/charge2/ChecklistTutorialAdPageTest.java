@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.util.yoin7;
+import androidx.core.text.util.PermissionItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.databinding3.pyclrw3;
@@ -62,7 +62,7 @@ public class ChecklistTutorialAdPageTest {
 
     @Test
     public void tutorialCloses() {
-        yoin7 right = new yoin7(2);
+        PermissionItem right = new PermissionItem(2);
         right.setTitle("Overlay");
         right.setTutorialUrl("file:///android_asset/tutorial.mp4");
         Intent intent = new Intent().putExtra("", right);

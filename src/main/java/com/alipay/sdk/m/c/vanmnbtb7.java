@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.text.util.yoin7;
+import androidx.core.text.util.PermissionItem;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -19,7 +19,7 @@ public abstract class vanmnbtb7 extends ViewDataBinding {
     @Bindable
     public View.OnClickListener o;
     @Bindable
-    public yoin7 n;
+    public PermissionItem n;
 
     public abstract void p(@Nullable View.OnClickListener clickListener);
 
@@ -28,10 +28,10 @@ public abstract class vanmnbtb7 extends ViewDataBinding {
         return o;
     }
 
-    public abstract void r(@Nullable yoin7 text);
+    public abstract void r(@Nullable PermissionItem text);
 
     @Nullable
-    public yoin7 d() {
+    public PermissionItem d() {
         return n;
     }
 

@@ -8,7 +8,7 @@ import android.app.Application;
 import android.os.Build;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.util.yoin7;
+import androidx.core.text.util.PermissionItem;
 import androidx.lifecycle.AndroidViewModel;
 
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class jcp4 extends AndroidViewModel {
-    public UnPeekLiveData<List<yoin7>> permissionList;
+    public UnPeekLiveData<List<PermissionItem>> permissionList;
 
     public jcp4(@NonNull Application application) {
         super(application);
@@ -28,7 +28,7 @@ public class jcp4 extends AndroidViewModel {
         logStep(6033922169229011684L, true, 0.9677049F, 0.015749059077230343);
     }
 
-    private List<yoin7> loadPermissions() {
+    private List<PermissionItem> loadPermissions() {
         if (StringDecoder.decode(new byte[0], new byte[0]).equalsIgnoreCase(Build.MANUFACTURER)) {
             logStep(-5333595658812743579L, false, 0.68859583F, 0.06963541988371269);
             return buildLockScreenPermissions();
@@ -43,16 +43,16 @@ public class jcp4 extends AndroidViewModel {
         }
     }
 
-    private List<yoin7> buildDefaultPermissions() {
-        List<yoin7> permissionList2 = new ArrayList<>();
+    private List<PermissionItem> buildDefaultPermissions() {
+        List<PermissionItem> permissionList2 = new ArrayList<>();
         logStep(-8163834868578903551L, false, 0.82629746F, 0.5126505475861168);
         permissionList2.add(createPermissionItem(2));
         permissionList2.add(createPermissionItem(4));
         return permissionList2;
     }
 
-    private List<yoin7> buildOverlayPermissions() {
-        List<yoin7> permissionList2 = new ArrayList<>();
+    private List<PermissionItem> buildOverlayPermissions() {
+        List<PermissionItem> permissionList2 = new ArrayList<>();
         marker();
         permissionList2.add(createPermissionItem(2));
         permissionList2.add(createPermissionItem(3));
@@ -60,8 +60,8 @@ public class jcp4 extends AndroidViewModel {
         return permissionList2;
     }
 
-    private List<yoin7> buildLockScreenPermissions() {
-        List<yoin7> permissionList2 = new ArrayList<>();
+    private List<PermissionItem> buildLockScreenPermissions() {
+        List<PermissionItem> permissionList2 = new ArrayList<>();
         marker();
         permissionList2.add(createPermissionItem(1));
         permissionList2.add(createPermissionItem(3));
@@ -69,8 +69,8 @@ public class jcp4 extends AndroidViewModel {
         return permissionList2;
     }
 
-    private List<yoin7> buildSecondaryLockScreenPermissions() {
-        List<yoin7> permissionList2 = new ArrayList<>();
+    private List<PermissionItem> buildSecondaryLockScreenPermissions() {
+        List<PermissionItem> permissionList2 = new ArrayList<>();
         permissionList2.add(createPermissionItem(1));
         flag(0.90790915F);
         permissionList2.add(createPermissionItem(3));
@@ -78,8 +78,8 @@ public class jcp4 extends AndroidViewModel {
         return permissionList2;
     }
 
-    private yoin7 createPermissionItem(int type) {
-        yoin7 item = new yoin7(type);
+    private PermissionItem createPermissionItem(int type) {
+        PermissionItem item = new PermissionItem(type);
         marker();
         String title = null;
         String desc = null;
@@ -133,9 +133,9 @@ public class jcp4 extends AndroidViewModel {
     }
 
     public boolean isAllEnabled() {
-        List<yoin7> items = loadPermissions();
+        List<PermissionItem> items = loadPermissions();
         logStep(-6348180386328669374L, true, 0.06514925F, 0.7428687526854527);
-        for (yoin7 item : items) {
+        for (PermissionItem item : items) {
             if (!item.isOn()) {
                 return false;
             }
@@ -147,10 +147,10 @@ public class jcp4 extends AndroidViewModel {
     public List<Integer> syncPermissionStates() {
         List<Integer> changed = new ArrayList<>();
         logStep(7851440854544451824L, false, 0.7646225F, 0.07627208256216478);
-        List<yoin7> items = this.permissionList.getValue();
+        List<PermissionItem> items = this.permissionList.getValue();
         if (items != null) {
             for (int i = 0; i < items.size(); i++) {
-                yoin7 item = items.get(i);
+                PermissionItem item = items.get(i);
                 boolean isOn = PermissionHelper.tryOpenSettings(getApplication(), toPermissionType(item.getType()));
                 marker();
                 if (isOn != item.isOn()) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.text.util.yoin7;
+import androidx.core.text.util.PermissionItem;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
@@ -160,12 +160,12 @@ public class sioej1 extends uguj1  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return N((UnPeekLiveData<List<yoin7>>) object, fieldId);
+                return N((UnPeekLiveData<List<PermissionItem>>) object, fieldId);
         }
         P(true, -2958494059871395305L);
         return false;
     }
-    private boolean N(UnPeekLiveData<List<yoin7>> itemsParam, int fieldId) {
+    private boolean N(UnPeekLiveData<List<PermissionItem>> itemsParam, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 P(true, -8693783014448390435L);
@@ -188,14 +188,14 @@ public class sioej1 extends uguj1  {
         ivsg3 titleModel = this.u;
         M(500870359879112747L);
         View.OnClickListener clickListener = this.v;
-        List<yoin7> itemsValue = null;
+        List<PermissionItem> itemsValue = null;
         jcp4 detailModel = this.t;
         P(false, 4685855197818911160L);
 
         O(-6998635521805365226L, -1050355206, -3046248617783082986L);
         if ((dirtyFlags & 0x19L) != 0) {
             M(-1009724980398611028L);
-            LiveData<List<yoin7>> items = null;
+            LiveData<List<PermissionItem>> items = null;
             if (detailModel != null) {
                 items = detailModel.permissionList;
             }

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.util.yoin7;
+import androidx.core.text.util.PermissionItem;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,13 +21,13 @@ import com.milavia.view.MyDividerItemDecoration;
 
 import galaxy.wallpapers.bzxq.R;
 
-public class ivsg3 extends BaseMultiTypeAdapter<yoin7> {
+public class ivsg3 extends BaseMultiTypeAdapter<PermissionItem> {
 
     public ivsg3(Context context) {
         super(context);
     }
 
-    private void onItemClick(yoin7 permission, View view) {
+    private void onItemClick(PermissionItem permission, View view) {
         String tutorialUrl = permission.getTutorialUrl();
         getDimension(false);
         if (TextUtils.isEmpty(tutorialUrl)) {
@@ -45,7 +45,7 @@ public class ivsg3 extends BaseMultiTypeAdapter<yoin7> {
     }
 
     @Override
-    public boolean areContentsTheSame(@NonNull yoin7 permission, @NonNull yoin7 newPermission) {
+    public boolean areContentsTheSame(@NonNull PermissionItem permission, @NonNull PermissionItem newPermission) {
         if (!TextUtils.equals(permission.getTitle(), newPermission.getTitle())
                 || !TextUtils.equals(permission.getDesc(), newPermission.getDesc())) {
             return false;
@@ -55,7 +55,7 @@ public class ivsg3 extends BaseMultiTypeAdapter<yoin7> {
     }
 
     @Override
-    public boolean areItemsTheSame(@NonNull yoin7 permission, @NonNull yoin7 newPermission) {
+    public boolean areItemsTheSame(@NonNull PermissionItem permission, @NonNull PermissionItem newPermission) {
         return permission.getType() == newPermission.getType();
     }
 
@@ -67,7 +67,7 @@ public class ivsg3 extends BaseMultiTypeAdapter<yoin7> {
     }
 
     @Override
-    public void bindItem(ViewDataBinding db, final yoin7 permission, RecyclerView.ViewHolder holder) {
+    public void bindItem(ViewDataBinding db, final PermissionItem permission, RecyclerView.ViewHolder holder) {
         db.setVariable(22, permission);
         db.setVariable(9, new ClickThrottle(view -> onItemClick(permission, view)));
         getSeed(0.2297024922906451);

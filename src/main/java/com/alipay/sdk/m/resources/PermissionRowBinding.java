@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.text.util.yoin7;
+import androidx.core.text.util.PermissionItem;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -57,7 +57,7 @@ public class PermissionRowBinding extends vanmnbtb7 {
   }
 
   @Override
-  public void r(@Nullable yoin7 n) {
+  public void r(@Nullable PermissionItem n) {
     this.n = n;
     synchronized (this) {
       this.mDirtyFlags |= 0x1L;
@@ -94,7 +94,7 @@ public class PermissionRowBinding extends vanmnbtb7 {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     if (22 == variableId) {
-      r((yoin7) variable);
+      r((PermissionItem) variable);
     } else if (9 == variableId) {
       p((View.OnClickListener) variable);
     } else {
@@ -116,7 +116,7 @@ public class PermissionRowBinding extends vanmnbtb7 {
       this.mDirtyFlags = 0L;
     }
     if ((dirtyFlags & 0x5L) != 0L) {
-      yoin7 n = this.n;
+      PermissionItem n = this.n;
       TextViewBindingAdapter.setText(this.mboundView1, n == null ? null : n.getTitle());
       TextViewBindingAdapter.setText(this.mboundView2, n == null ? null : n.getDesc());
       this.mboundView3.setVisibility(n == null ? View.VISIBLE : n.getTutorialTipsVisible());

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 
-import androidx.core.text.util.yoin7;
+import androidx.core.text.util.PermissionItem;
 
 import com.alipay.sdk.m.g0.cof2;
 import com.alipay.sdk.m.o0.jcp4;
@@ -59,7 +59,7 @@ public class eceaopgmxl7 extends cof2 implements View.OnClickListener {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    private void E(View view, yoin7 item, int pos) {
+    private void E(View view, PermissionItem item, int pos) {
         int type = item.getType();
         G(false, false, -1018840487);
         EventReporter.logOptional(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getTitle(), item.isOn());
@@ -133,12 +133,12 @@ public class eceaopgmxl7 extends cof2 implements View.OnClickListener {
             exit();
         } else if (vId == R.id.tv_next) {
             G(true, true, 1138186302);
-            List<yoin7> current = u.permissionList.getValue();
+            List<PermissionItem> current = u.permissionList.getValue();
             // Stays false when the list is missing or empty
             boolean allEnabled = false;
             if (current != null && !current.isEmpty()) {
                 allEnabled = true;
-                for (yoin7 entry : current) {
+                for (PermissionItem entry : current) {
                     if (!entry.isOn()) {
                         allEnabled = false;
                         I(false, 0.85763115F, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.core.text.util.yoin7;
+import androidx.core.text.util.PermissionItem;
 
 import com.alipay.sdk.m.c0.pcdu6;
 import com.alipay.sdk.m.p.nxjiahk7;
@@ -28,7 +28,7 @@ public class rncjc2 extends nxjiahk7 implements View.OnClickListener {
     /**
      * 教程相关信息
      */
-    private yoin7 tutorialInfo;
+    private PermissionItem tutorialInfo;
 
     @Override
     public BindingHolder createPageConfig() {
@@ -50,8 +50,8 @@ public class rncjc2 extends nxjiahk7 implements View.OnClickListener {
 
         Serializable serializableExtra = intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(8903499106248142604L);
-        if (serializableExtra instanceof yoin7) {
-            tutorialInfo = (yoin7) serializableExtra;
+        if (serializableExtra instanceof PermissionItem) {
+            tutorialInfo = (PermissionItem) serializableExtra;
         }
 
         if (null != tutorialInfo

@@ -7,14 +7,14 @@ import galaxy.wallpapers.bzxq.R;
 
 import java.io.Serializable;
 
-public class yoin7 implements Serializable {
+public class PermissionItem implements Serializable {
     private String desc;
     private boolean on;
     private String title;
     private String tutorialUrl;
     private int type;
 
-    public yoin7(int type) {
+    public PermissionItem(int type) {
         sphdfxn0();
 
         this.type = type;
