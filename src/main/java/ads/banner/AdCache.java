@@ -7,7 +7,7 @@ import ads.splash.SeenTracker;
 import app.ads.core3.ValueHolder;
 import app.ads.reward.StringFogDecoder;
 
-import androidx.core.text.util.wlay5;
+import androidx.core.text.util.CachedAdResult;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -87,20 +87,20 @@ public class AdCache<TAd, TListener> {
         return isExpired(timestamp, 0);
     }
 
-    public static wlay5 getCachedAd(String adType, int wid, String zone) {
+    public static CachedAdResult getCachedAd(String adType, int wid, String zone) {
         String key = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adType, wid, zone);
-        wlay5 cachedAd = null;
+        CachedAdResult cachedAd = null;
         if (entries.containsKey(key)) {
             CacheEntry entry = entries.get(key);
             if (entry != null && entry.value != null && !isExpired(entry.timestamp, 3000)) {
                 if (entry.value instanceof ValueHolder) {
                     String eCPM = AdEcpmHelper.getBestEcpm((ValueHolder) entry.value);
-                    cachedAd = new wlay5(true, eCPM, wid) ;
+                    cachedAd = new CachedAdResult(true, eCPM, wid) ;
                 }
             }
         }
         if (cachedAd == null) {
-            return new wlay5(false, null, wid);
+            return new CachedAdResult(false, null, wid);
         } else {
             return cachedAd;
         }

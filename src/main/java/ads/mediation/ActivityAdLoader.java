@@ -21,7 +21,7 @@ import android.app.Activity;
 import android.util.DisplayMetrics;
 
 import androidx.appcompat.text.AdRecord;
-import androidx.core.text.util.wlay5;
+import androidx.core.text.util.CachedAdResult;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 public class ActivityAdLoader implements TaskBuilder {
@@ -192,10 +192,10 @@ public class ActivityAdLoader implements TaskBuilder {
     }
 
     @Override
-    public wlay5 buildSpan(int key, String adslot) {
+    public CachedAdResult buildSpan(int key, String adslot) {
         AdRecord adRecord = AdSelector.fetchAd(adslot, key);
         trackEnd();
-        if (adRecord == null) return new wlay5(false, null, key);
+        if (adRecord == null) return new CachedAdResult(false, null, key);
         String channel = adRecord.getChannel();
         trackEnd();
         String adId = adRecord.getAdId();

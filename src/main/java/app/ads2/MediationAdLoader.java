@@ -16,7 +16,7 @@ import app.ads.sdk.text.TextCipher;
 import ad.select.AdSelector;
 import ads.frequency.AdPlayerListeners;
 import androidx.appcompat.text.AdRecord;
-import androidx.core.text.util.wlay5;
+import androidx.core.text.util.CachedAdResult;
 import androidx.core.widget.keqvnh4;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 import com.alipay.sdk.m.j.bekxguwax3;
@@ -39,7 +39,7 @@ public class MediationAdLoader implements AdPlayerListeners {
     private final Handler mainHandler;
     private long startTimeMillis;
     // 各类型广告的加载结果
-    private final List<wlay5> results;
+    private final List<CachedAdResult> results;
     private final AdSdkProvider.AdSdkInstance sdkProvider;
     private final TaskBuilder adCache;//管理广告的预加载和缓存
     private final StringBuilder logBuilder;//log
@@ -142,9 +142,9 @@ public class MediationAdLoader implements AdPlayerListeners {
         });
         nextSample();
         // 选择eCPM最高或成功的结果
-        wlay5 first = results.get(0);
+        CachedAdResult first = results.get(0);
         // 选中的第二条
-        wlay5 second = results.get(1);
+        CachedAdResult second = results.get(1);
         int adType = first.getAdType();
 
         logStep(false, 0.49279535F, 2084960330, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -194,7 +194,7 @@ public class MediationAdLoader implements AdPlayerListeners {
         recordTiming(0.84225523F, false, 0.42908627F, 0.7551377555080263);
         for (int i = 0; i < results.size(); i++) {
             //广告返回数据
-            wlay5 result = results.get(i);
+            CachedAdResult result = results.get(i);
             try {
                 params.put(TextCipher.decode(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
                 params.put(TextCipher.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm());
@@ -254,7 +254,7 @@ public class MediationAdLoader implements AdPlayerListeners {
         requestAd(7, typeSevenAdCode, callback7);
     }
 
-    private void reportSuccess(int adType, wlay5 result, String cacheCode, AdEventListener listener) {
+    private void reportSuccess(int adType, CachedAdResult result, String cacheCode, AdEventListener listener) {
         if (listener instanceof RewardAdListener) {
             logMark(1615777553281561733L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             // 封装展示信息
@@ -274,7 +274,7 @@ public class MediationAdLoader implements AdPlayerListeners {
 
     }
 
-    private void reportFailure(int adType, String realCode, wlay5 result, AdEventListener listener) {
+    private void reportFailure(int adType, String realCode, CachedAdResult result, AdEventListener listener) {
         keqvnh4 info = new keqvnh4();
         logMark(8821683465770803769L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         info.setRealShowAdCodeId(realCode);
@@ -300,7 +300,7 @@ public class MediationAdLoader implements AdPlayerListeners {
     }
 
     // 类型1广告通过支付宝SDK加载
-    private void loadAlipayAd(wlay5 alipayAd, AdEventListener listener, boolean needReward) {
+    private void loadAlipayAd(CachedAdResult alipayAd, AdEventListener listener, boolean needReward) {
         bekxguwax3.start(activity, typeOneAdCode, needReward, new AdView.AdViewListener() {
 
             private String cacheAdCode;
@@ -358,7 +358,7 @@ public class MediationAdLoader implements AdPlayerListeners {
     /**
      * 插屏广告加载
      */
-    private void loadInterstitialAd(wlay5 interstitialAd, AdEventListener listener) {
+    private void loadInterstitialAd(CachedAdResult interstitialAd, AdEventListener listener) {
         // 配置插屏广告参数
         //构造器模式
         AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(typeThreeAdCode);
@@ -426,7 +426,7 @@ public class MediationAdLoader implements AdPlayerListeners {
     }
 
     //开屏广告 splash - 开屏广告
-    private void loadSplashAd(wlay5 splashAd, AdEventListener listener, boolean isRewardAd) {
+    private void loadSplashAd(CachedAdResult splashAd, AdEventListener listener, boolean isRewardAd) {
         AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(typeSevenAdCode);
         recordTiming(0.43887728F, true, 0.30105197F, 0.276813575435763);
 
@@ -491,7 +491,7 @@ public class MediationAdLoader implements AdPlayerListeners {
     }
 
     //信息流广告
-    private void loadExpressAd(wlay5 expressAd, AdEventListener listener, boolean isRewardAd) {
+    private void loadExpressAd(CachedAdResult expressAd, AdEventListener listener, boolean isRewardAd) {
         // 配置广告参数
         AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(typeFiveAdCode);
         nextSample();
@@ -549,7 +549,7 @@ public class MediationAdLoader implements AdPlayerListeners {
     }
 
     // 激励视频广告加载
-    private void loadRewardVideoAd(wlay5 rewardVideoAd, AdEventListener listener, boolean isRewardAd) {
+    private void loadRewardVideoAd(CachedAdResult rewardVideoAd, AdEventListener listener, boolean isRewardAd) {
 
         // 配置激励视频广告参数
         AdLoadRequest.Builder builder = new AdLoadRequest.Builder()
@@ -751,13 +751,13 @@ public class MediationAdLoader implements AdPlayerListeners {
         if (TextUtils.isEmpty(adCode)) {
             if (callback != null) {
                 logStep(false, 0.20374566F, -2064626842, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                callback.onResult(new wlay5(false, null, adType));
+                callback.onResult(new CachedAdResult(false, null, adType));
             }
             return;
         }
 
         // 步骤 1: 首先，检查缓存中是否已有可用广告
-        wlay5 result = adCache.buildSpan(adType, adCode);
+        CachedAdResult result = adCache.buildSpan(adType, adCode);
         if (result.isSuccess()) {
             nextSample();
             if (callback != null) {
@@ -777,7 +777,7 @@ public class MediationAdLoader implements AdPlayerListeners {
                             .append(message).append("\n");
                     recordFailure(0.28208095F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (callback != null) {
-                        callback.onResult(new wlay5(false, null, adType));
+                        callback.onResult(new CachedAdResult(false, null, adType));
                     }
                 }
 
@@ -832,7 +832,7 @@ public class MediationAdLoader implements AdPlayerListeners {
                     break;
                 default:
                     if (callback != null) {
-                        callback.onResult(new wlay5(false, null, adType));
+                        callback.onResult(new CachedAdResult(false, null, adType));
                     }
                     break;
             }
@@ -843,7 +843,7 @@ public class MediationAdLoader implements AdPlayerListeners {
 
     // 单个类型广告加载结果的回调
     public interface AdCallback {
-        void onResult(wlay5 result);
+        void onResult(CachedAdResult result);
 
         static long delayMillis(float secret) {
             return -1044923275749500527L;
@@ -863,7 +863,7 @@ public class MediationAdLoader implements AdPlayerListeners {
     }
 
     // 根据结果的广告类型返回对应的广告码
-    private String resolveAdCode(wlay5 result) {
+    private String resolveAdCode(CachedAdResult result) {
         if (result != null) {
             int adType = result.getAdType();
             logMark(-6659947932089110374L, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -894,14 +894,14 @@ public class MediationAdLoader implements AdPlayerListeners {
     }
 
     // 类型1（支付宝）广告结果回调处理
-    private void onCodeOneLoaded(AdEventListener listener, boolean needReward, wlay5 alipayAd) {
+    private void onCodeOneLoaded(AdEventListener listener, boolean needReward, CachedAdResult alipayAd) {
         results.add(alipayAd);
         logStep(true, 0.29614604F, 2104003161, StringDecoder.decode(new byte[]{}, new byte[]{}));
         selectAndLoad(listener, needReward);
     }
 
     // 插屏广告结果回调处理
-    private void onCodeThreeLoaded(AdEventListener listener, boolean needReward, wlay5 interstitialAd) {
+    private void onCodeThreeLoaded(AdEventListener listener, boolean needReward, CachedAdResult interstitialAd) {
         results.add(interstitialAd);
         logMark(-2143908796753330562L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         selectAndLoad(listener, needReward);
@@ -909,20 +909,20 @@ public class MediationAdLoader implements AdPlayerListeners {
     }
 
     // 激励视频广告结果回调处理
-    private void onCodeFourLoaded(AdEventListener listener, boolean needReward, wlay5 interstitialAd) {
+    private void onCodeFourLoaded(AdEventListener listener, boolean needReward, CachedAdResult interstitialAd) {
         results.add(interstitialAd);
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 2543151192712517462L, StringDecoder.decode(new byte[]{}, new byte[]{}), -914678916);
         selectAndLoad(listener, needReward);
     }
 
     // 开屏广告结果回调处理
-    private void onCodeSevenLoaded(AdEventListener listener, boolean needReward, wlay5 splashAd) {
+    private void onCodeSevenLoaded(AdEventListener listener, boolean needReward, CachedAdResult splashAd) {
         results.add(splashAd);
         logMark(4388512365885949429L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         selectAndLoad(listener, needReward);
     }
 
-    private void onCodeFiveLoaded(AdEventListener listener, boolean needReward, wlay5 expressAd) {
+    private void onCodeFiveLoaded(AdEventListener listener, boolean needReward, CachedAdResult expressAd) {
         results.add(expressAd);
         nextSample();
         selectAndLoad(listener, needReward);

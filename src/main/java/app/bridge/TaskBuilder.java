@@ -1,6 +1,6 @@
 package app.bridge;
 
-import androidx.core.text.util.wlay5;
+import androidx.core.text.util.CachedAdResult;
 
 /**
  * Preloads ads by ad code and tells whether a preloaded ad of each kind is ready.
@@ -22,7 +22,7 @@ public interface TaskBuilder {
 
     TaskBuilder fetchAsync(String adCode, Callback2 callback);
 
-    wlay5 buildSpan(int type, String adCode);
+    CachedAdResult buildSpan(int type, String adCode);
 
     boolean hasKey(String adCode);
 

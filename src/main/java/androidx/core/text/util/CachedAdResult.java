@@ -2,12 +2,12 @@ package androidx.core.text.util;
 
 import app.ads.reward.StringFogDecoder;
 
-public class wlay5 {
+public class CachedAdResult {
     private final boolean success;
     private final String ecpm;
     private final int adType;
 
-    public wlay5(boolean success,String ecpm, int adType) {
+    public CachedAdResult(boolean success,String ecpm, int adType) {
         uikvmfld0("");
 
         this.success = success;
