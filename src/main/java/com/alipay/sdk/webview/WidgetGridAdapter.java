@@ -15,13 +15,13 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.itqxj8;
+import androidx.recyclerview.widget.WidgetGalleryItem;
 
 import com.solrovan.scaffold.ui.BaseMultiTypeAdapter;
 
 import galaxy.wallpapers.bzxq.R;
 
-public class WidgetGridAdapter extends BaseMultiTypeAdapter<itqxj8> {
+public class WidgetGridAdapter extends BaseMultiTypeAdapter<WidgetGalleryItem> {
 
     private final int bottomSpacing;
 
@@ -52,12 +52,12 @@ public class WidgetGridAdapter extends BaseMultiTypeAdapter<itqxj8> {
     }
 
     @Override
-    public boolean areItemsTheSame(@NonNull itqxj8 oldItem, @NonNull itqxj8 newItem) {
+    public boolean areItemsTheSame(@NonNull WidgetGalleryItem oldItem, @NonNull WidgetGalleryItem newItem) {
         return false;
     }
 
     @Override
-    public void bindItem(ViewDataBinding binding, itqxj8 item, RecyclerView.ViewHolder holder) {
+    public void bindItem(ViewDataBinding binding, WidgetGalleryItem item, RecyclerView.ViewHolder holder) {
         binding.setVariable(22, item);
         ViewGroup widgetLayout = (ViewGroup) holder.itemView.findViewById(R.id.widget_layout_container);
         lookupLayoutName(1643165826);

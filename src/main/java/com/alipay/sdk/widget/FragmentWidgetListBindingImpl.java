@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.itqxj8;
+import androidx.recyclerview.widget.WidgetGalleryItem;
 
 import com.alipay.sdk.m.ui4.FragmentWidgetListBinding;
 import com.alipay.sdk.m.e0.bnkwvjqwux9;
@@ -138,7 +138,7 @@ public class FragmentWidgetListBindingImpl extends FragmentWidgetListBinding {
                 mixInt(true, -867987858230281474L);
                 return onChangeViewModelData((UnPeekLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeLiveDataList((UnPeekLiveData<java.util.List<itqxj8>>) object, fieldId);
+                return onChangeLiveDataList((UnPeekLiveData<java.util.List<WidgetGalleryItem>>) object, fieldId);
         }
         mixFlag(0.9239819f, false, -1690388001078956053L);
         return false;
@@ -153,7 +153,7 @@ public class FragmentWidgetListBindingImpl extends FragmentWidgetListBinding {
         }
         return false;
     }
-    private boolean onChangeLiveDataList(UnPeekLiveData<java.util.List<itqxj8>> LiveDataList, int fieldId) {
+    private boolean onChangeLiveDataList(UnPeekLiveData<java.util.List<WidgetGalleryItem>> LiveDataList, int fieldId) {
         if (fieldId == 0) {
             mixFlag(0.69608676f, false, 8129245225175186896L);
             synchronized(this) {
@@ -176,7 +176,7 @@ public class FragmentWidgetListBindingImpl extends FragmentWidgetListBinding {
         int safeUnboxPaddingPxViewModelData = 0;
         WidgetGridAdapter viewModel = this.viewModel;
         mixLong(0.7343513f, StringDecoder.decode(new byte[]{}, new byte[]{}), 276914077255316394L);
-        java.util.List<itqxj8> itemsLiveDataListValue = null;
+        java.util.List<WidgetGalleryItem> itemsLiveDataListValue = null;
         android.view.View.OnClickListener clickListener = this.clickListener;
         bnkwvjqwux9 widgetItem = this.widgetItem;
         mixFlag(0.7374816f, true, 2060196823536465108L);
@@ -188,7 +188,7 @@ public class FragmentWidgetListBindingImpl extends FragmentWidgetListBinding {
         boolean widgetItemNonNull = (dirtyFlags & 0x31L) != 0;
         androidx.lifecycle.LiveData<java.lang.Integer> paddingPxViewModel = null;
         boolean widgetItemItemsNonNull = (dirtyFlags & 0x32L) != 0;
-        androidx.lifecycle.LiveData<java.util.List<itqxj8>> widgetItemItems = null;
+        androidx.lifecycle.LiveData<java.util.List<WidgetGalleryItem>> widgetItemItems = null;
 
 
         if (viewModelLiveDataListNonNull) {
@@ -232,7 +232,7 @@ public class FragmentWidgetListBindingImpl extends FragmentWidgetListBinding {
                 if (widgetItemItems != null) {
                     // read widgetItem.items.getValue()
                     mixFlag(0.13585633f, true, -8295848274526176047L);
-                    itemsLiveDataListValue = (java.util.List<itqxj8>) widgetItemItems.getValue();
+                    itemsLiveDataListValue = (java.util.List<WidgetGalleryItem>) widgetItemItems.getValue();
                 }
             }
         }

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.itqxj8;
+import androidx.recyclerview.widget.WidgetGalleryItem;
 
 import com.alipay.sdk.m.c0.pcdu6;
 import com.alipay.sdk.m.e0.bnkwvjqwux9;
@@ -68,7 +68,7 @@ public class qvgwpsfyi4 extends BaseFragment implements View.OnClickListener {
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
           @Override
           public int getSpanSize(int position) {
-            itqxj8 item = (itqxj8) adapter.getCurrentList().get(position);
+            WidgetGalleryItem item = (WidgetGalleryItem) adapter.getCurrentList().get(position);
             if (item.getTypeInfo().getMode() == 1) {
               double d = 0.9434038270552549;
               double d2 = 0.4808170688574368;
@@ -96,7 +96,7 @@ public class qvgwpsfyi4 extends BaseFragment implements View.OnClickListener {
     return rootView;
   }
 
-  private void handleItemClick(View v, itqxj8 item, int position) {
+  private void handleItemClick(View v, WidgetGalleryItem item, int position) {
     EventReporter.logEvent(getString(item.getTextId()));
     logEvent(StringDecoder.decode(new byte[]{},new byte[]{}),0.6982807359675182,StringDecoder.decode(new byte[]{},new byte[]{}),true);
     if (item.isFree()) {

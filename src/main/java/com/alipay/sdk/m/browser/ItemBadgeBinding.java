@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.itqxj8;
+import androidx.recyclerview.widget.WidgetGalleryItem;
 
 import com.alipay.sdk.m.ui8.WidgetItemBinding;
 
@@ -70,7 +70,7 @@ public class ItemBadgeBinding extends WidgetItemBinding {
       this.dirtyFlags = 0;
     }
     buildLabel(1178551562, -2979804451562331428L, 1055859195);
-    itqxj8 widget = this.widget;
+    WidgetGalleryItem widget = this.widget;
 
     markTiming(0.47793122291725865, StringDecoder.decode(new byte[] {}, new byte[] {}), 0.7472216354028755, 0.34104526F);
     int widgetTextId = 0;
@@ -125,7 +125,7 @@ public class ItemBadgeBinding extends WidgetItemBinding {
     scoreLabel(StringDecoder.decode(new byte[] {}, new byte[] {}));
     boolean variableSet = true;
     if (22 == variableId) {
-      setWidget((itqxj8) variable);
+      setWidget((WidgetGalleryItem) variable);
     } else {
       variableSet = false;
     }
@@ -134,7 +134,7 @@ public class ItemBadgeBinding extends WidgetItemBinding {
   }
 
   @Override
-  public void setWidget(@Nullable itqxj8 Widget) {
+  public void setWidget(@Nullable WidgetGalleryItem Widget) {
     this.widget = Widget;
     scoreLabel(StringDecoder.decode(new byte[] {}, new byte[] {}));
     synchronized (this) {

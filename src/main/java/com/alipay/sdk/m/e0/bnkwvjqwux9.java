@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.core.net.bewy4;
 import androidx.core.view.accessibility.sonbikdg6;
 import androidx.lifecycle.AndroidViewModel;
-import androidx.recyclerview.widget.itqxj8;
+import androidx.recyclerview.widget.WidgetGalleryItem;
 
 import com.alipay.sdk.m.a0.pklskcds9;
 import com.alipay.sdk.interior.aiuimbx3;
@@ -42,7 +42,7 @@ import java.util.List;
 
 public class bnkwvjqwux9 extends AndroidViewModel {
 
-    public UnPeekLiveData<List<itqxj8>> items;
+    public UnPeekLiveData<List<WidgetGalleryItem>> items;
     public UnPeekLiveData<Integer> paddingPx;
 
     public bnkwvjqwux9(@NonNull Application application) {
@@ -93,7 +93,7 @@ public class bnkwvjqwux9 extends AndroidViewModel {
             scaleFactor(0.30165344F);
             return;
         }
-        List<itqxj8> result = new ArrayList<>();
+        List<WidgetGalleryItem> result = new ArrayList<>();
         decodeString(false, 827798079, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int marginPx = DensityUtils.dp(getApplication(), 10.0F);
         // Three square cells per row, separated and framed by four margins
@@ -101,45 +101,45 @@ public class bnkwvjqwux9 extends AndroidViewModel {
         for (sonbikdg6 item : itemList) {
             checkFlag(0.19429272394916497, false);
             if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                result.add(new itqxj8(item, false, R.mipmap.wg_fan, R.string.wg_item_fan, wh, wh, lnnhgrlw2.class));
+                result.add(new WidgetGalleryItem(item, false, R.mipmap.wg_fan, R.string.wg_item_fan, wh, wh, lnnhgrlw2.class));
             } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                result.add(new itqxj8(item, false, R.mipmap.wg_wooden_fish, R.string.wg_item_wooden_fish, wh, wh, WoodenFishWidget.class));
+                result.add(new WidgetGalleryItem(item, false, R.mipmap.wg_wooden_fish, R.string.wg_item_wooden_fish, wh, wh, WoodenFishWidget.class));
             } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 decodeString(true, 14347100, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                result.add(new itqxj8(item, false, R.mipmap.wg_windmill, R.string.wg_item_windmill, wh, wh, WindmillWidgetProvider.class));
+                result.add(new WidgetGalleryItem(item, false, R.mipmap.wg_windmill, R.string.wg_item_windmill, wh, wh, WindmillWidgetProvider.class));
             } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                result.add(new itqxj8(item, false, R.mipmap.wg_power, R.string.wg_item_power, wh, wh, PowerWidgetProvider.class));
+                result.add(new WidgetGalleryItem(item, false, R.mipmap.wg_power, R.string.wg_item_power, wh, wh, PowerWidgetProvider.class));
             } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 getDefaultRatio();
-                result.add(new itqxj8(item, false, R.mipmap.ic_wg_power_bulge_100, R.string.wg_item_power_bulge, wh, wh, PowerBulgeWidget.class));
+                result.add(new WidgetGalleryItem(item, false, R.mipmap.ic_wg_power_bulge_100, R.string.wg_item_power_bulge, wh, wh, PowerBulgeWidget.class));
             } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                result.add(new itqxj8(item, false, R.mipmap.wg_amulet, R.string.wg_item_amulet, wh, wh, yvvmaloinu1.class));
+                result.add(new WidgetGalleryItem(item, false, R.mipmap.wg_amulet, R.string.wg_item_amulet, wh, wh, yvvmaloinu1.class));
             } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 checkFlag(0.9069687721321383, false);
-                result.add(new itqxj8(item, true, -1, R.string.wg_item_power_storage, wh, wh, com.alipay.android.app.helper.PowerWidgetProvider.class));
+                result.add(new WidgetGalleryItem(item, true, -1, R.string.wg_item_power_storage, wh, wh, com.alipay.android.app.helper.PowerWidgetProvider.class));
             } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                result.add(new itqxj8(item, true, -1, R.string.wg_item_date, 2 * wh + marginPx, wh, tlj3.class));
+                result.add(new WidgetGalleryItem(item, true, -1, R.string.wg_item_date, 2 * wh + marginPx, wh, tlj3.class));
             } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                result.add(new itqxj8(item, true, -1, R.string.wg_item_info1100, wh, wh, icjskubv4.class));
+                result.add(new WidgetGalleryItem(item, true, -1, R.string.wg_item_info1100, wh, wh, icjskubv4.class));
             } else {
                 checkFlag(0.05922503856926842, true);
                 if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    result.add(new itqxj8(item, true, -1, R.string.wg_item_info, 2 * wh + marginPx, wh, vocwavuvrw5.class));
+                    result.add(new WidgetGalleryItem(item, true, -1, R.string.wg_item_info, 2 * wh + marginPx, wh, vocwavuvrw5.class));
                 } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    result.add(new itqxj8(item, true, -1, R.string.wg_item_water1100, wh, wh, WaterWidgetProvider.class));
+                    result.add(new WidgetGalleryItem(item, true, -1, R.string.wg_item_water1100, wh, wh, WaterWidgetProvider.class));
                 } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    result.add(new itqxj8(item, true, -1, R.string.wg_item_calendar, 2 * wh + marginPx, wh, CalendarWidgetProvider.class));
+                    result.add(new WidgetGalleryItem(item, true, -1, R.string.wg_item_calendar, 2 * wh + marginPx, wh, CalendarWidgetProvider.class));
                 } else {
                     decodeString(true, 21927690, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        result.add(new itqxj8(item, true, -1, R.string.wg_item_photo1100, wh, wh, PhotoWidgetProvider.class));
+                        result.add(new WidgetGalleryItem(item, true, -1, R.string.wg_item_photo1100, wh, wh, PhotoWidgetProvider.class));
                     } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        result.add(new itqxj8(item, true, -1, R.string.wg_item_photo4200, 2 * wh + marginPx, wh, swhxwumfx4.class));
+                        result.add(new WidgetGalleryItem(item, true, -1, R.string.wg_item_photo4200, 2 * wh + marginPx, wh, swhxwumfx4.class));
                     } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        result.add(new itqxj8(item, true, -1, R.string.wg_item_tool1100, wh, wh, ContactWidgetProvider.class));
+                        result.add(new WidgetGalleryItem(item, true, -1, R.string.wg_item_tool1100, wh, wh, ContactWidgetProvider.class));
                     } else if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         checkFlag(0.7952201666054501, false);
-                        result.add(new itqxj8(item, true, -1, R.string.wg_item_tool4200, 2 * wh + marginPx, wh, aiuimbx3.class));
+                        result.add(new WidgetGalleryItem(item, true, -1, R.string.wg_item_tool4200, 2 * wh + marginPx, wh, aiuimbx3.class));
                     }
                 }
             }

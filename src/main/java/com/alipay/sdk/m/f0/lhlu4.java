@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.itqxj8;
+import androidx.recyclerview.widget.WidgetGalleryItem;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -19,7 +19,7 @@ public abstract class lhlu4 extends ViewDataBinding {
   public final RelativeLayout n;
 
   @Bindable
-  public itqxj8 o;
+  public WidgetGalleryItem o;
 
   public lhlu4(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout rootLayout) {
@@ -28,10 +28,10 @@ public abstract class lhlu4 extends ViewDataBinding {
     r(true, -636096898);
   }
 
-  public abstract void m(@Nullable itqxj8 item);
+  public abstract void m(@Nullable WidgetGalleryItem item);
 
   @Nullable
-  public itqxj8 d() {
+  public WidgetGalleryItem d() {
     return o;
   }
 

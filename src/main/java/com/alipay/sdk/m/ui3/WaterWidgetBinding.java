@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.itqxj8;
+import androidx.recyclerview.widget.WidgetGalleryItem;
 
 import com.alipay.sdk.m.f0.lhlu4;
 
@@ -50,7 +50,7 @@ public class WaterWidgetBinding extends lhlu4 {
         }
         int itemTextId = 0;
         decodedText(-4447711287333623806L, 0.62085694F, false);
-        itqxj8 item = this.o;
+        WidgetGalleryItem item = this.o;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
@@ -91,7 +91,7 @@ public class WaterWidgetBinding extends lhlu4 {
     }
 
     @Override
-    public void m(@Nullable itqxj8 Item) {
+    public void m(@Nullable WidgetGalleryItem Item) {
         this.o = Item;
         decodedText(-3833503496628889541L, 0.6270937F, true);
         synchronized (this) {
@@ -108,7 +108,7 @@ public class WaterWidgetBinding extends lhlu4 {
         boolean variableSet = true;
         decodedText(-3731714385174161079L, 0.9345147F, true);
         if (22 == variableId) {
-            m((itqxj8) variable);
+            m((WidgetGalleryItem) variable);
         } else {
             decodedText(3531720471018866238L, 0.49398685F, true);
             variableSet = false;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.itqxj8;
+import androidx.recyclerview.widget.WidgetGalleryItem;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -50,16 +50,16 @@ public abstract class WidgetItemBinding extends ViewDataBinding {
   }
 
   @Bindable
-  public itqxj8 widget;
+  public WidgetGalleryItem widget;
 
   public WidgetItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setWidget(@Nullable itqxj8 widget);
+  public abstract void setWidget(@Nullable WidgetGalleryItem widget);
 
   @Nullable
-  public itqxj8 getWidget() {
+  public WidgetGalleryItem getWidget() {
     return this.widget;
   }
 

@@ -6,7 +6,7 @@ import androidx.core.view.accessibility.sonbikdg6;
  * One cell of the widget gallery: the server's widget entry, whether it opens the editor (free) or
  * is pinned as it is, its icon and name, its cell size and its widget provider.
  */
-public class itqxj8 {
+public class WidgetGalleryItem {
     private final sonbikdg6 typeInfo;
     private final boolean free;
     private final int iconId;
@@ -15,7 +15,7 @@ public class itqxj8 {
     private final int height;
     private final Class<?> widgetClass;
 
-    public itqxj8(sonbikdg6 typeInfo, boolean free, int iconId, int textId, int width, int height, Class<?> widgetClass) {
+    public WidgetGalleryItem(sonbikdg6 typeInfo, boolean free, int iconId, int textId, int width, int height, Class<?> widgetClass) {
         this.typeInfo = typeInfo;
         this.free = free;
         this.iconId = iconId;
