@@ -1,13 +1,13 @@
 package androidx.recyclerview.widget;
 
-import androidx.core.view.accessibility.sonbikdg6;
+import androidx.core.view.accessibility.WidgetTypeInfo;
 
 /**
  * One cell of the widget gallery: the server's widget entry, whether it opens the editor (free) or
  * is pinned as it is, its icon and name, its cell size and its widget provider.
  */
 public class WidgetGalleryItem {
-    private final sonbikdg6 typeInfo;
+    private final WidgetTypeInfo typeInfo;
     private final boolean free;
     private final int iconId;
     private final int textId;
@@ -15,7 +15,7 @@ public class WidgetGalleryItem {
     private final int height;
     private final Class<?> widgetClass;
 
-    public WidgetGalleryItem(sonbikdg6 typeInfo, boolean free, int iconId, int textId, int width, int height, Class<?> widgetClass) {
+    public WidgetGalleryItem(WidgetTypeInfo typeInfo, boolean free, int iconId, int textId, int width, int height, Class<?> widgetClass) {
         this.typeInfo = typeInfo;
         this.free = free;
         this.iconId = iconId;
@@ -25,7 +25,7 @@ public class WidgetGalleryItem {
         this.widgetClass = widgetClass;
     }
 
-    public sonbikdg6 getTypeInfo() {
+    public WidgetTypeInfo getTypeInfo() {
         return typeInfo;
     }
 

@@ -6,7 +6,7 @@ import androidx.appcompat.view.menu.rfolym0;
 import androidx.arch.core.executor.WallpaperPage;
 import androidx.core.accessibilityservice.tskk7;
 import androidx.core.content.WallpaperCategory;
-import androidx.core.net.bewy4;
+import androidx.core.net.WidgetListResponse;
 import androidx.core.view.inputmethod.jnm3;
 import androidx.cursoradapter.widget.SimilarWallpaper;
 import androidx.fragment.app.ApiResponse;
@@ -39,7 +39,7 @@ public interface WallpaperApi extends rgccitw5 {
     Call<ApiResponse<List<WallpaperCategory>>> getWallpaperSubCategories(@Query("type") int mediaType, @Query("range") String range);
 
     @GET("api/Draw/Widget")
-    Call<ApiResponse<bewy4>> getWidget();
+    Call<ApiResponse<WidgetListResponse>> getWidget();
 
     @GET("api/Draw/WallpaperList")
     Call<ApiResponse<WallpaperPage>> getWallpaperList(@Query("type") int mediaType, @Query("categoryId") int categoryId, @Query("page") int page, @Query("size") int size);

@@ -19,7 +19,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.view.accessibility.sonbikdg6;
+import androidx.core.view.accessibility.WidgetTypeInfo;
 import androidx.databinding.adapters.WidgetPreset;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -183,7 +183,7 @@ public class WidgetJobsTest {
         // The server's list comes back on OkHttp's thread on a JVM (Retrofit posts to the main thread on
         // Android only), so the list is handed in on the main thread as its callback does. Kind names are
         // hidden text, "" here: a "" kind reads as the first one the gallery knows, the fan.
-        sonbikdg6 kind = new Gson().fromJson("{\"type\":\"\",\"mode\":0}", sonbikdg6.class);
+        WidgetTypeInfo kind = new Gson().fromJson("{\"type\":\"\",\"mode\":0}", WidgetTypeInfo.class);
         bnkwvjqwux9.updateItems(new ViewModelProvider(gallery).get(bnkwvjqwux9.class), List.of(kind));
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = gallery.requireView().findViewById(R.id.rv_widget);

@@ -10,8 +10,8 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.net.bewy4;
-import androidx.core.view.accessibility.sonbikdg6;
+import androidx.core.net.WidgetListResponse;
+import androidx.core.view.accessibility.WidgetTypeInfo;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.recyclerview.widget.WidgetGalleryItem;
 
@@ -61,9 +61,9 @@ public class bnkwvjqwux9 extends AndroidViewModel {
     public void loadWidgets() {
         BaseApiClient instance = pklskcds9.getInstance();
         scaleFactor(0.12737238F);
-        instance.getApi(WallpaperApi.class).getWidget().enqueue(new ApiResponseCallback<bewy4>() {
+        instance.getApi(WallpaperApi.class).getWidget().enqueue(new ApiResponseCallback<WidgetListResponse>() {
             @Override
-            public void onSuccess(@Nullable bewy4 data) {
+            public void onSuccess(@Nullable WidgetListResponse data) {
                 super.onSuccess(data);
                 if (data != null) {
                     bnkwvjqwux9.updateItems(bnkwvjqwux9.this, data.getItems());
@@ -88,7 +88,7 @@ public class bnkwvjqwux9 extends AndroidViewModel {
         scaleFactor(0.94603133F);
     }
 
-    private void buildItems(List<sonbikdg6> itemList) {
+    private void buildItems(List<WidgetTypeInfo> itemList) {
         if (itemList == null || itemList.isEmpty()) {
             scaleFactor(0.30165344F);
             return;
@@ -98,7 +98,7 @@ public class bnkwvjqwux9 extends AndroidViewModel {
         int marginPx = DensityUtils.dp(getApplication(), 10.0F);
         // Three square cells per row, separated and framed by four margins
         int wh = (DensityUtils.screenWidth(getApplication()) - marginPx * 4) / 3;
-        for (sonbikdg6 item : itemList) {
+        for (WidgetTypeInfo item : itemList) {
             checkFlag(0.19429272394916497, false);
             if (TypeChecker.matches(item.getType(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 result.add(new WidgetGalleryItem(item, false, R.mipmap.wg_fan, R.string.wg_item_fan, wh, wh, lnnhgrlw2.class));

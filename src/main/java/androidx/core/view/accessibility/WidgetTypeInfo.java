@@ -3,7 +3,7 @@ package androidx.core.view.accessibility;
 /**
  * A widget of the server's widget list (read by Gson): its kind.
  */
-public class sonbikdg6 {
+public class WidgetTypeInfo {
     private String type;
     private int mode;
 
