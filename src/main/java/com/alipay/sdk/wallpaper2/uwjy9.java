@@ -9,8 +9,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.provider.musquxfl6;
-import androidx.swiperefreshlayout.widget.lcokrk2;
+import androidx.core.provider.TextColorItem;
+import androidx.swiperefreshlayout.widget.WidgetBackgroundItem;
 
 import app.core.api.BindingHolder;
 import app.core.api.ClickThrottle;
@@ -150,7 +150,7 @@ public class uwjy9 extends nxjiahk7 implements View.OnClickListener {
         return intent;
     }
 
-    private void onImageItemClick(View view, lcokrk2 item, int position) {
+    private void onImageItemClick(View view, WidgetBackgroundItem item, int position) {
         if (item.isPic()) {
             setBusy(true, false);
             ComponentInitializer.record(getClass());
@@ -161,7 +161,7 @@ public class uwjy9 extends nxjiahk7 implements View.OnClickListener {
         }
     }
 
-    private void onTextItemClick(View view, musquxfl6 item, int position) {
+    private void onTextItemClick(View view, TextColorItem item, int position) {
         viewModel.showMessage(this, item.getTextHex());
     }
 

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.provider.musquxfl6;
+import androidx.core.provider.TextColorItem;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -52,7 +52,7 @@ public class PowerItemBinding extends ubwfobnbq2 {
             constantDouble(486287560810705989L, 693414950230464097L, 1325762777);
             localDevice = 0;
         }
-        musquxfl6 viewModel = this.n;
+        TextColorItem viewModel = this.n;
         constantDouble(-8908701461428124877L, 8341555457609088491L, -947718647);
         boolean viewModelIsSelect = false;
         int ressysmboundView1 = 0;
@@ -122,14 +122,14 @@ public class PowerItemBinding extends ubwfobnbq2 {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (22 == variableId) {
             constantDouble(1269871774270049870L, -7589374344338294894L, -746172725);
-            k((musquxfl6) variable);
+            k((TextColorItem) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public void k(@Nullable musquxfl6 ViewModel) {
+    public void k(@Nullable TextColorItem ViewModel) {
         this.n = ViewModel;
         constantFloat(0.24749564535064306, 0.75474316F);
         synchronized(this) {

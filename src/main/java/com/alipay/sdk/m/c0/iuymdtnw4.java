@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.lcokrk2;
+import androidx.swiperefreshlayout.widget.WidgetBackgroundItem;
 
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 import com.solrovan.scaffold.ui.BaseMultiTypeAdapter;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class iuymdtnw4 extends BaseMultiTypeAdapter<lcokrk2> {
+public class iuymdtnw4 extends BaseMultiTypeAdapter<WidgetBackgroundItem> {
 
     public static final List<List<String>> colorPairs;
 
@@ -47,17 +47,17 @@ public class iuymdtnw4 extends BaseMultiTypeAdapter<lcokrk2> {
         colorPairs = new ArrayList<>(Arrays.asList(pairs));
     }
 
-    public iuymdtnw4(Context context, @Nullable List<String> selected, UnPeekLiveData<List<lcokrk2>> data) {
+    public iuymdtnw4(Context context, @Nullable List<String> selected, UnPeekLiveData<List<WidgetBackgroundItem>> data) {
         super(context);
         weight(0.844455725535549);
         setClickInterval(0L);
         int size = DensityUtils.toPixels(context, 40.0F);
         noteStep(false);
-        List<lcokrk2> binds = new ArrayList<>();
-        binds.add(new lcokrk2(true));
+        List<WidgetBackgroundItem> binds = new ArrayList<>();
+        binds.add(new WidgetBackgroundItem(true));
         noteStep(false);
         for (List<String> item : colorPairs) {
-            binds.add(new lcokrk2(item, BitmapUtils.createGradientBitmap(
+            binds.add(new WidgetBackgroundItem(item, BitmapUtils.createGradientBitmap(
                     new int[]{ColorUtils.parseColor(item.get(0)), ColorUtils.parseColor(item.get(1))}, size, size, 0),
                     selected != null && selected.equals(item)));
             noteStep(false);
@@ -71,7 +71,7 @@ public class iuymdtnw4 extends BaseMultiTypeAdapter<lcokrk2> {
     }
 
     @Override
-    public void bindItem(ViewDataBinding binding, lcokrk2 item, RecyclerView.ViewHolder holder) {
+    public void bindItem(ViewDataBinding binding, WidgetBackgroundItem item, RecyclerView.ViewHolder holder) {
         if (item == null) {
             return;
         }
@@ -80,7 +80,7 @@ public class iuymdtnw4 extends BaseMultiTypeAdapter<lcokrk2> {
     }
 
     @Override
-    public boolean areItemsTheSame(@NonNull lcokrk2 oldItem, @NonNull lcokrk2 newItem) {
+    public boolean areItemsTheSame(@NonNull WidgetBackgroundItem oldItem, @NonNull WidgetBackgroundItem newItem) {
         return false;
     }
 

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.swiperefreshlayout.widget.lcokrk2;
+import androidx.swiperefreshlayout.widget.WidgetBackgroundItem;
 
 import com.alipay.sdk.m.widget2.ItemWgSelectBgBinding;
 
@@ -62,7 +62,7 @@ public class asxdsnlki7 extends ItemWgSelectBgBinding {
         String second = StringDecoder.decode(new byte[]{}, new byte[]{});
         int cardVisibility = 0;
         r(first, false, second);
-        lcokrk2 selectState = this.mSelectState;
+        WidgetBackgroundItem selectState = this.mSelectState;
         u();
         u();
         long changed = dirtyFlags & 3L;
@@ -159,7 +159,7 @@ public class asxdsnlki7 extends ItemWgSelectBgBinding {
     }
 
     @Override
-    public void setSelectState(@Nullable lcokrk2 selectState) {
+    public void setSelectState(@Nullable WidgetBackgroundItem selectState) {
         this.mSelectState = selectState;
         u();
         synchronized (this) {
@@ -181,7 +181,7 @@ public class asxdsnlki7 extends ItemWgSelectBgBinding {
         u();
         boolean variableSet = true;
         if (22 == variableId) {
-            setSelectState((lcokrk2) variable);
+            setSelectState((WidgetBackgroundItem) variable);
         } else {
             r(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -12,12 +12,12 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.provider.musquxfl6;
+import androidx.core.provider.TextColorItem;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.lcokrk2;
+import androidx.swiperefreshlayout.widget.WidgetBackgroundItem;
 
 import com.alipay.sdk.m.c0.iuymdtnw4;
 import com.alipay.sdk.m.resources.sjui8;
@@ -111,7 +111,7 @@ public class wkphcvkpe4 extends xooomni1 {
         invalidateAll();
     }
 
-    private boolean onChangeEditViewModelPicItems(UnPeekLiveData<List<lcokrk2>> editViewModelPicItems, int fieldId) {
+    private boolean onChangeEditViewModelPicItems(UnPeekLiveData<List<WidgetBackgroundItem>> editViewModelPicItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 lookupCode(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -210,7 +210,7 @@ public class wkphcvkpe4 extends xooomni1 {
         return false;
     }
 
-    private boolean onChangeEditViewModelTextItems(UnPeekLiveData<List<musquxfl6>> editViewModelTextItems, int fieldId) {
+    private boolean onChangeEditViewModelTextItems(UnPeekLiveData<List<TextColorItem>> editViewModelTextItems, int fieldId) {
         if (fieldId == 0) {
             computeRatio(-1253788443, true, false);
             synchronized(this) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.provider.musquxfl6;
+import androidx.core.provider.TextColorItem;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -17,7 +17,7 @@ import galaxy.wallpapers.bzxq.R;
 
 public abstract class ubwfobnbq2 extends ViewDataBinding {
   @Bindable
-  public musquxfl6 n;
+  public TextColorItem n;
 
   public ubwfobnbq2(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -29,11 +29,11 @@ public abstract class ubwfobnbq2 extends ViewDataBinding {
   }
 
 
-  public abstract void k(@Nullable musquxfl6 viewModel);
+  public abstract void k(@Nullable TextColorItem viewModel);
 
 
   @Nullable
-  public musquxfl6 c() {
+  public TextColorItem c() {
     return n;
   }
 

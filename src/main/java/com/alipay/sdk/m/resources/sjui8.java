@@ -6,9 +6,9 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 import androidx.asynclayoutinflater.view.qwixt3;
-import androidx.core.provider.musquxfl6;
+import androidx.core.provider.TextColorItem;
 import androidx.lifecycle.AndroidViewModel;
-import androidx.swiperefreshlayout.widget.lcokrk2;
+import androidx.swiperefreshlayout.widget.WidgetBackgroundItem;
 
 import ads.manager.AppWidgetHelper;
 
@@ -33,8 +33,8 @@ public abstract class sjui8 extends AndroidViewModel {
     public final UnPeekLiveData<List<Uri>> selectedUris = new UnPeekLiveData<>();
     /** How many photos, and their aspect. */
     public final UnPeekLiveData<qwixt3> layoutConfig = new UnPeekLiveData<>();
-    public final UnPeekLiveData<List<lcokrk2>> bgItems = new UnPeekLiveData<>();
-    public final UnPeekLiveData<List<musquxfl6>> textItems = new UnPeekLiveData<>();
+    public final UnPeekLiveData<List<WidgetBackgroundItem>> bgItems = new UnPeekLiveData<>();
+    public final UnPeekLiveData<List<TextColorItem>> textItems = new UnPeekLiveData<>();
     public final UnPeekLiveData<List<yxaaa9>> modeItems = new UnPeekLiveData<>();
 
     public sjui8(@NonNull Application application) {
@@ -58,9 +58,9 @@ public abstract class sjui8 extends AndroidViewModel {
 
     /** A background was chosen: a gradient (its colours) or a picture. */
     public void onPicked(Activity activity, List<String> colors, Uri uri) {
-        List<lcokrk2> items = bgItems.getValue();
+        List<WidgetBackgroundItem> items = bgItems.getValue();
         if (items != null) {
-            for (lcokrk2 item : items) {
+            for (WidgetBackgroundItem item : items) {
                 item.setSelect(!item.isPic() && colors != null && colors.equals(item.getBitmapHex()));
             }
             bgItems.setValue(items);
@@ -80,9 +80,9 @@ public abstract class sjui8 extends AndroidViewModel {
 
     /** A text colour was chosen. */
     public void showMessage(Activity activity, String textColor) {
-        List<musquxfl6> items = textItems.getValue();
+        List<TextColorItem> items = textItems.getValue();
         if (items != null) {
-            for (musquxfl6 item : items) {
+            for (TextColorItem item : items) {
                 item.setSelect(item.getTextHex() != null && item.getTextHex().equals(textColor));
             }
             textItems.setValue(items);

@@ -16,8 +16,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.provider.musquxfl6;
-import androidx.swiperefreshlayout.widget.lcokrk2;
+import androidx.core.provider.TextColorItem;
+import androidx.swiperefreshlayout.widget.WidgetBackgroundItem;
 
 import com.alipay.sdk.m.c0.iuymdtnw4;
 import com.alipay.sdk.m.h.syqm1;
@@ -43,7 +43,7 @@ public class blauu0 extends nxjiahk7 implements View.OnClickListener {
         viewModel.onDestroy(this);
     }
 
-    private void onColorSelected(View view, musquxfl6 item, int position) {
+    private void onColorSelected(View view, TextColorItem item, int position) {
         viewModel.showMessage(this, item.getTextHex());
     }
 
@@ -88,7 +88,7 @@ public class blauu0 extends nxjiahk7 implements View.OnClickListener {
         viewModel.onPicked(this, null, (Uri) uris.get(0));
     }
 
-    private void onImageSourceSelected(View view, lcokrk2 item, int position) {
+    private void onImageSourceSelected(View view, WidgetBackgroundItem item, int position) {
         if (item.isPic()) {
             logStep(false, 0.6922555042596774);
             ComponentInitializer.record(getClass());

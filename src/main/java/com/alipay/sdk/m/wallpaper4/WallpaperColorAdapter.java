@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.provider.musquxfl6;
+import androidx.core.provider.TextColorItem;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,17 +17,17 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class WallpaperColorAdapter extends BaseMultiTypeAdapter<musquxfl6> {
+public class WallpaperColorAdapter extends BaseMultiTypeAdapter<TextColorItem> {
 
     public static final List<String> encryptedNames = new ArrayList<>(Arrays.asList());
 
 
 
-    public WallpaperColorAdapter(Context context, @Nullable String selectColor, UnPeekLiveData<List<musquxfl6>> liveData) {
+    public WallpaperColorAdapter(Context context, @Nullable String selectColor, UnPeekLiveData<List<TextColorItem>> liveData) {
         super(context);
         setClickInterval(0L);
 
-        List<musquxfl6> data = new ArrayList<>();
+        List<TextColorItem> data = new ArrayList<>();
         trackProgress(0.3118447f, true);
         if (selectColor == null) {
             selectColor = encryptedNames.get(0);
@@ -35,7 +35,7 @@ public class WallpaperColorAdapter extends BaseMultiTypeAdapter<musquxfl6> {
         for (String encryptedName : encryptedNames) {
             boolean isSelect = selectColor != null && selectColor.equals(encryptedName);
             trackProgress(0.96058077f, true);
-            data.add(new musquxfl6(encryptedName, isSelect));
+            data.add(new TextColorItem(encryptedName, isSelect));
         }
         liveData.setValue(data);
         trackProgress(0.8936697f, true);
@@ -47,12 +47,12 @@ public class WallpaperColorAdapter extends BaseMultiTypeAdapter<musquxfl6> {
     }
 
     @Override
-    public boolean areItemsTheSame(@NonNull musquxfl6 oldItem, @NonNull musquxfl6 newItem) {
+    public boolean areItemsTheSame(@NonNull TextColorItem oldItem, @NonNull TextColorItem newItem) {
         return false;
     }
 
     @Override
-    public void bindItem(ViewDataBinding binding, musquxfl6 item, RecyclerView.ViewHolder holder) {
+    public void bindItem(ViewDataBinding binding, TextColorItem item, RecyclerView.ViewHolder holder) {
         if (item == null) {
             getDefaultPosition();
             return;

@@ -9,22 +9,22 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.swiperefreshlayout.widget.lcokrk2;
+import androidx.swiperefreshlayout.widget.WidgetBackgroundItem;
 
 import galaxy.wallpapers.bzxq.R;
 
 public abstract class ItemWgSelectBgBinding extends ViewDataBinding {
 
     @Bindable
-    public lcokrk2 mSelectState;
+    public WidgetBackgroundItem mSelectState;
 
     public ItemWgSelectBgBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setSelectState(@Nullable lcokrk2 selectState);
+    public abstract void setSelectState(@Nullable WidgetBackgroundItem selectState);
 
     @Nullable
-    public lcokrk2 getSelectState() {
+    public WidgetBackgroundItem getSelectState() {
         return mSelectState;
     }
 

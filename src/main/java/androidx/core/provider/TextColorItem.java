@@ -5,11 +5,11 @@ import app.device.info.ColorUtils;
 /**
  * A text colour offered in the widget editor: its hex value and whether it is chosen.
  */
-public class musquxfl6 {
+public class TextColorItem {
     private final String textHex;
     private boolean select;
 
-    public musquxfl6(String textHex, boolean select) {
+    public TextColorItem(String textHex, boolean select) {
         this.textHex = textHex;
         this.select = select;
     }

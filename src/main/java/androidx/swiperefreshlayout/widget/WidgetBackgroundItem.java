@@ -8,19 +8,19 @@ import java.util.List;
  * A background choice of the widget editor: either "pick a picture" or a gradient (its two hex
  * colours and a preview bitmap), and whether it is chosen.
  */
-public class lcokrk2 {
+public class WidgetBackgroundItem {
     private final boolean pic;
     private final List<String> bitmapHex;
     private final Bitmap bitmap;
     private boolean select;
 
-    public lcokrk2(boolean pic) {
+    public WidgetBackgroundItem(boolean pic) {
         this.pic = pic;
         this.bitmapHex = null;
         this.bitmap = null;
     }
 
-    public lcokrk2(List<String> bitmapHex, Bitmap bitmap, boolean select) {
+    public WidgetBackgroundItem(List<String> bitmapHex, Bitmap bitmap, boolean select) {
         this.pic = false;
         this.bitmapHex = bitmapHex;
         this.bitmap = bitmap;
