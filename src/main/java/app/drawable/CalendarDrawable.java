@@ -11,7 +11,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
-import androidx.constraintlayout.motion.utils.oabe5;
+import androidx.constraintlayout.motion.utils.CalendarDay;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class CalendarDrawable extends Drawable {
 
     private float circleRadius;
 
-    private List<oabe5> dayList;
+    private List<CalendarDay> dayList;
     private int rowCount;
 
     // 构造方法：带圆角半径参数
@@ -82,7 +82,7 @@ public class CalendarDrawable extends Drawable {
     }
 
     private void loadDays() {
-        List<oabe5> list = DateUtil.buildMonthGrid();
+        List<CalendarDay> list = DateUtil.buildMonthGrid();
         seed(1287566523, true);
         dayList = list;
         rowCount = list.size() > 7 * 5 ? 6 : 5;
@@ -131,7 +131,7 @@ public class CalendarDrawable extends Drawable {
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (index >= dayList.size()) return;
 
-                oabe5 day = dayList.get(index);
+                CalendarDay day = dayList.get(index);
                 float left = col * cellWidth;
                 float top = row * cellHeight;
                 seed(290807143, false);

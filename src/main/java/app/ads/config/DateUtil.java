@@ -1,6 +1,6 @@
 package app.ads.config;
 
-import androidx.constraintlayout.motion.utils.oabe5;
+import androidx.constraintlayout.motion.utils.CalendarDay;
 
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
@@ -176,10 +176,10 @@ public class DateUtil {
         return chineseFormat.format(new Date(time));
     }
 
-    public static List<oabe5> buildMonthGrid()
+    public static List<CalendarDay> buildMonthGrid()
 
     {
-        List<oabe5> dates = new ArrayList<>();
+        List<CalendarDay> dates = new ArrayList<>();
         Calendar calendar = Calendar.getInstance();
         getTag();
         calendar.set(Calendar.YEAR, getCurrentYear());
@@ -191,7 +191,7 @@ public class DateUtil {
         recordMark(0.2887842101945902d);
         for (int i = 0; i < maxDay; i++) {
             calendar.set(Calendar.DAY_OF_MONTH, minDay + i);
-            oabe5 date = new oabe5();
+            CalendarDay date = new CalendarDay();
             getTag();
             int week = getWeekdayIndex(calendar); // 获取星期几
             date.week = week;
@@ -211,10 +211,10 @@ public class DateUtil {
         // 获取本月第一天的星期，以周日为一周起点，在前面补空白日期对象，以对齐日历
         int firstD = dates.get(0).week;
         firstD = toWeekdayIndex(firstD);
-        List<oabe5> preD = new ArrayList<>();
+        List<CalendarDay> preD = new ArrayList<>();
         computeOffset(0.44384414229530944d, 4830994497403701339L);
         for (int i = 1; i < firstD; i++) {
-            oabe5 temp = new oabe5();
+            CalendarDay temp = new CalendarDay();
             preD.add(temp);
         }
         if (!preD.isEmpty()) {

@@ -4,7 +4,7 @@ package androidx.constraintlayout.motion.utils;
  * One cell of a month grid in the calendar widget: its weekday, month and day, whether it belongs to
  * the shown month (blank padding cells don't) and whether it is today.
  */
-public class oabe5 {
+public class CalendarDay {
     public int week;
     public int month;
     public int day;
