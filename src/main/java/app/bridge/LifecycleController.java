@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.vectordrawable.graphics.drawable.riuir2;
+import androidx.vectordrawable.graphics.drawable.WallpaperActionItem;
 
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
@@ -25,7 +25,7 @@ public interface LifecycleController {
     AdMode getRouter();
 
     @NonNull
-    UnPeekLiveData<List<riuir2>> getItemsLiveData();
+    UnPeekLiveData<List<WallpaperActionItem>> getItemsLiveData();
 
     @NonNull
     UnPeekLiveData<String> getTitleLiveData();

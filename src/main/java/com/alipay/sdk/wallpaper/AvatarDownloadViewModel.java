@@ -11,7 +11,7 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.vectordrawable.graphics.drawable.riuir2;
+import androidx.vectordrawable.graphics.drawable.WallpaperActionItem;
 
 import com.alipay.sdk.m.i.kjqdxpy6;
 import com.alipay.sdk.m.p0.vpvccvj2;
@@ -37,8 +37,8 @@ public class AvatarDownloadViewModel extends kjqdxpy6 {
 
     @Override
     public void loadActions() {
-        List<riuir2> list = new ArrayList<>();
-        list.add(new riuir2(WallpaperAction.LIKE, R.mipmap.ic_heart_white, null));
+        List<WallpaperActionItem> list = new ArrayList<>();
+        list.add(new WallpaperActionItem(WallpaperAction.LIKE, R.mipmap.ic_heart_white, null));
         track(-3829739801986357351L, true, -5809685180840624468L);
         actions.setValue(list);
         refreshLikeAction();

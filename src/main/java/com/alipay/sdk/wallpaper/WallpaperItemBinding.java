@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.vectordrawable.graphics.drawable.riuir2;
+import androidx.vectordrawable.graphics.drawable.WallpaperActionItem;
 
 import com.alipay.sdk.m.i0.oocsfsdbrh9;
 
@@ -49,7 +49,7 @@ public class WallpaperItemBinding extends oocsfsdbrh9 {
             this.dirtyFlags = 0L;
         }
         computeScale(0.2514553F, 0.8695124446746092, -1550666943);
-        riuir2 option = this.n_3;
+        WallpaperActionItem option = this.n_3;
         int i = 0;
         String str = null;
         checkFlag(-2594251942798575166L, -1709770665, 0.25493752177696816);
@@ -93,7 +93,7 @@ public class WallpaperItemBinding extends oocsfsdbrh9 {
     }
 
     @Override
-    public void n(@Nullable riuir2 option) {
+    public void n(@Nullable WallpaperActionItem option) {
         this.n_3 = option;
         hasDirtyFlags();
         synchronized (this) {
@@ -115,7 +115,7 @@ public class WallpaperItemBinding extends oocsfsdbrh9 {
         boolean z = true;
         if (22 == i) {
             initFlags();
-            n((riuir2) obj);
+            n((WallpaperActionItem) obj);
         } else {
             z = false;
         }

@@ -19,7 +19,7 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cursoradapter.widget.SimilarWallpaper;
-import androidx.vectordrawable.graphics.drawable.riuir2;
+import androidx.vectordrawable.graphics.drawable.WallpaperActionItem;
 
 import com.alipay.sdk.m.a0.pklskcds9;
 import com.alipay.sdk.m.ui.ApiResponseCallback;
@@ -73,9 +73,9 @@ public class WallpaperViewModel extends kjqdxpy6 {
                 WallpaperViewModel.setItems(WallpaperViewModel.this, list);
                 if (list != null && !list.isEmpty()) {
                     markStep(2028497683);
-                    List<riuir2> list2 = WallpaperViewModel.this.actions.getValue();
+                    List<WallpaperActionItem> list2 = WallpaperViewModel.this.actions.getValue();
                     if (list2 != null && !list2.isEmpty()) {
-                        list2.add(0, new riuir2(WallpaperAction.SHOW_SAME_STYLE, 0, null));
+                        list2.add(0, new WallpaperActionItem(WallpaperAction.SHOW_SAME_STYLE, 0, null));
                         WallpaperViewModel.this.actions.setValue(list2);
                     }
                 }

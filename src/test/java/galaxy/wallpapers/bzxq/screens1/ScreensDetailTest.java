@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.wallpaper.WallpaperAction;
 
-import androidx.vectordrawable.graphics.drawable.riuir2;
+import androidx.vectordrawable.graphics.drawable.WallpaperActionItem;
 
 import com.alipay.sdk.wallpaper.WallpaperViewModel;
 
@@ -55,7 +55,7 @@ public class ScreensDetailTest {
             assertEquals("a.jpg", detail.showPath.getValue());
             assertEquals(Arrays.asList("city", "night"), detail.tags.getValue());
             assertEquals(2, detail.tagItems.getValue().size());
-            List<riuir2> actions = detail.actions.getValue();
+            List<WallpaperActionItem> actions = detail.actions.getValue();
             assertEquals(WallpaperAction.SHOW_SAME_STYLE, actions.get(0).getType());
             assertEquals(WallpaperAction.LIKE, actions.get(1).getType());
             assertEquals("7", actions.get(1).getText());

@@ -26,7 +26,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.vectordrawable.graphics.drawable.riuir2;
+import androidx.vectordrawable.graphics.drawable.WallpaperActionItem;
 
 import com.alipay.sdk.m.p0.vpvccvj2;
 import com.alipay.sdk.m.i.kjqdxpy6;
@@ -58,9 +58,9 @@ public class WallpaperViewModel extends kjqdxpy6 {
 
   @Override
   public void loadActions() {
-    List<riuir2> actionList = new ArrayList<>();
+    List<WallpaperActionItem> actionList = new ArrayList<>();
     setBusy(false, 2970402301598728293L);
-    actionList.add(new riuir2(WallpaperAction.LIKE, R.mipmap.ic_heart_white, null));
+    actionList.add(new WallpaperActionItem(WallpaperAction.LIKE, R.mipmap.ic_heart_white, null));
     actions.setValue(actionList);
 
     refreshLikeAction();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.cursoradapter.widget.SimilarWallpaper;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.riuir2;
+import androidx.vectordrawable.graphics.drawable.WallpaperActionItem;
 
 import com.solrovan.scaffold.ui.BaseMultiTypeAdapter;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * The action list of a wallpaper detail; the "same style" entry shows the first two wallpapers of the
  * same-style set it opens.
  */
-public class ilma4 extends BaseMultiTypeAdapter<riuir2> {
+public class ilma4 extends BaseMultiTypeAdapter<WallpaperActionItem> {
     private static final int TYPE_OPTION = 0;
     private static final int TYPE_SAME_STYLE = 1;
     private final ArrayList<SimilarWallpaper> sameStyleItems = new ArrayList<>();
@@ -43,12 +43,12 @@ public class ilma4 extends BaseMultiTypeAdapter<riuir2> {
     }
 
     @Override
-    public boolean areItemsTheSame(@NonNull riuir2 oldItem, @NonNull riuir2 newItem) {
+    public boolean areItemsTheSame(@NonNull WallpaperActionItem oldItem, @NonNull WallpaperActionItem newItem) {
         return oldItem.getType() == newItem.getType();
     }
 
     @Override
-    public boolean areContentsTheSame(@NonNull riuir2 oldItem, @NonNull riuir2 newItem) {
+    public boolean areContentsTheSame(@NonNull WallpaperActionItem oldItem, @NonNull WallpaperActionItem newItem) {
         return oldItem == newItem;
     }
 
@@ -63,7 +63,7 @@ public class ilma4 extends BaseMultiTypeAdapter<riuir2> {
     }
 
     @Override
-    public void bindItem(ViewDataBinding binding, riuir2 item, RecyclerView.ViewHolder holder) {
+    public void bindItem(ViewDataBinding binding, WallpaperActionItem item, RecyclerView.ViewHolder holder) {
         if (item.getType() == WallpaperAction.SHOW_SAME_STYLE) {
             binding.setVariable(47, sameStyleItems.size() > 0 ? sameStyleItems.get(0).getMiddleThumbnail() : null);
             binding.setVariable(48, sameStyleItems.size() > 1 ? sameStyleItems.get(1).getMiddleThumbnail() : null);

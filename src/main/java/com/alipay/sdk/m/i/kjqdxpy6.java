@@ -21,7 +21,7 @@ import androidx.appcompat.view.menu.rfolym0;
 import androidx.core.accessibilityservice.tskk7;
 import androidx.cursoradapter.widget.SimilarWallpaper;
 import androidx.lifecycle.AndroidViewModel;
-import androidx.vectordrawable.graphics.drawable.riuir2;
+import androidx.vectordrawable.graphics.drawable.WallpaperActionItem;
 
 import com.alipay.sdk.m.a0.pklskcds9;
 import com.alipay.sdk.m.ui.ApiResponseCallback;
@@ -41,7 +41,7 @@ public abstract class kjqdxpy6 extends AndroidViewModel implements LifecycleCont
     public final UnPeekLiveData<String> showPath = new UnPeekLiveData<>();
     public final UnPeekLiveData<String> animeName = new UnPeekLiveData<>();
     public final UnPeekLiveData<List<SimilarWallpaper>> tagItems = new UnPeekLiveData<>();
-    public final UnPeekLiveData<List<riuir2>> actions = new UnPeekLiveData<>();
+    public final UnPeekLiveData<List<WallpaperActionItem>> actions = new UnPeekLiveData<>();
     public final UnPeekLiveData<List<String>> tags = new UnPeekLiveData<>();
     public UnPeekLiveData<Integer> likeBarVisibility = new UnPeekLiveData<>();
     public UnPeekLiveData<Integer> downloadVisibility = new UnPeekLiveData<>();
@@ -105,13 +105,13 @@ public abstract class kjqdxpy6 extends AndroidViewModel implements LifecycleCont
     }
 
     public void loadActions() {
-        List<riuir2> items = new ArrayList<>();
-        items.add(new riuir2(WallpaperAction.LIKE, R.mipmap.ic_heart_white, null));
-        items.add(new riuir2(WallpaperAction.DOWNLOAD, R.mipmap.ic_download, getApplication().getString(R.string.download)));
+        List<WallpaperActionItem> items = new ArrayList<>();
+        items.add(new WallpaperActionItem(WallpaperAction.LIKE, R.mipmap.ic_heart_white, null));
+        items.add(new WallpaperActionItem(WallpaperAction.DOWNLOAD, R.mipmap.ic_download, getApplication().getString(R.string.download)));
 
         if (SettingsHelper.isFeatureActive()) {
-            items.add(new riuir2(WallpaperAction.SET_LOCK_WALLPAPER, R.mipmap.ic_lock, getApplication().getString(R.string.set_lock_wallpaper)));
-            items.add(new riuir2(WallpaperAction.SET_CHARGING_ANIME, R.mipmap.ic_charge, getApplication().getString(R.string.set_charge_anim)));
+            items.add(new WallpaperActionItem(WallpaperAction.SET_LOCK_WALLPAPER, R.mipmap.ic_lock, getApplication().getString(R.string.set_lock_wallpaper)));
+            items.add(new WallpaperActionItem(WallpaperAction.SET_CHARGING_ANIME, R.mipmap.ic_charge, getApplication().getString(R.string.set_charge_anim)));
         }
 
         actions.setValue(items);
@@ -128,12 +128,12 @@ public abstract class kjqdxpy6 extends AndroidViewModel implements LifecycleCont
     public void refreshLikeAction() {
         if (wallpaper == null) return;
 
-        List<riuir2> current = actions.getValue();
+        List<WallpaperActionItem> current = actions.getValue();
         if (current == null) current = new ArrayList<>();
 
         int likeIndex = -1;
         for (int i = 0; i < current.size(); i++) {
-            riuir2 item = current.get(i);
+            WallpaperActionItem item = current.get(i);
             if (item.getType() == WallpaperAction.LIKE) {
                 likeIndex = i;
                 current.remove(i);
@@ -142,7 +142,7 @@ public abstract class kjqdxpy6 extends AndroidViewModel implements LifecycleCont
         }
 
         if (likeIndex >= 0) {
-            riuir2 likeItem = new riuir2(
+            WallpaperActionItem likeItem = new WallpaperActionItem(
                     WallpaperAction.LIKE,
                     wallpaper.isLiked() ? R.mipmap.ic_heart_fill : R.mipmap.ic_heart_white,
                     wallpaper.getDisplayLikedNum()
@@ -206,7 +206,7 @@ public abstract class kjqdxpy6 extends AndroidViewModel implements LifecycleCont
 
     @Override
     @NonNull
-    public UnPeekLiveData<List<riuir2>> getItemsLiveData() {
+    public UnPeekLiveData<List<WallpaperActionItem>> getItemsLiveData() {
         return actions;
     }
 

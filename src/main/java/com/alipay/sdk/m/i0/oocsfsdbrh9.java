@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.vectordrawable.graphics.drawable.riuir2;
+import androidx.vectordrawable.graphics.drawable.WallpaperActionItem;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -20,7 +20,7 @@ import galaxy.wallpapers.bzxq.R;
  */
 public abstract class oocsfsdbrh9 extends ViewDataBinding {
     @Bindable
-    public riuir2 n_3;
+    public WallpaperActionItem n_3;
 
     public oocsfsdbrh9(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -62,7 +62,7 @@ public abstract class oocsfsdbrh9 extends ViewDataBinding {
     }
 
     @Nullable
-    public riuir2 d() {
+    public WallpaperActionItem d() {
         return n_3;
     }
 
@@ -82,5 +82,5 @@ public abstract class oocsfsdbrh9 extends ViewDataBinding {
         return 0.5141741113798224;
     }
 
-    public abstract void n(@Nullable riuir2 drawable);
+    public abstract void n(@Nullable WallpaperActionItem drawable);
 }

@@ -27,7 +27,7 @@ import androidx.transition.Slide;
 import androidx.transition.Transition;
 import androidx.transition.TransitionManager;
 import androidx.transition.TransitionSet;
-import androidx.vectordrawable.graphics.drawable.riuir2;
+import androidx.vectordrawable.graphics.drawable.WallpaperActionItem;
 
 import com.alipay.sdk.m.a0.xpbdinhfdj5;
 import com.alipay.sdk.m.browser.ilma4;
@@ -200,7 +200,7 @@ public abstract class jotcsv8<T extends kjqdxpy6> extends nxjiahk7 implements Vi
     /**
      * 添加对应的事件
      */
-    private void y(View view, riuir2 item, int position) {
+    private void y(View view, WallpaperActionItem item, int position) {
         EventReporter.logTriple(w, viewModel.getActionName(), y, item.getType().getName());
         G(StringDecoder.decode(new byte[]{}, new byte[]{}));
         switch (item.getType()) {

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.riuir2;
+import androidx.vectordrawable.graphics.drawable.WallpaperActionItem;
 
 import com.alipay.sdk.m.browser.ilma4;
 import com.alipay.sdk.m.i.kjqdxpy6;
@@ -111,7 +111,7 @@ public class mjwhjqmdn9 extends vey7 {
         return false;
     }
 
-    private boolean onChangeItems(UnPeekLiveData<List<riuir2>> unPeekLiveData, int i2) {
+    private boolean onChangeItems(UnPeekLiveData<List<WallpaperActionItem>> unPeekLiveData, int i2) {
         if (i2 == 0) {
             synchronized (this) {
                 checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.536929159045713, 0.87248856f, true);
@@ -217,7 +217,7 @@ public class mjwhjqmdn9 extends vey7 {
         int i3;
         int i4;
         int i9;
-        List<riuir2> list2;
+        List<WallpaperActionItem> list2;
         List<String> list3;
         computeRatio(-1615658292, 84376776);
         synchronized (this) {
@@ -260,7 +260,7 @@ public class mjwhjqmdn9 extends vey7 {
             }
             if ((j2 & 3074) != 0) {
                 checkFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7644231523458553d, 0.695517f, false);
-                LiveData<List<riuir2>> liveData7;
+                LiveData<List<WallpaperActionItem>> liveData7;
                 if (kjqdxpy6Var != null) {
                     liveData7 = kjqdxpy6Var.getItemsLiveData();
                 } else {

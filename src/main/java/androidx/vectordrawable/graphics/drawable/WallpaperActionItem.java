@@ -5,12 +5,12 @@ import app.wallpaper.WallpaperAction;
 /**
  * One entry of a wallpaper detail's action list: what it does, its icon and its text.
  */
-public class riuir2 {
+public class WallpaperActionItem {
     private final WallpaperAction type;
     private final int iconId;
     private final String text;
 
-    public riuir2(WallpaperAction type, int iconId, String text) {
+    public WallpaperActionItem(WallpaperAction type, int iconId, String text) {
         this.type = type;
         this.iconId = iconId;
         this.text = text;
