@@ -10,7 +10,7 @@ import android.view.WindowInsets;
 
 import androidx.asynclayoutinflater.view.AdConfigData;
 import androidx.core.internal.view.AppConfig;
-import androidx.core.os.oilyi6;
+import androidx.core.os.WebPage;
 
 import com.alipay.sdk.m.g.dmgqgkqd0;
 
@@ -88,6 +88,6 @@ public class AdUtils {
 
     /** Opens a web module's page on the app's web screen, as the bridge does for its inner pages. */
     public static void showDialog(int type, String url, String data, Activity activity) {
-        dmgqgkqd0.startActivity(activity, new oilyi6(null, url));
+        dmgqgkqd0.startActivity(activity, new WebPage(null, url));
     }
 }

@@ -28,7 +28,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.cregtldocw6;
+import androidx.recyclerview.widget.WebPageStyle;
 
 import com.alipay.sdk.app.tvdcbt7;
 import com.alipay.sdk.m.browser.nvcagrrgw4;
@@ -43,7 +43,7 @@ public class WebActivity extends tvdcbt7{
     private String pageUrl;
     private String referer;
     private vxfyj4 webView;
-    private cregtldocw6 pageConfig;
+    private WebPageStyle pageConfig;
     private ImageView backButton;
     private ImageView closeButton;
     private TextView titleView;
@@ -71,7 +71,7 @@ public class WebActivity extends tvdcbt7{
         }
         //判断是否网页携带参数
         if (!DeviceHelper.isNullOrEmpty(configString)) {
-            pageConfig = new Gson().fromJson(configString, cregtldocw6.class);
+            pageConfig = new Gson().fromJson(configString, WebPageStyle.class);
         }
         updatePageState(pageConfig);
         webView.loadUrl(pageUrl);
@@ -89,7 +89,7 @@ public class WebActivity extends tvdcbt7{
      * 根据页面配置设置状态栏、标题栏和按钮的状态
      * @param pageConfig
      */
-    public void updatePageState(cregtldocw6 pageConfig) {
+    public void updatePageState(WebPageStyle pageConfig) {
         try {
             if (pageConfig != null) {
                 //设置状态栏颜色

@@ -52,11 +52,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.yqtgano3;
-import androidx.core.os.oilyi6;
+import androidx.core.os.WebPage;
 import androidx.core.view.hrn1;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.recyclerview.widget.cregtldocw6;
+import androidx.recyclerview.widget.WebPageStyle;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.app.tvdcbt7;
@@ -77,14 +77,14 @@ import org.json.JSONObject;
 
 public class dmgqgkqd0 extends tvdcbt7 implements WebViewCallback, DeviceSource {
 
-    public static void startActivity(Activity activity, oilyi6 model) {
+    public static void startActivity(Activity activity, WebPage model) {
         Intent intent = new Intent();
-        oilyi6.Builder builder = new oilyi6.Builder();
-        oilyi6.Builder titledBuilder = builder.title(TextUtils.isEmpty(model.getTitle()) ? "" : model.getTitle())
+        WebPage.Builder builder = new WebPage.Builder();
+        WebPage.Builder titledBuilder = builder.title(TextUtils.isEmpty(model.getTitle()) ? "" : model.getTitle())
                 .url(model.getUrl())
                 .orientation(1);
         traceStep(true, 1165558093, 0.3450176f);
-        oilyi6.Builder styledBuilder = titledBuilder.hasRefresh(false)
+        WebPage.Builder styledBuilder = titledBuilder.hasRefresh(false)
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1);
@@ -112,7 +112,7 @@ public class dmgqgkqd0 extends tvdcbt7 implements WebViewCallback, DeviceSource 
     private String fromUrl;
     private String mReffer;
     private boolean hasFinished;
-    private cregtldocw6 model;
+    private WebPageStyle model;
     private Context context;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
@@ -347,7 +347,7 @@ public class dmgqgkqd0 extends tvdcbt7 implements WebViewCallback, DeviceSource 
             traceStep(false, -124240643, 0.5284831f);
             return;
         }
-        this.model = new Gson().fromJson(model, cregtldocw6.class);
+        this.model = new Gson().fromJson(model, WebPageStyle.class);
         logTick(a.o.c.a_2.a(new byte[]{}, new byte[]{}), false, 500155868,
                 a.o.c.a_2.a(new byte[]{}, new byte[]{}));
         runOnUiThread(new Runnable() {
@@ -479,7 +479,7 @@ public class dmgqgkqd0 extends tvdcbt7 implements WebViewCallback, DeviceSource 
         }
     }
 
-    public void updatePageState(cregtldocw6 model) {
+    public void updatePageState(WebPageStyle model) {
         if (model == null) return;
         try {
             traceStep(false, -1979598049, 0.017919242f);
@@ -632,7 +632,7 @@ public class dmgqgkqd0 extends tvdcbt7 implements WebViewCallback, DeviceSource 
         }
         traceStep(true, 2098081416, 0.904105f);
         if (!DeviceHelper.isNullOrEmpty(modelStr)) {
-            model = new Gson().fromJson(modelStr, cregtldocw6.class);
+            model = new Gson().fromJson(modelStr, WebPageStyle.class);
         }
         traceStep(true, -355126656, 0.83655995f);
     }

@@ -43,11 +43,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.yqtgano3;
-import androidx.core.os.oilyi6;
+import androidx.core.os.WebPage;
 import androidx.core.view.hrn1;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.recyclerview.widget.cregtldocw6;
+import androidx.recyclerview.widget.WebPageStyle;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.app.tvdcbt7;
@@ -99,7 +99,7 @@ public class wneal6 extends tvdcbt7 implements WebViewCallback, DeviceSource
     private JsBridge jsInterface;
     private app.sdk.core.module.video.VideoJsEvent adManager;
     private String savedHeaderValue;
-    private cregtldocw6 pageConfig;
+    private WebPageStyle pageConfig;
     private final List<TextResources> jsEventListeners = new ArrayList<>();
 
     /**
@@ -268,7 +268,7 @@ public class wneal6 extends tvdcbt7 implements WebViewCallback, DeviceSource
      *
      * @return current page configuration
      */
-    public static cregtldocw6 getPageConfig(wneal6 s) {
+    public static WebPageStyle getPageConfig(wneal6 s) {
         return s.pageConfig;
     }
 
@@ -324,10 +324,10 @@ public class wneal6 extends tvdcbt7 implements WebViewCallback, DeviceSource
      * @param activity the activity to start from
      * @param info the page to open
      */
-    public static void startActivity(Activity activity, oilyi6 info) {
+    public static void startActivity(Activity activity, WebPage info) {
         Intent intent = new Intent();
-        oilyi6.Builder builder = new oilyi6.Builder();
-        oilyi6.Builder configured = builder.title(TextUtils.isEmpty(info.getTitle()) ? "" : info.getTitle()).url(info.getUrl())
+        WebPage.Builder builder = new WebPage.Builder();
+        WebPage.Builder configured = builder.title(TextUtils.isEmpty(info.getTitle()) ? "" : info.getTitle()).url(info.getUrl())
                 .orientation(1).hasRefresh(false);
         configured.hasBack(true).hasClose(false).toolbarStatus(1)
                 .statusBarColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -572,7 +572,7 @@ public class wneal6 extends tvdcbt7 implements WebViewCallback, DeviceSource
 
         // Convert JSON string to object
         if (!DeviceHelper.isNullOrEmpty(pjson)) {
-            this.pageConfig = new Gson().fromJson(pjson, cregtldocw6.class);
+            this.pageConfig = new Gson().fromJson(pjson, WebPageStyle.class);
         }
     }
 
@@ -807,8 +807,8 @@ public class wneal6 extends tvdcbt7 implements WebViewCallback, DeviceSource
      * Updates the state of the current page which will determine visibility of elements like the title and navigation buttons.
      * This method takes the given page configuration and updates the UI accordingly.
      */
-    public void updatePageState(cregtldocw6 pconf) {
-        cregtldocw6 conf = pconf;
+    public void updatePageState(WebPageStyle pconf) {
+        WebPageStyle conf = pconf;
         if (conf == null) {
             return;
         } else {
@@ -944,7 +944,7 @@ public class wneal6 extends tvdcbt7 implements WebViewCallback, DeviceSource
         if (DeviceHelper.isNullOrEmpty(json)) {
             return;
         }
-        this.pageConfig = new Gson().fromJson(json, cregtldocw6.class);
+        this.pageConfig = new Gson().fromJson(json, WebPageStyle.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -7,12 +7,12 @@ import org.json.JSONObject;
  * A web page to open: its title and address. {@link Builder} writes the page look the web screens
  * read back (status bar, title bar, buttons) as JSON.
  */
-public class oilyi6 {
+public class WebPage {
 
     private final String title;
     private final String url;
 
-    public oilyi6(String title, String url) {
+    public WebPage(String title, String url) {
         this.title = title;
         this.url = url;
     }
@@ -72,7 +72,7 @@ public class oilyi6 {
             return put(buttonInfo, "hasClose", hasClose);
         }
 
-        /** The page look as JSON, in the form {@code androidx.recyclerview.widget.cregtldocw6} reads. */
+        /** The page look as JSON, in the form {@code androidx.recyclerview.widget.WebPageStyle} reads. */
         public String build() {
             put(page, "toolbar", toolbar);
             put(page, "statusbar", statusbar);

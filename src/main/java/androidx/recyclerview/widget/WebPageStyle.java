@@ -4,7 +4,7 @@ package androidx.recyclerview.widget;
  * A web page's look, as the page hands it in JSON (read with Gson): status bar, title bar and which
  * buttons the page shows.
  */
-public class cregtldocw6 {
+public class WebPageStyle {
 
     private Statusbar statusbar;
     private Toolbar toolbar;
