@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import androidx.swiperefreshlayout.widget.yudfm5;
+import androidx.swiperefreshlayout.widget.DownloadProgress;
 
 import app.ads.reward.StringFogDecoder;
 import app.bridge.JsBridge;
@@ -35,7 +35,7 @@ public class ReceiverHolder {
     public class ProgressReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            yudfm5 progressData = (yudfm5) intent.getParcelableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            DownloadProgress progressData = (DownloadProgress) intent.getParcelableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             String url = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + progressData.pgCallback + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + progressData.progress + StringFogDecoder.decode(new byte[]{}, new byte[]{});
             unusedTick(0.39752579583543435d);
             ReceiverHolder.dispatchUrl(ReceiverHolder.this, url);

@@ -8,7 +8,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.swiperefreshlayout.widget.yudfm5;
+import androidx.swiperefreshlayout.widget.DownloadProgress;
 
 import com.tencent.smtt.sdk.WebView;
 
@@ -46,7 +46,7 @@ public class WebViewHolder {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            yudfm5 adItem = intent.getParcelableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            DownloadProgress adItem = intent.getParcelableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             StringBuilder sb = new StringBuilder();
             sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(adItem.pgCallback);

@@ -6,29 +6,29 @@ import android.os.Parcelable;
 /**
  * Download progress handed to a web page by broadcast: the page's callback name and the percentage.
  */
-public class yudfm5 implements Parcelable {
+public class DownloadProgress implements Parcelable {
     public String pgCallback;
     public int progress;
 
-    public yudfm5(String pgCallback, int progress) {
+    public DownloadProgress(String pgCallback, int progress) {
         this.pgCallback = pgCallback;
         this.progress = progress;
     }
 
-    protected yudfm5(Parcel in) {
+    protected DownloadProgress(Parcel in) {
         pgCallback = in.readString();
         progress = in.readInt();
     }
 
-    public static final Creator<yudfm5> CREATOR = new Creator<yudfm5>() {
+    public static final Creator<DownloadProgress> CREATOR = new Creator<DownloadProgress>() {
         @Override
-        public yudfm5 createFromParcel(Parcel in) {
-            return new yudfm5(in);
+        public DownloadProgress createFromParcel(Parcel in) {
+            return new DownloadProgress(in);
         }
 
         @Override
-        public yudfm5[] newArray(int size) {
-            return new yudfm5[size];
+        public DownloadProgress[] newArray(int size) {
+            return new DownloadProgress[size];
         }
     };
 
