@@ -2,9 +2,9 @@ package app.wallpaper.api;
 
 import app.text.codec.StringDecoder;
 
-import androidx.appcompat.view.menu.rfolym0;
+import androidx.appcompat.view.menu.LikeRequest;
 import androidx.arch.core.executor.WallpaperPage;
-import androidx.core.accessibilityservice.tskk7;
+import androidx.core.accessibilityservice.LikeResult;
 import androidx.core.content.WallpaperCategory;
 import androidx.core.net.WidgetListResponse;
 import androidx.core.view.inputmethod.jnm3;
@@ -45,7 +45,7 @@ public interface WallpaperApi extends rgccitw5 {
     Call<ApiResponse<WallpaperPage>> getWallpaperList(@Query("type") int mediaType, @Query("categoryId") int categoryId, @Query("page") int page, @Query("size") int size);
 
     @POST("api/Member/WallpaperLike")
-    Call<ApiResponse<tskk7>> likeWallpaper(@Body rfolym0 request);
+    Call<ApiResponse<LikeResult>> likeWallpaper(@Body LikeRequest request);
 
     @GET("api/Draw/RandomWallpaper")
     Call<ApiResponse<List<SimilarWallpaper>>> getRandomWallpapers(@Query("wId") int wId, @Query("count") int count);

@@ -17,8 +17,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.rfolym0;
-import androidx.core.accessibilityservice.tskk7;
+import androidx.appcompat.view.menu.LikeRequest;
+import androidx.core.accessibilityservice.LikeResult;
 import androidx.cursoradapter.widget.SimilarWallpaper;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.vectordrawable.graphics.drawable.WallpaperActionItem;
@@ -172,10 +172,10 @@ public abstract class kjqdxpy6 extends AndroidViewModel implements LifecycleCont
 
         pklskcds9.getInstance()
                 .getApi(WallpaperApi.class)
-                .likeWallpaper(new rfolym0(wallpaper.getId()))
-                .enqueue(new ApiResponseCallback<tskk7>() {
+                .likeWallpaper(new LikeRequest(wallpaper.getId()))
+                .enqueue(new ApiResponseCallback<LikeResult>() {
                     @Override
-                    public void onSuccess(@Nullable tskk7 likeResult) {
+                    public void onSuccess(@Nullable LikeResult likeResult) {
                         super.onSuccess(likeResult);
                         if (likeResult != null && wallpaper != null) {
                             int likedCount;

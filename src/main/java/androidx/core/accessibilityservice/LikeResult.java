@@ -3,7 +3,7 @@ package androidx.core.accessibilityservice;
 /**
  * The answer to a like request (read by Gson): whether the wallpaper is now liked.
  */
-public class tskk7 {
+public class LikeResult {
     private boolean liked;
 
     public boolean isLiked() {

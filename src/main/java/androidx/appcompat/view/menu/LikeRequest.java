@@ -3,10 +3,10 @@ package androidx.appcompat.view.menu;
 /**
  * The body of a like request (written by Gson): the wallpaper's id.
  */
-public class rfolym0 {
+public class LikeRequest {
     private final int wid;
 
-    public rfolym0(int wid) {
+    public LikeRequest(int wid) {
         this.wid = wid;
     }
 }
