@@ -8,7 +8,7 @@ import app.text.StringDecoder;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.WallpaperCategory;
-import androidx.core.view.inputmethod.jnm3;
+import androidx.core.view.inputmethod.WallpaperTag;
 
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
@@ -55,7 +55,7 @@ public class AdManager {
     }
 
     @NonNull
-    public UnPeekLiveData<List<jnm3>> observeFeed() {
+    public UnPeekLiveData<List<WallpaperTag>> observeFeed() {
         return feed.getData();
     }
 

@@ -6,7 +6,7 @@ import app.provider.ResultTask;
 import app.wallpaper.api.WallpaperApi;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.inputmethod.jnm3;
+import androidx.core.view.inputmethod.WallpaperTag;
 
 import com.alipay.sdk.m.a0.pklskcds9;
 import com.alipay.sdk.m.ui.ApiResponseCallback;
@@ -18,7 +18,7 @@ import java.util.List;
  * Задача загрузки списка элементов через API (страница 1, по 20 элементов)
  *
  */
-public class RemoteListLoader extends ResultTask<List<jnm3>> {
+public class RemoteListLoader extends ResultTask<List<WallpaperTag>> {
 	
 	@Override
 	public void load() {
@@ -27,9 +27,9 @@ public class RemoteListLoader extends ResultTask<List<jnm3>> {
 		
 		api.getApi(WallpaperApi.class)
 			.getTagLibraries(1, 20)
-			.enqueue(new ApiResponseCallback<List<jnm3>>() {
+			.enqueue(new ApiResponseCallback<List<WallpaperTag>>() {
 			@Override
-			public void onSuccess(@Nullable List<jnm3> list) {
+			public void onSuccess(@Nullable List<WallpaperTag> list) {
 				super.onSuccess(list);
 				logResult(true, 0.74296904F, 336730848, 0.6417617F);
 				

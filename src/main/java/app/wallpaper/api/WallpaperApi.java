@@ -7,7 +7,7 @@ import androidx.arch.core.executor.WallpaperPage;
 import androidx.core.accessibilityservice.LikeResult;
 import androidx.core.content.WallpaperCategory;
 import androidx.core.net.WidgetListResponse;
-import androidx.core.view.inputmethod.jnm3;
+import androidx.core.view.inputmethod.WallpaperTag;
 import androidx.cursoradapter.widget.SimilarWallpaper;
 import androidx.fragment.app.ApiResponse;
 
@@ -30,7 +30,7 @@ public interface WallpaperApi extends rgccitw5 {
     Call<ApiResponse<oin0>> getWallpaperDetail(@Query("wid") int wid);
 
     @GET("api/Draw/TagLibraries")
-    Call<ApiResponse<List<jnm3>>> getTagLibraries(@Query("isHot") int isHot, @Query("size") int size);
+    Call<ApiResponse<List<WallpaperTag>>> getTagLibraries(@Query("isHot") int isHot, @Query("size") int size);
 
     @GET("api/Draw/WallpaperList?isRecommend=1")
     Call<ApiResponse<WallpaperPage>> getRecommendWallpapers(@Query("type") int mediaType, @Query("page") int page, @Query("size") int size);

@@ -8,12 +8,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.core.view.inputmethod.jnm3;
+import androidx.core.view.inputmethod.WallpaperTag;
 
 /**
  * The hot search tags the main screen's search bar flips through, one line of text each.
  */
-public class TabListAdapter extends BaseListAdapter<jnm3> {
+public class TabListAdapter extends BaseListAdapter<WallpaperTag> {
     private final Context context;
 
     public TabListAdapter(Context context) {
@@ -21,7 +21,7 @@ public class TabListAdapter extends BaseListAdapter<jnm3> {
     }
 
     @Override
-    public View createView(int position, jnm3 item, ViewGroup parent) {
+    public View createView(int position, WallpaperTag item, ViewGroup parent) {
         TextView view = new TextView(context);
         view.setGravity(Gravity.CENTER_VERTICAL);
         view.setSingleLine(true);

@@ -16,7 +16,7 @@ import app.wallpaper.core.feature.navigation.TabSpec;
 import app.lib.crypto.StringDecoder;
 import app.core.nav.tab.TabChangeListener;
 import app.core.nav.tab.TabItem;
-import androidx.core.view.inputmethod.jnm3;
+import androidx.core.view.inputmethod.WallpaperTag;
 import com.alipay.sdk.m.i.lduylfdvm1;
 import com.alipay.sdk.m.p.nxjiahk7;
 import com.alipay.sdk.m.ui4.SearchActivity;
@@ -94,7 +94,7 @@ public class MainActivity extends nxjiahk7 implements TabChangeListener {
     public BindingHolder createPageConfig() {
         BaseListAdapter adapter = new TabListAdapter(this);
         adapter.setOnItemClickListener(
-                (BaseListAdapter.OnItemClickListener<jnm3>) (position, item) -> onTabSelected(position, item));
+                (BaseListAdapter.OnItemClickListener<WallpaperTag>) (position, item) -> onTabSelected(position, item));
         trackEvent(649016413, StringDecoder.decode(new byte[]{}, new byte[]{}), 1304686295877617784L);
 
         return new BindingHolder(R.layout.activity_main, 45, viewModel)
@@ -263,7 +263,7 @@ public class MainActivity extends nxjiahk7 implements TabChangeListener {
                 5731409274598298005L);
     }
 
-    private void onTabSelected(int position, jnm3 tabInfo) {
+    private void onTabSelected(int position, WallpaperTag tabInfo) {
         SearchActivity.start(MainActivity.this, tabInfo.getName());
         trackEvent(245534204, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 4789000452277303685L);

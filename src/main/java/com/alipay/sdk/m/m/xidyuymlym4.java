@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.inputmethod.jnm3;
+import androidx.core.view.inputmethod.WallpaperTag;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -74,13 +74,13 @@ public class xidyuymlym4 extends AndroidViewModel {
      *
      * @param data 标签信息
      */
-    private void updateTags(List<jnm3> data) {
+    private void updateTags(List<WallpaperTag> data) {
         if (data != null && !data.isEmpty()) {
             List<String> list = new ArrayList<>();
 
             int index = 0;
             track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5160457534714171, 0.08909831816034053);
-            for (jnm3 it : data) {
+            for (WallpaperTag it : data) {
                 list.add(it.getName());
                 index++;
                 if (index >= 10) {

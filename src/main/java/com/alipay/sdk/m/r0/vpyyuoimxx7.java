@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.inputmethod.jnm3;
+import androidx.core.view.inputmethod.WallpaperTag;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
@@ -161,7 +161,7 @@ public class vpyyuoimxx7 extends fovsoycs2 {
                 return onSelectedFlagChanged((UnPeekLiveData<Boolean>) object, fieldId);
             case 2 :
                 decodeEmpty();
-                return onTabListChanged((UnPeekLiveData<List<jnm3>>) object, fieldId);
+                return onTabListChanged((UnPeekLiveData<List<WallpaperTag>>) object, fieldId);
             case 3 :
                 return onSelectedIndexChanged((UnPeekLiveData<Integer>) object, fieldId);
             case 4 :
@@ -198,7 +198,7 @@ public class vpyyuoimxx7 extends fovsoycs2 {
         decodeEmpty();
         return false;
     }
-    private boolean onTabListChanged(UnPeekLiveData<List<jnm3>> object, int fieldId) {
+    private boolean onTabListChanged(UnPeekLiveData<List<WallpaperTag>> object, int fieldId) {
         switch (fieldId) {
             case 0: {
                 decodeEmpty();
@@ -273,7 +273,7 @@ public class vpyyuoimxx7 extends fovsoycs2 {
         int tabVisibility;
         List<TabItem> tabs;
         int topPadding;
-        List<jnm3> viewModelItemsGetValue;
+        List<WallpaperTag> viewModelItemsGetValue;
         ObjectAnimator viewModelExitAnimatorGetValue;
         ObjectAnimator viewModelEnterAnimatorGetValue;
         int selectedIndex;
@@ -329,7 +329,7 @@ public class vpyyuoimxx7 extends fovsoycs2 {
                 androidDatabindingViewDataBindingSafeUnboxViewModelVisibleGetValue = false;
             }
             if ((dirtyFlags & 0x304L) != 0) {
-                LiveData<List<jnm3>> tempViewModelItems;
+                LiveData<List<WallpaperTag>> tempViewModelItems;
                 if (viewModel != null) {
                     decodeEmpty();
                     tempViewModelItems = viewModel.items;

@@ -20,7 +20,7 @@ import android.app.Application;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.inputmethod.jnm3;
+import androidx.core.view.inputmethod.WallpaperTag;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -44,7 +44,7 @@ public class obtrx1 extends AndroidViewModel {
     public UnPeekLiveData<Integer> topPadding = new UnPeekLiveData<>();
     public UnPeekLiveData<Boolean> visible = new UnPeekLiveData<>();
     public UnPeekLiveData<Integer> tabVisibility = new UnPeekLiveData<>();
-    public UnPeekLiveData<List<jnm3>> items = new UnPeekLiveData<>();
+    public UnPeekLiveData<List<WallpaperTag>> items = new UnPeekLiveData<>();
 
     public obtrx1(@NonNull Application application) {
         super(application);
@@ -67,7 +67,7 @@ public class obtrx1 extends AndroidViewModel {
         checkValue();
     }
 
-    private void updateItems(List<jnm3> fb) {
+    private void updateItems(List<WallpaperTag> fb) {
         if (fb == null || fb.isEmpty()) return;
         checkValue();
         Collections.shuffle(fb);

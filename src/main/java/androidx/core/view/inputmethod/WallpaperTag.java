@@ -3,7 +3,7 @@ package androidx.core.view.inputmethod;
 /**
  * A search tag of the tag library (read by Gson).
  */
-public class jnm3 {
+public class WallpaperTag {
     private String name;
 
     public String getName() {
