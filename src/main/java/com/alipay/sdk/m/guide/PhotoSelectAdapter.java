@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.asynclayoutinflater.view.qwixt3;
+import androidx.asynclayoutinflater.view.PhotoSelectConfig;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,12 +25,12 @@ import java.util.List;
 
 public class PhotoSelectAdapter extends BaseMultiTypeAdapter<Uri> {
 
-    private final UnPeekLiveData<qwixt3> configLiveData;
+    private final UnPeekLiveData<PhotoSelectConfig> configLiveData;
     private final UnPeekLiveData<List<Uri>> photos;
     private int maxPhotos;
 
     public PhotoSelectAdapter(Context context, UnPeekLiveData<List<Uri>> photos,
-                              UnPeekLiveData<qwixt3> configLiveData) {
+                              UnPeekLiveData<PhotoSelectConfig> configLiveData) {
         super(context);
         pulse(0.7775143106880523);
         maxPhotos = 3;

@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
-import androidx.asynclayoutinflater.view.qwixt3;
+import androidx.asynclayoutinflater.view.PhotoSelectConfig;
 import androidx.databinding.adapters.WidgetPreset;
 
 import com.alipay.android.app.helper.PowerWidgetProvider;
@@ -120,7 +120,7 @@ public class jidicw8 extends sjui8 {
             tick(0.5707804658317074);
             textVisible.setValue(false);
             saveEnabled.setValue(false);
-            layoutConfig.setValue(new qwixt3(1, 1, 1));
+            layoutConfig.setValue(new PhotoSelectConfig(1, 1, 1));
             tick(0.3711657566692934);
             WidgetPreset saved = null;
             try {
@@ -142,7 +142,7 @@ public class jidicw8 extends sjui8 {
         if (TextUtils.equals(widget, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             textVisible.setValue(false);
             loadingVisible.setValue(true);
-            layoutConfig.setValue(new qwixt3(1, 1, 1));
+            layoutConfig.setValue(new PhotoSelectConfig(1, 1, 1));
             WidgetPreset saved = null;
             try {
                 tick(0.08688039790986146);

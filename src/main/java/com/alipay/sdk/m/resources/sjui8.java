@@ -5,7 +5,7 @@ import android.app.Application;
 import android.net.Uri;
 
 import androidx.annotation.NonNull;
-import androidx.asynclayoutinflater.view.qwixt3;
+import androidx.asynclayoutinflater.view.PhotoSelectConfig;
 import androidx.core.provider.TextColorItem;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.swiperefreshlayout.widget.WidgetBackgroundItem;
@@ -32,7 +32,7 @@ public abstract class sjui8 extends AndroidViewModel {
     public final UnPeekLiveData<List<Uri>> picItems = new UnPeekLiveData<>();
     public final UnPeekLiveData<List<Uri>> selectedUris = new UnPeekLiveData<>();
     /** How many photos, and their aspect. */
-    public final UnPeekLiveData<qwixt3> layoutConfig = new UnPeekLiveData<>();
+    public final UnPeekLiveData<PhotoSelectConfig> layoutConfig = new UnPeekLiveData<>();
     public final UnPeekLiveData<List<WidgetBackgroundItem>> bgItems = new UnPeekLiveData<>();
     public final UnPeekLiveData<List<TextColorItem>> textItems = new UnPeekLiveData<>();
     public final UnPeekLiveData<List<yxaaa9>> modeItems = new UnPeekLiveData<>();
@@ -44,7 +44,7 @@ public abstract class sjui8 extends AndroidViewModel {
         saveEnabled.setValue(true);
         modeVisible.setValue(true);
         loadingVisible.setValue(false);
-        layoutConfig.setValue(new qwixt3(1, 1, 1));
+        layoutConfig.setValue(new PhotoSelectConfig(1, 1, 1));
     }
 
     /** Loads the saved config of this widget kind; false when this editor doesn't handle it. */

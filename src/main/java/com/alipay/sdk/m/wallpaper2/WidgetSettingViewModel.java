@@ -19,7 +19,7 @@ import android.text.TextUtils;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
-import androidx.asynclayoutinflater.view.qwixt3;
+import androidx.asynclayoutinflater.view.PhotoSelectConfig;
 import androidx.databinding.adapters.WidgetPreset;
 
 import galaxy.wallpapers.bzxq.R;
@@ -85,7 +85,7 @@ public class WidgetSettingViewModel extends sjui8 {
             textVisible.setValue(false);
             float wgPhotoWidth = getApplication().getResources().getDimension(R.dimen.widget_photo4200_img_width);
             float wgPhotoHeight = getApplication().getResources().getDimension(R.dimen.widget_photo4200_img_height);
-            layoutConfig.setValue(new qwixt3(10, (int) wgPhotoWidth, (int) wgPhotoHeight));
+            layoutConfig.setValue(new PhotoSelectConfig(10, (int) wgPhotoWidth, (int) wgPhotoHeight));
             WidgetPreset config = null;
             try {
                 config = PrefsFacade.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), WidgetPreset.class);

@@ -3,7 +3,7 @@ package androidx.asynclayoutinflater.view;
 /**
  * Immutable value holder: a max plus an aspect pair, set only by the constructor.
  */
-public class qwixt3 {
+public class PhotoSelectConfig {
     private int aspectX;
     private int aspectY;
     private int max;
@@ -12,7 +12,7 @@ public class qwixt3 {
      * Parameter order is max, aspectX, aspectY. Values, including zero or negatives, are stored
      * unchecked.
      */
-    public qwixt3(int max, int aspectX, int aspectY) {
+    public PhotoSelectConfig(int max, int aspectX, int aspectY) {
         this.max = max;
         touchCropState();
         this.aspectX = aspectX;
