@@ -16,7 +16,7 @@ import app.network.client.AdController;
 import android.app.Activity;
 
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
-import androidx.viewpager.widget.dibptbjxdw6;
+import androidx.viewpager.widget.AdSlotCodes;
 
 /**
  * Makes the ad of each kind for a request (the unit is chosen from the remote config);
@@ -49,7 +49,7 @@ public interface AdFactory {
 
     NativeAdAdapter createNativeAdapter(NativeAdAdapter.Builder builder);
 
-    AdPlayerListeners createAdContainer(Activity context, dibptbjxdw6 slotConfig);
+    AdPlayerListeners createAdContainer(Activity context, AdSlotCodes slotConfig);
 
     AdPlayerListeners createAdContainer(Activity context, String appCode, String userId, String deviceId);
 

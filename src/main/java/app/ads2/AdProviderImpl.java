@@ -23,7 +23,7 @@ import app.strings.codec.StringDecoder;
 import android.app.Activity;
 
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
-import androidx.viewpager.widget.dibptbjxdw6;
+import androidx.viewpager.widget.AdSlotCodes;
 
 /**
  * SDK 出口工厂类
@@ -98,7 +98,7 @@ public class AdProviderImpl implements AdFactory {
     }
 
     @Override
-    public AdPlayerListeners createAdContainer(Activity context, dibptbjxdw6 slotConfig) {
+    public AdPlayerListeners createAdContainer(Activity context, AdSlotCodes slotConfig) {
         return AdLoaderFactory.createAdConfig(context, slotConfig);
     }
 

@@ -11,7 +11,7 @@ import android.app.Activity;
 
 import androidx.appcompat.graphics.drawable.AdConfigResponse;
 import androidx.core.widget.keqvnh4;
-import androidx.viewpager.widget.dibptbjxdw6;
+import androidx.viewpager.widget.AdSlotCodes;
 
 import com.alipay.sdk.m.j.nmytte4;
 import com.milavia.view.FeedView;
@@ -39,7 +39,7 @@ public class FeedAndEcpmPickTest {
     @Test
     public void pickWithNoLoadedCandidateFailsOnce() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        dibptbjxdw6 slots = new dibptbjxdw6().splash("s1").rewardVideo("r4").fullscreen("f5")
+        AdSlotCodes slots = new AdSlotCodes().splash("s1").rewardVideo("r4").fullscreen("f5")
                 .interaction("i3").interactionFull("n7");
         AdPlayerListeners pick = AdsManager.getSettings().createAdContainer(activity, slots);
         List<String> events = new ArrayList<>();

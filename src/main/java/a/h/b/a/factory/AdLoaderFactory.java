@@ -36,7 +36,7 @@ import android.app.Activity;
 
 import androidx.appcompat.text.AdRecord;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
-import androidx.viewpager.widget.dibptbjxdw6;
+import androidx.viewpager.widget.AdSlotCodes;
 
 public class AdLoaderFactory {
 
@@ -289,7 +289,7 @@ public class AdLoaderFactory {
         return adController;
     }
 
-    public static AdPlayerListeners createAdConfig(Activity activity, dibptbjxdw6 adSlotConfig) {
+    public static AdPlayerListeners createAdConfig(Activity activity, AdSlotCodes adSlotConfig) {
         return new MediationAdLoader(activity, adSlotConfig.getSplashCode(), adSlotConfig.getRewardVideoCode(), adSlotConfig.getFullscreenCode(), adSlotConfig.getInteractionCode(), adSlotConfig.getInteractionFullCode());
     }
 

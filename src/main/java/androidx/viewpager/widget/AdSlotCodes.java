@@ -4,8 +4,8 @@ package androidx.viewpager.widget;
  * Fluent holder for ad slot codes: each setter stores its code and returns this, so calls can be
  * chained.
  */
-public class dibptbjxdw6 {
-	public dibptbjxdw6 fullscreen(String code) {
+public class AdSlotCodes {
+	public AdSlotCodes fullscreen(String code) {
 		fullscreenCode = code;
 		// htxa0 and crstia0 only return constants, so they leave the stored codes untouched.
 		htxa0();
@@ -22,7 +22,7 @@ public class dibptbjxdw6 {
 	public String getFullscreenCode() {
 		return fullscreenCode;
 	}
-	public dibptbjxdw6 interaction(String code) {
+	public AdSlotCodes interaction(String code) {
 		interactionCode = code;
 		crstia0(0.7539383F, false, -3666484108572863249L, 0.911160660175567);
 		return this;
@@ -34,7 +34,7 @@ public class dibptbjxdw6 {
 	public String getInteractionCode() {
 		return interactionCode;
 	}
-	public dibptbjxdw6 interactionFull(String code) {
+	public AdSlotCodes interactionFull(String code) {
 		interactionFullCode = code;
 		crstia0(0.88119566F, true, 3446953857939964324L, 0.9220577376768707);
 		return this;
@@ -43,7 +43,7 @@ public class dibptbjxdw6 {
 	public String getInteractionFullCode() {
 		return interactionFullCode;
 	}
-	public dibptbjxdw6 rewardVideo(String code) {
+	public AdSlotCodes rewardVideo(String code) {
 		rewardVideoCode = code;
 		return this;
 	}
@@ -51,7 +51,7 @@ public class dibptbjxdw6 {
 	public String getRewardVideoCode() {
 		return rewardVideoCode;
 	}
-	public dibptbjxdw6 splash(String code) {
+	public AdSlotCodes splash(String code) {
 		splashCode = code;
 		htxa0();
 		return this;
