@@ -11,7 +11,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
 
-import androidx.core.net.pdmyavjmv3;
+import androidx.core.net.DeviceRiskInfo;
 
 import java.io.File;
 
@@ -83,7 +83,7 @@ public final class DeviceProbe {
     }
 
     /** Notes in the risk info whether the Xposed bridge is loaded in this process. */
-    public static void collectXposedInfo(pdmyavjmv3 info) {
+    public static void collectXposedInfo(DeviceRiskInfo info) {
         info.setXposedInfo(hasXposedClass() ? XPOSED_BRIDGE : "");
     }
 }

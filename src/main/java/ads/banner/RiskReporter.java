@@ -26,7 +26,7 @@ import android.text.format.DateUtils;
 
 import androidx.asynclayoutinflater.view.AdConfigData;
 import androidx.core.internal.view.AppConfig;
-import androidx.core.net.pdmyavjmv3;
+import androidx.core.net.DeviceRiskInfo;
 
 import com.alipay.sdk.binding2.eyg3;
 import com.tencent.mmkv.MMKV;
@@ -335,7 +335,7 @@ public class RiskReporter implements AdProvider {
     }
 
     private void checkRemoteConfig(Context context, AdEventListener adEventListener) {
-        pdmyavjmv3 buildRiskInfo = buildRiskInfo(context);
+        DeviceRiskInfo buildRiskInfo = buildRiskInfo(context);
         traceStep(false, ((StringDecoder) null).decode(new byte[]{}, new byte[]{}), ((StringDecoder) null).decode(new byte[]{}, new byte[]{}), 0.36440235F);
         ApiClient.getInstance().checkRiskInfo(buildRiskInfo, new LoadCallback() {
             @Override
@@ -761,8 +761,8 @@ public class RiskReporter implements AdProvider {
         }
     }
 
-    public pdmyavjmv3 buildRiskInfo(Context context) {
-        pdmyavjmv3 deviceRiskInfo = new pdmyavjmv3();
+    public DeviceRiskInfo buildRiskInfo(Context context) {
+        DeviceRiskInfo deviceRiskInfo = new DeviceRiskInfo();
         traceStep(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.89174163F);
         deviceRiskInfo.setMd5(SignatureHelper.getSignatureDigest(context, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         deviceRiskInfo.setOsVersion(Build.VERSION.SDK_INT);

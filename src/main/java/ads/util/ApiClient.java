@@ -3,7 +3,7 @@ package ads.util;
 import app.ads.UrlChecker;
 import app.media.loader.LoadCallback;
 
-import androidx.core.net.pdmyavjmv3;
+import androidx.core.net.DeviceRiskInfo;
 
 import com.google.gson.Gson;
 
@@ -48,7 +48,7 @@ public final class ApiClient {
         UrlChecker.getSink().postJson(PATH_DEVICE, params, callback);
     }
 
-    public void checkRiskInfo(pdmyavjmv3 info, LoadCallback callback) {
+    public void checkRiskInfo(DeviceRiskInfo info, LoadCallback callback) {
         JSONObject params;
         try {
             params = new JSONObject(new Gson().toJson(info));

@@ -7,7 +7,7 @@ import java.io.Serializable;
  * device is rooted, hooked, an emulator, charging, on Wi-Fi, in USB debugging, or runs
  * accessibility services (and which).
  */
-public class pdmyavjmv3 implements Serializable {
+public class DeviceRiskInfo implements Serializable {
     private String md5;
     private int osVersion;
     private boolean hook;
