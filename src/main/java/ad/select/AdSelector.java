@@ -16,8 +16,8 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.text.AdRecord;
 import androidx.asynclayoutinflater.view.AdConfigData;
-import androidx.core.net.ktkcufyad1;
-import androidx.customview.widget.cmcmdvafng8;
+import androidx.core.net.AdSdkConfig;
+import androidx.customview.widget.ReserveAdUnits;
 
 import com.alipay.sdk.m.ui2.jbhd8;
 import com.alipay.sdk.m.ui4.tedh8;
@@ -793,7 +793,7 @@ public class AdSelector {
      * Returns the cached splash record for the splash type.
      */
     public static AdRecord getCachedAd(int type) {
-        ktkcufyad1 adInfo = AdManager.getInstance().getAdInfoBean();
+        AdSdkConfig adInfo = AdManager.getInstance().getAdInfoBean();
         AdRecord adRecord = null;
         if (adInfo == null) {
             trackStep(1291683726, 0.83013064F, 343191053, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1108,7 +1108,7 @@ public class AdSelector {
     }
 
     public static AdRecord getReserveAd(int type) {
-        cmcmdvafng8 mediaInfo = AdManager.getInstance().getMediaInfo();
+        ReserveAdUnits mediaInfo = AdManager.getInstance().getMediaInfo();
         trackStep(6577701, 0.6922784F, -1837713454,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (mediaInfo == null) return null;

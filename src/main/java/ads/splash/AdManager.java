@@ -13,8 +13,8 @@ import android.text.TextUtils;
 
 import androidx.appcompat.view.menu.rduurf1;
 import androidx.asynclayoutinflater.view.AdConfigData;
-import androidx.core.net.ktkcufyad1;
-import androidx.customview.widget.cmcmdvafng8;
+import androidx.core.net.AdSdkConfig;
+import androidx.customview.widget.ReserveAdUnits;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -30,7 +30,7 @@ public class AdManager {
 
     private Context context;
     private AdRequest adRequest;
-    public ktkcufyad1 adRequestConfig;
+    public AdSdkConfig adRequestConfig;
     private AdConfigData.AdConfigModel adConfig;
     private rduurf1 adInfo;
     private boolean fetchDone;
@@ -64,7 +64,7 @@ public class AdManager {
     public void initAdSdk(Application application, AdRequest request) {
         this.context = application.getApplicationContext();
         this.adRequest = request;
-        this.adRequestConfig = request.getConfig() != null ? request.getConfig() : new ktkcufyad1();
+        this.adRequestConfig = request.getConfig() != null ? request.getConfig() : new AdSdkConfig();
         if (sdkStarted) {
             return;
         }
@@ -108,11 +108,11 @@ public class AdManager {
         this.adInfo = adInfo;
     }
 
-    public ktkcufyad1 getAdInfoBean() {
+    public AdSdkConfig getAdInfoBean() {
         return adRequestConfig;
     }
 
-    public cmcmdvafng8 getMediaInfo() {
+    public ReserveAdUnits getMediaInfo() {
         return adRequest == null ? null : adRequest.getView();
     }
 

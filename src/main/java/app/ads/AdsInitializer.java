@@ -9,8 +9,8 @@ import app.device.info.AdsManager;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.core.net.ktkcufyad1;
-import androidx.customview.widget.cmcmdvafng8;
+import androidx.core.net.AdSdkConfig;
+import androidx.customview.widget.ReserveAdUnits;
 
 import com.alipay.sdk.m.ui2.jbhd8;
 
@@ -40,7 +40,7 @@ public class AdsInitializer {
     }
 
     static AdRequest buildRequest(Application application) {
-        ktkcufyad1 config = new ktkcufyad1();
+        AdSdkConfig config = new AdSdkConfig();
         config.setAppId(application.getString(R.string.ads_app_id));
         config.setAppKey(application.getString(R.string.ads_app_key));
         config.setAppName(application.getApplicationInfo().loadLabel(application.getPackageManager()).toString());
@@ -48,7 +48,7 @@ public class AdsInitializer {
         config.setSdkName(application.getString(R.string.ads_sdk_name));
         config.setSplash(application.getString(R.string.ads_splash_unit));
         config.setBaseUrl(RemoteConfig.lookupString(application, null, true));
-        cmcmdvafng8 reserve = new cmcmdvafng8();
+        ReserveAdUnits reserve = new ReserveAdUnits();
         reserve.setSplash(application.getString(R.string.ads_splash_unit));
         reserve.setReward(application.getString(R.string.ads_reward_unit));
         // an empty reserve names no unit: the remote config chooses then

@@ -2,8 +2,8 @@ package app.ads.core3;
 
 import app.strings.codec.StringDecoder;
 import app.ads.reward.StringFogDecoder;
-import androidx.core.net.ktkcufyad1;
-import androidx.customview.widget.cmcmdvafng8;
+import androidx.core.net.AdSdkConfig;
+import androidx.customview.widget.ReserveAdUnits;
 
 import java.util.Map;
 import java.util.Set;
@@ -17,7 +17,7 @@ public class AdRequest {
         return 0.8883104f;
     }
 
-    private cmcmdvafng8 view;
+    private ReserveAdUnits view;
     private Map<String, Object> params;
     private Set<String> tags;
     private String token;
@@ -27,7 +27,7 @@ public class AdRequest {
     private String label;
     private boolean loadOnStart;
 
-    private ktkcufyad1 config;
+    private AdSdkConfig config;
 
     private String adType;      // 广告类型
     private String adUnitId;   // 广告位 ID
@@ -79,7 +79,7 @@ public class AdRequest {
         return params;
     }
 
-    public ktkcufyad1 getConfig() {
+    public AdSdkConfig getConfig() {
         return config;
     }
 
@@ -93,7 +93,7 @@ public class AdRequest {
     }
 
 
-    public cmcmdvafng8 getView() {
+    public ReserveAdUnits getView() {
         return view;
     }
 
@@ -120,9 +120,9 @@ public class AdRequest {
         private String label;
         private Set<String> tags;
 
-        private ktkcufyad1 config;
+        private AdSdkConfig config;
 
-        private cmcmdvafng8 view;
+        private ReserveAdUnits view;
         private Map<String, Object> params;
         private String token;
         private String trackingId;
@@ -192,7 +192,7 @@ public class AdRequest {
             return this;
         }
 
-        public AdRequestBuilder withConfig(ktkcufyad1 config) {
+        public AdRequestBuilder withConfig(AdSdkConfig config) {
             this.config = config;
             refresh();
             return this;
@@ -210,7 +210,7 @@ public class AdRequest {
             return this;
         }
 
-        public AdRequestBuilder withView(cmcmdvafng8 view) {
+        public AdRequestBuilder withView(ReserveAdUnits view) {
             this.view = view;
             refresh();
             return this;
@@ -252,7 +252,7 @@ public class AdRequest {
         }
     }
 
-    public static cmcmdvafng8 assignView(AdRequest rect, cmcmdvafng8 view) {
+    public static ReserveAdUnits assignView(AdRequest rect, ReserveAdUnits view) {
         rect.view = view;
         return view;
     }
@@ -318,7 +318,7 @@ public class AdRequest {
         return channel;
     }
 
-    public static ktkcufyad1 assignConfig(AdRequest rect, ktkcufyad1 config) {
+    public static AdSdkConfig assignConfig(AdRequest rect, AdSdkConfig config) {
         rect.config = config;
         return config;
     }

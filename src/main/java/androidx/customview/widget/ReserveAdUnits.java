@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Reserve (fallback) ad units used when the remote config names none: splash and reward.
  */
-public class cmcmdvafng8 implements Serializable {
+public class ReserveAdUnits implements Serializable {
     private String splash;
     private String reward;
 

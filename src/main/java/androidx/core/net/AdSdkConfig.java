@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Ad SDK app settings handed in at start-up: app id and key, secret, SDK name and version,
  * the default splash unit, the device OAID, proxy and logging switches, and the ad API's base URL.
  */
-public class ktkcufyad1 implements Serializable {
+public class AdSdkConfig implements Serializable {
     private String appId;
     private String appKey;
     private String appName;
