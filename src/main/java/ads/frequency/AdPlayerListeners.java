@@ -1,6 +1,6 @@
 package ads.frequency;
 
-import androidx.core.widget.keqvnh4;
+import androidx.core.widget.ShownAdInfo;
 
 import app.strings.StringDecoder;
 
@@ -30,7 +30,7 @@ public interface AdPlayerListeners {
 
         void onAdReady(String adId);
 
-        void onAdShown(keqvnh4 ad);
+        void onAdShown(ShownAdInfo ad);
 
         void onError(int code, String message);
 
@@ -58,7 +58,7 @@ public interface AdPlayerListeners {
 
     interface RewardAdListener extends AdEventListener {
 
-        void onRewardEarned(keqvnh4 reward, String currency);
+        void onRewardEarned(ShownAdInfo reward, String currency);
 
         public static boolean isReady(int code, float ratio) {
             return true;

@@ -17,7 +17,7 @@ import ad.select.AdSelector;
 import ads.frequency.AdPlayerListeners;
 import androidx.appcompat.text.AdRecord;
 import androidx.core.text.util.CachedAdResult;
-import androidx.core.widget.keqvnh4;
+import androidx.core.widget.ShownAdInfo;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 import com.alipay.sdk.m.j.bekxguwax3;
 
@@ -258,7 +258,7 @@ public class MediationAdLoader implements AdPlayerListeners {
         if (listener instanceof RewardAdListener) {
             logMark(1615777553281561733L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             // 封装展示信息
-            keqvnh4 adShowInfo = new keqvnh4();
+            ShownAdInfo adShowInfo = new ShownAdInfo();
             adShowInfo.setShowAdType(adType);
             if (result != null && result.isSuccess()) {
                 adShowInfo.setCacheAdCode(resolveAdCode(result));
@@ -275,7 +275,7 @@ public class MediationAdLoader implements AdPlayerListeners {
     }
 
     private void reportFailure(int adType, String realCode, CachedAdResult result, AdEventListener listener) {
-        keqvnh4 info = new keqvnh4();
+        ShownAdInfo info = new ShownAdInfo();
         logMark(8821683465770803769L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         info.setRealShowAdCodeId(realCode);
         info.setShowAdType(adType);

@@ -10,7 +10,7 @@ import app.device.info.AdsManager;
 import android.app.Activity;
 
 import androidx.appcompat.graphics.drawable.AdConfigResponse;
-import androidx.core.widget.keqvnh4;
+import androidx.core.widget.ShownAdInfo;
 import androidx.viewpager.widget.AdSlotCodes;
 
 import com.alipay.sdk.m.j.nmytte4;
@@ -45,7 +45,7 @@ public class FeedAndEcpmPickTest {
         List<String> events = new ArrayList<>();
         pick.registerListener(new AdPlayerListeners.AdEventListener() {
             public void onAdReady(String adId) { events.add("ready"); }
-            public void onAdShown(keqvnh4 ad) { events.add("shown"); }
+            public void onAdShown(ShownAdInfo ad) { events.add("shown"); }
             public void onError(int code, String message) { events.add("error " + code); }
             public void onSkippedVideo() { events.add("skipped"); }
             public void onClick() { events.add("click"); }

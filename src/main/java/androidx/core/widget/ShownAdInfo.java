@@ -3,7 +3,7 @@ package androidx.core.widget;
 /**
  * Which ad was shown: its kind and real unit, and the preloaded (cached) one it came from.
  */
-public class keqvnh4 {
+public class ShownAdInfo {
     private int showAdType;
     private String realShowAdCodeId;
     private String cacheAdCode;
