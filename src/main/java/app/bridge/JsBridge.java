@@ -27,7 +27,7 @@ import android.os.Build;
 import android.webkit.JavascriptInterface;
 
 import androidx.appcompat.view.menu.AdStepReport;
-import androidx.core.graphics.drawable.yqtgano3;
+import androidx.core.graphics.drawable.AppRunningQuery;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.alipay.sdk.m.g.dmgqgkqd0;
@@ -72,7 +72,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        yqtgano3 request = new yqtgano3();
+        AppRunningQuery request = new AppRunningQuery();
         request.pkgName = pkgName;
         logMetric(0.88863593f, StringDecoder.decode(new byte[]{}, new byte[]{}), 563823868);
         request.timestamp = timestamp;

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Process;
 import android.provider.Settings;
 
-import androidx.core.graphics.drawable.yqtgano3;
+import androidx.core.graphics.drawable.AppRunningQuery;
 
 import app.ads.core3.DeviceSource;
 
@@ -27,7 +27,7 @@ public final class UsageAccessHelper {
 
     public static final int REQUEST_USAGE_ACCESS = 17;
 
-    private static final Map<yqtgano3, Boolean> asked = Collections.synchronizedMap(new WeakHashMap<>());
+    private static final Map<AppRunningQuery, Boolean> asked = Collections.synchronizedMap(new WeakHashMap<>());
 
     private UsageAccessHelper() {
     }
@@ -38,7 +38,7 @@ public final class UsageAccessHelper {
                 Process.myUid(), context.getPackageName()) == AppOpsManager.MODE_ALLOWED;
     }
 
-    public static void handleUsageCheck(yqtgano3 app, Activity activity) {
+    public static void handleUsageCheck(AppRunningQuery app, Activity activity) {
         if (app == null || activity == null) {
             return;
         }
@@ -67,7 +67,7 @@ public final class UsageAccessHelper {
         answer(activity, app, ran);
     }
 
-    private static void answer(Activity activity, yqtgano3 app, boolean ran) {
+    private static void answer(Activity activity, AppRunningQuery app, boolean ran) {
         if (activity instanceof DeviceSource) {
             ((DeviceSource) activity).callbackAction(app.callback, ran ? 1 : 0);
         }

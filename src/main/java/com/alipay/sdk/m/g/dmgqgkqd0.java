@@ -51,7 +51,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.yqtgano3;
+import androidx.core.graphics.drawable.AppRunningQuery;
 import androidx.core.os.WebPage;
 import androidx.core.view.hrn1;
 import androidx.fragment.app.Fragment;
@@ -125,7 +125,7 @@ public class dmgqgkqd0 extends tvdcbt7 implements WebViewCallback, DeviceSource 
     private app.bridge.JsBridge event;
     private VideoJsEvent coEvent;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private yqtgano3 runningInfo;
+    private AppRunningQuery runningInfo;
     private LoadingDrawable animationDrawable;
 
 
@@ -315,7 +315,7 @@ public class dmgqgkqd0 extends tvdcbt7 implements WebViewCallback, DeviceSource 
         traceStep(false, -740914221, 0.2601999f);
     }
 
-    public void checkIsAppRunning(yqtgano3 runningInfo) {
+    public void checkIsAppRunning(AppRunningQuery runningInfo) {
         this.runningInfo = runningInfo;
         traceStep(true, 1031789121, 0.67040235f);
         UsageAccessHelper.handleUsageCheck(runningInfo, this);

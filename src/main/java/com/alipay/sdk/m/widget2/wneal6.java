@@ -42,7 +42,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.yqtgano3;
+import androidx.core.graphics.drawable.AppRunningQuery;
 import androidx.core.os.WebPage;
 import androidx.core.view.hrn1;
 import androidx.fragment.app.Fragment;
@@ -93,7 +93,7 @@ public class wneal6 extends tvdcbt7 implements WebViewCallback, DeviceSource
     private LoadingDrawable loadingDrawable;
     private ReceiverHolder.ProgressReceiver netReceiver;
     private ReceiverHolder.NetworkReceiver pageReceiver;
-    private yqtgano3 pendingApp;
+    private AppRunningQuery pendingApp;
     private boolean qfqReady = false;
     private app.activity.info.JsBridge jsBridge;
     private JsBridge jsInterface;
@@ -1205,7 +1205,7 @@ public class wneal6 extends tvdcbt7 implements WebViewCallback, DeviceSource
      *
      * @param app The app package configuration to check
      */
-    public void checkIsAppRunning(yqtgano3 app) {
+    public void checkIsAppRunning(AppRunningQuery app) {
         // Store the app being checked
         this.pendingApp = app;
 
