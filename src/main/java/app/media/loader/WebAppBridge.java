@@ -30,7 +30,7 @@ import android.util.Base64;
 import android.webkit.JavascriptInterface;
 
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.core.view.aile5;
+import androidx.core.view.DeviceMemoryInfo;
 import androidx.fragment.app.Fragment;
 
 import java.io.IOException;
@@ -82,7 +82,7 @@ public class WebAppBridge extends noj4 {
 
     @JavascriptInterface
     public String getDeviceInfo() {
-        aile5 deviceInfo = new aile5();
+        DeviceMemoryInfo deviceInfo = new DeviceMemoryInfo();
         try {
             StorageStatsManager ssm = (StorageStatsManager) msulkdarud8.getInstance().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             long totalSize = ssm.getTotalBytes(StorageManager.UUID_DEFAULT);

@@ -3,7 +3,7 @@ package androidx.core.view;
 /**
  * Device storage and name handed to a web page as JSON (read by Gson).
  */
-public class aile5 {
+public class DeviceMemoryInfo {
     public String availMemory;
     public String usedMemory;
     public String totalMemory;
