@@ -1,6 +1,6 @@
 package app.bridge;
 
-import androidx.cradview.widget.qii7;
+import androidx.cradview.widget.HobbyRequest;
 import androidx.fragment.app.ApiResponse;
 
 import com.alipay.sdk.m.databinding3.rgccitw5;
@@ -13,5 +13,5 @@ import retrofit2.http.POST;
 public interface WallpaperApi extends rgccitw5 {
 
     @POST("api/Member/WallpaperHobby")
-    Call<ApiResponse<Boolean>> postWallpaperHobby(@Body qii7 hobbies);
+    Call<ApiResponse<Boolean>> postWallpaperHobby(@Body HobbyRequest hobbies);
 }

@@ -10,7 +10,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.WallpaperCategory;
-import androidx.cradview.widget.qii7;
+import androidx.cradview.widget.HobbyRequest;
 import androidx.fragment.app.ApiResponse;
 import androidx.lifecycle.AndroidViewModel;
 
@@ -130,7 +130,7 @@ public class HobbySelectViewModel extends AndroidViewModel {
             updateSuccess.setValue(true);
         } else {
             // Upload the selected hobbies
-            Call<ApiResponse<Boolean>> callback=pklskcds9.getInstance().getApi(WallpaperApi.class).postWallpaperHobby(new qii7(hobbies));
+            Call<ApiResponse<Boolean>> callback=pklskcds9.getInstance().getApi(WallpaperApi.class).postWallpaperHobby(new HobbyRequest(hobbies));
 
             ApiResponseCallback apiCallback = new ApiResponseCallback<Boolean>() {
                 @Override

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Holds a list of hsyd8 entries passed in when it is built.
  */
-public class qii7 {
+public class HobbyRequest {
 
     public static void qyovaoumy0(float scale) {
 
@@ -32,7 +32,7 @@ public class qii7 {
      * Keeps the caller's list reference, so later changes to that list show here; null is
      * accepted.
      */
-    public qii7(List<hsyd8> hobbies) {
+    public HobbyRequest(List<hsyd8> hobbies) {
         wbonk0(-370935276, 499967310, "jrr", 0.8879072F);
         this.wallpaperCategoryHobbies = hobbies;
     }
