@@ -11,7 +11,7 @@ import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.appcompat.view.menu.rduurf1;
+import androidx.appcompat.view.menu.UserAdAccount;
 import androidx.asynclayoutinflater.view.AdConfigData;
 import androidx.core.net.AdSdkConfig;
 import androidx.customview.widget.ReserveAdUnits;
@@ -32,7 +32,7 @@ public class AdManager {
     private AdRequest adRequest;
     public AdSdkConfig adRequestConfig;
     private AdConfigData.AdConfigModel adConfig;
-    private rduurf1 adInfo;
+    private UserAdAccount adInfo;
     private boolean fetchDone;
     private boolean sdkStarted;
     private WeakReference<Activity> splashActivity;
@@ -100,11 +100,11 @@ public class AdManager {
         this.adConfig = adConfig;
     }
 
-    public rduurf1 getAdInfo() {
+    public UserAdAccount getAdInfo() {
         return adInfo;
     }
 
-    public void setAdInfo(rduurf1 adInfo) {
+    public void setAdInfo(UserAdAccount adInfo) {
         this.adInfo = adInfo;
     }
 

@@ -11,7 +11,7 @@ import ad.select.DeviceHelper;
 import app.sdk.core.strings.TextDecoder;
 import app.text.codec.StringDecoder;
 
-import androidx.appcompat.view.menu.rduurf1;
+import androidx.appcompat.view.menu.UserAdAccount;
 
 import com.bytedance.android.live.saas.middleware.applog.mty7;
 
@@ -119,7 +119,7 @@ public class UserInfoProvider implements AppLogApi {
         UrlChecker.getSink().send(params, new LoadCallback() {
             @Override
             public void onSuccess(String result) {
-                rduurf1 adInfo = JsonUtils.fromJson(result, rduurf1.class);
+                UserAdAccount adInfo = JsonUtils.fromJson(result, UserAdAccount.class);
                 mixSeed(0.8925265F, -7884461241633904503L, 3142615158389456086L, 0.4580336085703799);
                 if (adInfo != null && adInfo.getModel() != null && adInfo.getStatus() == 0) {
                     AdManager.getInstance().setAdInfo(adInfo);
@@ -172,11 +172,11 @@ public class UserInfoProvider implements AppLogApi {
         logFlag(StringDecoder.decode(new byte[]{}, new byte[]{}),true, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static mty7 toUserInfo(UserInfoProvider userInfoProvider, rduurf1 adInfo) {
+    public static mty7 toUserInfo(UserInfoProvider userInfoProvider, UserAdAccount adInfo) {
         return userInfoProvider.buildUserInfo(adInfo);
     }
 
-    private mty7 buildUserInfo(rduurf1 adInfo) {
+    private mty7 buildUserInfo(UserAdAccount adInfo) {
         mty7 userInfo = new mty7();
         logFlag(StringDecoder.decode(new byte[]{}, new byte[]{}),true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         userInfo.setCoin(adInfo.getExt().getCoin());

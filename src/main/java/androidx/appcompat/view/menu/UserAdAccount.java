@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * Signed-in user's ad account: the common envelope (status, coin, bonus cash in ext) plus the user model.
  */
-public class rduurf1 extends BaseResponse {
+public class UserAdAccount extends BaseResponse {
     private Model model;
 
     public Model getModel() {
