@@ -13,7 +13,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.core.view.hrn1;
+import androidx.core.view.RewardDialogInfo;
 import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.bytedance.android.live.base.RoomPromptInfo;
@@ -368,7 +368,7 @@ public class AdDisplayController implements ConsentForm {
             }else if(showType==2){
                 constInt(0.8106292F);
                 JSONObject json = new JSONObject(content);
-                final hrn1 info = new hrn1();
+                final RewardDialogInfo info = new RewardDialogInfo();
                 constInt(0.86016583F);
                 info.jsonToObject(json);
                 Intent intent = new Intent();

@@ -10,7 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.core.view.inputmethod.xcqkokvsb8;
+import androidx.core.view.inputmethod.RedPackDialogInfo;
 
 import com.alipay.sdk.m.ui7.RedPackOpenActivity;
 import com.alipay.sdk.m.ui8.BaseRewardAdActivity;
@@ -28,10 +28,10 @@ import org.robolectric.RuntimeEnvironment;
 public class RedPackPopupTest {
 
     private static RedPackOpenActivity open(int able, int isVideo) {
-        xcqkokvsb8 info = new xcqkokvsb8();
+        RedPackDialogInfo info = new RedPackDialogInfo();
         info.text1 = "You got a red packet";
         info.text2 = "Watch a video to open it";
-        info.topButtonInfo = new xcqkokvsb8.TopButtonInfo();
+        info.topButtonInfo = new RedPackDialogInfo.TopButtonInfo();
         info.topButtonInfo.text = "Open";
         info.topButtonInfo.able = able;
         info.topButtonInfo.isVideo = isVideo;

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.core.view.hrn1;
+import androidx.core.view.RewardDialogInfo;
 
 import app.ads.reward.StringFogDecoder;
 
@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class RewardDialogTest {
 
-    private static RewardDialogActivity start(hrn1 data) {
+    private static RewardDialogActivity start(RewardDialogInfo data) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardDialogActivity.class);
         if (data != null) {
             // the key the dialog reads (a hidden string)
@@ -40,7 +40,7 @@ public class RewardDialogTest {
 
     @Test
     public void showsThePageTextsAndClosesAfterItsTime() throws Exception {
-        hrn1 data = new hrn1();
+        RewardDialogInfo data = new RewardDialogInfo();
         data.jsonToObject(new JSONObject("{\"text1\":\"+100 coins\",\"text2\":\"watch to double\",\"ad\":{\"time\":10}}"));
         RewardDialogActivity activity = start(data);
         assertEquals("+100 coins", ((TextView) activity.findViewById(R.id.qfq_pull_dialog_title_tv)).getText().toString());

@@ -53,7 +53,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.AppRunningQuery;
 import androidx.core.os.WebPage;
-import androidx.core.view.hrn1;
+import androidx.core.view.RewardDialogInfo;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.WebPageStyle;
@@ -440,7 +440,7 @@ public class dmgqgkqd0 extends tvdcbt7 implements WebViewCallback, DeviceSource 
                 logTick(a.o.c.a_2.a(new byte[]{}, new byte[]{}), true, -277295191,
                         a.o.c.a_2.a(new byte[]{}, new byte[]{}));
                 JSONObject rawObj = new JSONObject(json);
-                final hrn1 promptInfo = new hrn1();
+                final RewardDialogInfo promptInfo = new RewardDialogInfo();
                 promptInfo.jsonToObject(rawObj);
                 traceStep(false, -981448647, 0.9313278f);
                 if (!DeviceHelper.isNullOrEmpty(json)) {

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.view.hrn1;
+import androidx.core.view.RewardDialogInfo;
 
 import com.alipay.sdk.m.resources.rmvmrdko6;
 
@@ -26,7 +26,7 @@ public class RewardDialogActivity extends AppCompatActivity {
     private TextView titleView;
     private TextView tipView;
 
-    private hrn1 adData;
+    private RewardDialogInfo adData;
     private SafeHandler countdownTimer;
 
     private void finishAction() {
@@ -57,7 +57,7 @@ public class RewardDialogActivity extends AppCompatActivity {
 
     private void loadIntentData() {
         try {
-            adData = (hrn1) getIntent().getSerializableExtra(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
+            adData = (RewardDialogInfo) getIntent().getSerializableExtra(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         } catch (Exception e) {
             return;
         }

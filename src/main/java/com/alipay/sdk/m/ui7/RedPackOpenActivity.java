@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.inputmethod.xcqkokvsb8;
+import androidx.core.view.inputmethod.RedPackDialogInfo;
 
 import com.alipay.sdk.m.ui8.BaseRewardAdActivity;
 import com.alipay.sdk.m.resources.AppResources;
@@ -61,7 +61,7 @@ public class RedPackOpenActivity extends BaseRewardAdActivity {
     public void initViews() {
         super.setupTitleAndAd(1.8F, 245);
         buildEventLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), -464710313, true, true);
-        xcqkokvsb8 adDialogInfo = this.adInfo;
+        RedPackDialogInfo adDialogInfo = this.adInfo;
         if (adDialogInfo != null) {
             this.titleText.setText(adDialogInfo.text1);
             this.tip3Text.setText(this.adInfo.text2);

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.view.inputmethod.xcqkokvsb8;
+import androidx.core.view.inputmethod.RedPackDialogInfo;
 
 /**
- * Base of the red-packet pop-ups: shows {@link #getLayoutId()}, reads the pop-up's {@link xcqkokvsb8}
+ * Base of the red-packet pop-ups: shows {@link #getLayoutId()}, reads the pop-up's {@link RedPackDialogInfo}
  * from the intent, lets the page find its views ({@link #initData()}) and fill them ({@link #initViews()}).
  * The close view ends the pop-up; the open button ends it with RESULT_OK.
  */
@@ -20,7 +20,7 @@ public abstract class BaseRewardAdActivity extends AppCompatActivity implements 
 
     public static final String EXTRA_AD_INFO = "adInfo";
 
-    public xcqkokvsb8 adInfo;
+    public RedPackDialogInfo adInfo;
     public TextView titleView;
     public ViewGroup adContainer2;
     public ImageView closeView2;
@@ -35,7 +35,7 @@ public abstract class BaseRewardAdActivity extends AppCompatActivity implements 
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
-        adInfo = (xcqkokvsb8) getIntent().getSerializableExtra(EXTRA_AD_INFO);
+        adInfo = (RedPackDialogInfo) getIntent().getSerializableExtra(EXTRA_AD_INFO);
         initData();
         initViews();
     }

@@ -44,7 +44,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.AppRunningQuery;
 import androidx.core.os.WebPage;
-import androidx.core.view.hrn1;
+import androidx.core.view.RewardDialogInfo;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.WebPageStyle;
@@ -1303,7 +1303,7 @@ public class wneal6 extends tvdcbt7 implements WebViewCallback, DeviceSource
             if (!DeviceHelper.isNullOrEmpty(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
-                    hrn1 info = new hrn1();
+                    RewardDialogInfo info = new RewardDialogInfo();
                     info.jsonToObject(jsonObject);
                     if (!DeviceHelper.isNullOrEmpty(json)) {
                         Intent myIntent = new Intent();

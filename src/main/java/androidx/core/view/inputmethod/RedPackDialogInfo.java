@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class xcqkokvsb8 implements Serializable {
+public class RedPackDialogInfo implements Serializable {
 
     public String title;
 

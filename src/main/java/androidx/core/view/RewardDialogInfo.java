@@ -8,7 +8,7 @@ import java.io.Serializable;
  * The red-packet pop-up a page asks for (show type 2): two lines of text, an icon, and the reward ad
  * to show after it ({@link AdConfig}). Read from the page's JSON by {@link #jsonToObject}.
  */
-public class hrn1 implements Serializable {
+public class RewardDialogInfo implements Serializable {
 
     public String text1;
     public String text2;
