@@ -7,7 +7,7 @@ import app.ads.core4.JsonUtils;
 
 import app.ads.core.codec.StringDecoder;
 
-import androidx.appcompat.graphics.drawable.odynitof9;
+import androidx.appcompat.graphics.drawable.JsonRequestBody;
 
 import com.alipay.sdk.m.ui2.jbhd8;
 
@@ -16,7 +16,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class msm4 extends odynitof9 {
+public class EventRequestBody extends JsonRequestBody {
     private String eventName;
     private JSONObject sensorData;
 

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Request body: a subclass fills {@link #jsObj} in {@link #toJsonObj()}.
  */
-public abstract class odynitof9 {
+public abstract class JsonRequestBody {
     protected JSONObject jsObj = new JSONObject();
 
     public abstract JSONObject toJsonObj();
