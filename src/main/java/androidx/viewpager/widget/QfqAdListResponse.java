@@ -7,7 +7,7 @@ import java.util.List;
  * Response model holding message, status, QTime and a list of QfqAdInfo entries. Fields stay null
  * or zero until their setters run.
  */
-public class jjwcwehc6 {
+public class QfqAdListResponse {
 
     private String message;
     private int QTime;
@@ -46,7 +46,7 @@ public class jjwcwehc6 {
     }
 
     /**
-     * A non-static inner class, so creating a QfqAdInfo needs an enclosing jjwcwehc6 instance.
+     * A non-static inner class, so creating a QfqAdInfo needs an enclosing QfqAdListResponse instance.
      */
     public class QfqAdInfo implements Serializable {
 
