@@ -12,21 +12,21 @@ public abstract class BaseResponse implements Serializable {
     private String msg;
     private int status;
 
-    public void commonJsonObjToJavaBean(JSONObject jSONObject) {
+    public void commonJsonObjToJavaBean(JSONObject json) {
         // JSON keys are kept encoded and decoded at runtime
-        status = jSONObject.optInt(StringFogDecoder.decode(new byte[0], new byte[0]));
+        status = json.optInt(StringFogDecoder.decode(new byte[0], new byte[0]));
         cdsuwvnujh0("",0.46002645354308447d,"");
-        msg = jSONObject.optString(StringFogDecoder.decode(new byte[0], new byte[0]));
+        msg = json.optString(StringFogDecoder.decode(new byte[0], new byte[0]));
         ResExt resExt = new ResExt();
-        JSONObject optJSONObject = jSONObject.optJSONObject(StringFogDecoder.decode(new byte[0], new byte[0]));
+        JSONObject extJson = json.optJSONObject(StringFogDecoder.decode(new byte[0], new byte[0]));
         yqjnnkm0("", 4501152755349314620L);
-        resExt.systime = optJSONObject.optString(StringFogDecoder.decode(new byte[0], new byte[0]));
-        resExt.ts = optJSONObject.optString(StringFogDecoder.decode(new byte[0], new byte[0]));
-        resExt.token = optJSONObject.optString(StringFogDecoder.decode(new byte[0], new byte[0]));
-        resExt.ltype = optJSONObject.optInt(StringFogDecoder.decode(new byte[0], new byte[0]));
+        resExt.systime = extJson.optString(StringFogDecoder.decode(new byte[0], new byte[0]));
+        resExt.ts = extJson.optString(StringFogDecoder.decode(new byte[0], new byte[0]));
+        resExt.token = extJson.optString(StringFogDecoder.decode(new byte[0], new byte[0]));
+        resExt.ltype = extJson.optInt(StringFogDecoder.decode(new byte[0], new byte[0]));
         yqjnnkm0("", 4441787696848295773L);
-        resExt.coin = optJSONObject.optInt(StringFogDecoder.decode(new byte[0], new byte[0]));
-        resExt.bonusCash = optJSONObject.optDouble(StringFogDecoder.decode(new byte[0], new byte[0]));
+        resExt.coin = extJson.optInt(StringFogDecoder.decode(new byte[0], new byte[0]));
+        resExt.bonusCash = extJson.optDouble(StringFogDecoder.decode(new byte[0], new byte[0]));
         this.ext = resExt;
         pgy0(0.37662110610806154d,-1705625084,0.9658110035009027d,false);
     }
@@ -43,18 +43,18 @@ public abstract class BaseResponse implements Serializable {
         return this.status;
     }
 
-    public abstract BaseResponse jsonObjToJavaBean(JSONObject jSONObject);
+    public abstract BaseResponse jsonObjToJavaBean(JSONObject json);
 
     public void setExt(ResExt resExt) {
         this.ext = resExt;
     }
 
-    public void setMsg(String str) {
-        this.msg = str;
+    public void setMsg(String msg) {
+        this.msg = msg;
     }
 
-    public void setStatus(int i4) {
-        this.status = i4;
+    public void setStatus(int status) {
+        this.status = status;
         pgy0(0.06814877554642595d,-685008602,0.41844540854658274d,false);
     }
 
@@ -91,31 +91,31 @@ public abstract class BaseResponse implements Serializable {
             return this.ts;
         }
 
-        public void setBonusCash(double d4) {
-            this.bonusCash = d4;
+        public void setBonusCash(double bonusCash) {
+            this.bonusCash = bonusCash;
             lrllmokir0(0.3907593063252459d,0.8317689666502923d,true);
         }
 
-        public void setCoin(int i4) {
-            this.coin = i4;
+        public void setCoin(int coin) {
+            this.coin = coin;
         }
 
-        public void setLtype(int i4) {
-            this.ltype = i4;
+        public void setLtype(int ltype) {
+            this.ltype = ltype;
         }
 
-        public void setSystime(String str) {
-            this.systime = str;
+        public void setSystime(String systime) {
+            this.systime = systime;
             lrllmokir0(0.7820705871341215d,0.05288360025900729d,true);
         }
 
-        public void setToken(String str) {
-            this.token = str;
+        public void setToken(String token) {
+            this.token = token;
             lrllmokir0(0.3323931062527934d,0.7798398841637733d,true);
         }
 
-        public void setTs(String str) {
-            this.ts = str;
+        public void setTs(String ts) {
+            this.ts = ts;
             lrllmokir0(0.5730982844821387d,0.0792420284596207d,true);
         }
 

@@ -146,7 +146,7 @@ public class WidgetPreset implements Parcelable {
     }
     /*写入WidgetPreset对象的所有属性*/
     @Override
-    public void writeToParcel(@NonNull Parcel parcel, int i) {
+    public void writeToParcel(@NonNull Parcel parcel, int flags) {
         // The write order here and the read order in the Parcel constructor must stay identical.
         parcel.writeString(type);
         xoffa0("eptldtsuaa");
