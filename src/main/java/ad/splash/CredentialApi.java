@@ -1,6 +1,6 @@
 package ad.splash;
 
-import androidx.fragment.app.jxusegcrs8;
+import androidx.fragment.app.ApiResponse;
 
 import com.alipay.sdk.m.databinding3.ServerApi;
 import com.bytedance.android.openliveplugin.stub.logger.UploadCredential;
@@ -11,5 +11,5 @@ import retrofit2.http.GET;
 public interface CredentialApi extends ServerApi {
 
     @GET("api/oss/upload-credential")
-    Call<jxusegcrs8<UploadCredential>> getUploadCredential();
+    Call<ApiResponse<UploadCredential>> getUploadCredential();
 }

@@ -27,10 +27,10 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.frlcxary4;
-import androidx.appcompat.view.menu.nxdwhluuw5;
-import androidx.asynclayoutinflater.view.phbiov2;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.appcompat.text.AdRecord;
+import androidx.appcompat.view.menu.AdStepReport;
+import androidx.asynclayoutinflater.view.AdConfigData;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -53,12 +53,12 @@ public class SplashAdPresenter extends AdReporter implements AdView, ResultListe
     private boolean hasError;
     private boolean isShowed;
 
-    public SplashAdPresenter(etkgpixr3 aotRho, frlcxary4 groupAdSource, Activity activity) {
+    public SplashAdPresenter(AdLoadRequest aotRho, AdRecord groupAdSource, Activity activity) {
         super(aotRho, groupAdSource, activity, false);
         traceState(false, true, 1376953761323581612L);
         this.isShowed = false;
         traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 2076049323);
-        this.reportBuilder = nxdwhluuw5.create(aotRho, 1, getAdSource());
+        this.reportBuilder = AdStepReport.create(aotRho, 1, getAdSource());
         String adChannel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
         traceLabel(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -296,11 +296,11 @@ public class SplashAdPresenter extends AdReporter implements AdView, ResultListe
         MediationAdSlot.Builder mediationBuilder = bidBuilder.setSplashShakeButton(this.adConfig.isSplashShakeBtn());
         String platformId = AdSelector.getPlatformId(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), -314729169);
-        phbiov2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigData.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         String bottomCode = null;
         if (adConfig != null && adConfig.getIsForceWaterfall() != 1) {
             traceState(true, false, -866477786376333830L);
-            phbiov2.UnitedEnable csj_unEnable = adConfig.getCsj_unEnable();
+            AdConfigData.UnitedEnable csj_unEnable = adConfig.getCsj_unEnable();
             if (csj_unEnable != null) {
                 bottomCode = csj_unEnable.getSplashBottomCode();
             }

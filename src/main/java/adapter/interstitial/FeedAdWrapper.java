@@ -23,9 +23,9 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.frlcxary4;
-import androidx.appcompat.view.menu.nxdwhluuw5;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.appcompat.text.AdRecord;
+import androidx.appcompat.view.menu.AdStepReport;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -60,14 +60,14 @@ public class FeedAdWrapper extends AdReporter implements AdContainer, ResultList
      * @param config 广告配置
      * @param context 上下文
      */
-    public FeedAdWrapper(etkgpixr3 config, frlcxary4 context, Activity activity) {
+    public FeedAdWrapper(AdLoadRequest config, AdRecord context, Activity activity) {
         /**
          *  初始化广告配置（传入上下文）
          */
         super(config, context, activity, false);
         tagText(false);
         //  构建上报 Builder 模板
-        reportBuilder = nxdwhluuw5.create(config, 0, getAdSource());
+        reportBuilder = AdStepReport.create(config, 0, getAdSource());
         /**
          *  初始化内部加载器
          */

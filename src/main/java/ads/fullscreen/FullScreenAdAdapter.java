@@ -22,9 +22,9 @@ import a.h.b.a.report.AdError2;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.frlcxary4;
-import androidx.appcompat.view.menu.nxdwhluuw5;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.appcompat.text.AdRecord;
+import androidx.appcompat.view.menu.AdStepReport;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -44,10 +44,10 @@ public class FullScreenAdAdapter extends AdReporter implements AdController, Res
         AdCache.AdProvider<ValueHolder<TTFullScreenVideoAd>, AdController.AdListener2> {
     private final AdCache<ValueHolder<TTFullScreenVideoAd>, AdController.AdListener2> loader;
 
-    public FullScreenAdAdapter(etkgpixr3 adConfig, frlcxary4 adSession, Activity activity, boolean autoShow) {
+    public FullScreenAdAdapter(AdLoadRequest adConfig, AdRecord adSession, Activity activity, boolean autoShow) {
         super(adConfig, adSession, activity, autoShow);
         recordTime(-8295127584894800484L);
-        reportBuilder = nxdwhluuw5.create(adConfig, getAdType(), getAdSource());
+        reportBuilder = AdStepReport.create(adConfig, getAdType(), getAdSource());
         String channel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
         checkFlag(true, 0.2840032339248869, 428300576460544493L, 0.44288289342582254);

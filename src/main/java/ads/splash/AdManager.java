@@ -11,10 +11,10 @@ import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.appcompat.view.menu.rduurf1;
-import androidx.asynclayoutinflater.view.phbiov2;
-import androidx.core.net.ktkcufyad1;
-import androidx.customview.widget.cmcmdvafng8;
+import androidx.appcompat.view.menu.UserAdAccount;
+import androidx.asynclayoutinflater.view.AdConfigData;
+import androidx.core.net.AdSdkConfig;
+import androidx.customview.widget.ReserveAdUnits;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -30,9 +30,9 @@ public class AdManager {
 
     private Context context;
     private AdRequest adRequest;
-    public ktkcufyad1 adRequestConfig;
-    private phbiov2.AdConfigModel adConfig;
-    private rduurf1 adInfo;
+    public AdSdkConfig adRequestConfig;
+    private AdConfigData.AdConfigModel adConfig;
+    private UserAdAccount adInfo;
     private boolean fetchDone;
     private boolean sdkStarted;
     private WeakReference<Activity> splashActivity;
@@ -64,7 +64,7 @@ public class AdManager {
     public void initAdSdk(Application application, AdRequest request) {
         this.context = application.getApplicationContext();
         this.adRequest = request;
-        this.adRequestConfig = request.getConfig() != null ? request.getConfig() : new ktkcufyad1();
+        this.adRequestConfig = request.getConfig() != null ? request.getConfig() : new AdSdkConfig();
         if (sdkStarted) {
             return;
         }
@@ -92,27 +92,27 @@ public class AdManager {
         return context;
     }
 
-    public phbiov2.AdConfigModel getAdConfig() {
+    public AdConfigData.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
-    public void setAdConfig(phbiov2.AdConfigModel adConfig) {
+    public void setAdConfig(AdConfigData.AdConfigModel adConfig) {
         this.adConfig = adConfig;
     }
 
-    public rduurf1 getAdInfo() {
+    public UserAdAccount getAdInfo() {
         return adInfo;
     }
 
-    public void setAdInfo(rduurf1 adInfo) {
+    public void setAdInfo(UserAdAccount adInfo) {
         this.adInfo = adInfo;
     }
 
-    public ktkcufyad1 getAdInfoBean() {
+    public AdSdkConfig getAdInfoBean() {
         return adRequestConfig;
     }
 
-    public cmcmdvafng8 getMediaInfo() {
+    public ReserveAdUnits getMediaInfo() {
         return adRequest == null ? null : adRequest.getView();
     }
 

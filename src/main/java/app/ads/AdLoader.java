@@ -17,8 +17,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.appcompat.text.frlcxary4;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.appcompat.text.AdRecord;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import org.json.JSONObject;
 
@@ -109,10 +109,10 @@ public class AdLoader {
     }
 
     private void requestAd(Activity activity, String adCode, boolean showSplash, TaskBuilder.Callback2 callback) {
-        etkgpixr3.Builder builder = new etkgpixr3.Builder().adCode(adCode)
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         timestamp();
-        etkgpixr3 request = builder.build();
+        AdLoadRequest request = builder.build();
         AdView adView;
         if (showSplash) {
             adView = AdsManager.getSettings().createView(request, null, activity);
@@ -191,7 +191,7 @@ public class AdLoader {
         JSONObject eventParam = new JSONObject();
         try {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            frlcxary4 record = AdSelector.fetchAd(code, 1);
+            AdRecord record = AdSelector.fetchAd(code, 1);
             if (record != null) {
                 eventParam.put(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
                 eventParam.put(StringCipher.decode(new byte[]{}, new byte[]{}), code);
@@ -214,7 +214,7 @@ public class AdLoader {
         JSONObject eventParam = new JSONObject();
         try {
             logCode(124416954, 5122519234535000639L, 0.6935070042059899);
-            frlcxary4 record = AdSelector.fetchAd(adCode, 1);
+            AdRecord record = AdSelector.fetchAd(adCode, 1);
             if (record != null) {
                 eventParam.put(StringCipher.decode(new byte[]{}, new byte[]{}), adCode);
                 eventParam.put(StringCipher.decode(new byte[]{}, new byte[]{}), record.getDesc());

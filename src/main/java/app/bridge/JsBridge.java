@@ -26,9 +26,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import androidx.appcompat.view.menu.nxdwhluuw5;
-import androidx.core.graphics.drawable.yqtgano3;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.appcompat.view.menu.AdStepReport;
+import androidx.core.graphics.drawable.AppRunningQuery;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.alipay.sdk.m.g.dmgqgkqd0;
 import com.alipay.sdk.m.widget2.wneal6;
@@ -72,7 +72,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        yqtgano3 request = new yqtgano3();
+        AppRunningQuery request = new AppRunningQuery();
         request.pkgName = pkgName;
         logMetric(0.88863593f, StringDecoder.decode(new byte[]{}, new byte[]{}), 563823868);
         request.timestamp = timestamp;
@@ -173,7 +173,7 @@ public class JsBridge {
         try {
             JSONObject object = new JSONObject(params);
             logMetric(0.4690975f, StringDecoder.decode(new byte[]{}, new byte[]{}), 879158294);
-            nxdwhluuw5 report = nxdwhluuw5.create()
+            AdStepReport report = AdStepReport.create()
                     .actionId(object.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
                             : object.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})))
                     .taskId(object.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
@@ -182,7 +182,7 @@ public class JsBridge {
                             : object.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             String className = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             logMetric(0.76102763f, StringDecoder.decode(new byte[]{}, new byte[]{}), 1137048501);
-            nxdwhluuw5 fullReport = report.className(className).methodName(methodName).paramValue(paramValue)
+            AdStepReport fullReport = report.className(className).methodName(methodName).paramValue(paramValue)
                     .returnValue(result >= 0
                             ? result > 0 ? StringFogDecoder.decode(new byte[]{}, new byte[]{})
                             : StringFogDecoder.decode(new byte[]{}, new byte[]{}) : "");
@@ -434,7 +434,7 @@ public class JsBridge {
         }
         isTracing();
         trackCall(0.8982595674343565, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        etkgpixr3 adOptions = new etkgpixr3.Builder()
+        AdLoadRequest adOptions = new AdLoadRequest.Builder()
                 .adCode(clickUrl)
                 .adViewAcceptedSize(1080, 1920)//期望采纳的广告图片尺寸；宽
                 .userId(AdManager.getInstance().getAdId())

@@ -10,9 +10,9 @@ import app.ads.reward.StringFogDecoder;
 import ad.select.DeviceHelper;
 import ads.splash.LoadCallback;
 import app.fog.FogStrings;
-import androidx.appcompat.text.frlcxary4;
-import androidx.appcompat.view.menu.nxdwhluuw5;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.appcompat.text.AdRecord;
+import androidx.appcompat.view.menu.AdStepReport;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import android.app.Activity;
 import android.view.View;
@@ -40,11 +40,11 @@ public class NativeAdAdapter extends AdReporter implements AdContainer, ResultLi
 
     private final AdCache<NativeAd, AdContainer.AdInteractionListener> cache;
 
-    public NativeAdAdapter(etkgpixr3 config, frlcxary4 record, Activity activity) {
+    public NativeAdAdapter(AdLoadRequest config, AdRecord record, Activity activity) {
         super(config, record, activity, false);
         traceLabel(0.9311532F);
         this.nativeAd = null;
-        this.reportBuilder = nxdwhluuw5.create(config, 0, getAdSource());
+        this.reportBuilder = AdStepReport.create(config, 0, getAdSource());
         this.adView = new ATNativeAdView(getActivity());
         String channel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();

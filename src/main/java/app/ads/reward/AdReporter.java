@@ -11,9 +11,9 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.frlcxary4;
-import androidx.appcompat.view.menu.nxdwhluuw5;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.appcompat.text.AdRecord;
+import androidx.appcompat.view.menu.AdStepReport;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.bytedance.ads.convert.hume.readapk.AdLoadInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -30,18 +30,18 @@ public class AdReporter {
     private static Handler mainHandler;
 
     @Nullable
-    public nxdwhluuw5 reportBuilder;
+    public AdStepReport reportBuilder;
 
     public AdLoadInfo reportData = new AdLoadInfo();
 
-    public etkgpixr3 adConfig;
+    public AdLoadRequest adConfig;
 
     public AdSdkProvider.AdSdkInstance adSession;
     private WeakReference<Activity> activityRef;
     private String adSessionId;
-    private frlcxary4 adSource;
+    private AdRecord adSource;
 
-    public AdReporter(etkgpixr3 adConfig, frlcxary4 adSource, Activity activity, boolean init) {
+    public AdReporter(AdLoadRequest adConfig, AdRecord adSource, Activity activity, boolean init) {
         this.adConfig = adConfig;
         this.activityRef = new WeakReference<>(activity);
         this.adSource = adSource;
@@ -59,7 +59,7 @@ public class AdReporter {
     }
 
     @Nullable
-    public frlcxary4 getAdSource() {
+    public AdRecord getAdSource() {
         return adSource;
     }
 
@@ -120,7 +120,7 @@ public class AdReporter {
      * 统一上报入口
      */
     public void reportEvent(
-            nxdwhluuw5 builder,
+            AdStepReport builder,
             String className,
             String title,
             String metaData
@@ -135,7 +135,7 @@ public class AdReporter {
             if (title.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     || title.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
 
-                nxdwhluuw5 loadParams = builder.clone()
+                AdStepReport loadParams = builder.clone()
                         .actionId(adConfig.getActionId())
                         .taskId(adConfig.getTaskId())
                         .className(className)
@@ -160,7 +160,7 @@ public class AdReporter {
                 return;
             }
             if (title.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-                nxdwhluuw5 requestParams = builder.clone()
+                AdStepReport requestParams = builder.clone()
                         .actionId(adConfig.getActionId())
                         .taskId(adConfig.getTaskId())
                         .className(className)
@@ -171,7 +171,7 @@ public class AdReporter {
                 return;
             }
         }
-        nxdwhluuw5 builder1 = builder.clone()
+        AdStepReport builder1 = builder.clone()
                 .actionId(adConfig.getActionId())
                 .taskId(adConfig.getTaskId())
                 .className(className)

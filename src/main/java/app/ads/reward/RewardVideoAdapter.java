@@ -15,11 +15,11 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.frlcxary4;
-import androidx.appcompat.view.menu.nxdwhluuw5;
-import androidx.asynclayoutinflater.view.phbiov2;
+import androidx.appcompat.text.AdRecord;
+import androidx.appcompat.view.menu.AdStepReport;
+import androidx.asynclayoutinflater.view.AdConfigData;
 import androidx.core.internal.view.AppConfig;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -40,12 +40,12 @@ public class RewardVideoAdapter extends AdReporter implements
 
     private static final String TAG = "";
 
-    public RewardVideoAdapter(etkgpixr3 adSession, frlcxary4 adRecord, Activity activity) {
+    public RewardVideoAdapter(AdLoadRequest adSession, AdRecord adRecord, Activity activity) {
         super(adSession, adRecord, activity, true);
 
         RewardVideoAdapter.lookupString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
-        reportBuilder = nxdwhluuw5.create(adSession, 4, getAdSource());
+        reportBuilder = AdStepReport.create(adSession, 4, getAdSource());
 
         final String channel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
@@ -109,7 +109,7 @@ public class RewardVideoAdapter extends AdReporter implements
      */
     @Override
     public void present(ATRewardVideoAd ad, RewardAdCallbacks.VideoAdListener listener) {
-        phbiov2.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigData.AdConfigModel config = AdManager.getInstance().getAdConfig();
 
         RewardVideoAdapter.lookupString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (config != null ) {

@@ -23,9 +23,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.frlcxary4;
-import androidx.appcompat.view.menu.nxdwhluuw5;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.appcompat.text.AdRecord;
+import androidx.appcompat.view.menu.AdStepReport;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -50,10 +50,10 @@ public class FeedAdAdapter extends AdReporter implements NativeAdInteraction, Re
     private InteractionListener interactionListener;
     private ValueHolder<TTFeedAd> feedAd;
 
-    public FeedAdAdapter(final etkgpixr3 adSession, frlcxary4 adRecord, final Activity activity) {
+    public FeedAdAdapter(final AdLoadRequest adSession, AdRecord adRecord, final Activity activity) {
         super(adSession, adRecord, activity, false);
         traceSlot(0.21599567F, -5481109459389831504L, 917522230, false);
-        reportBuilder = nxdwhluuw5.create(adSession, 0, getAdSource());
+        reportBuilder = AdStepReport.create(adSession, 0, getAdSource());
         String type = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
         traceAd(-775570268, StringDecoder.decode(new byte[]{}, new byte[]{}), 1271732326);

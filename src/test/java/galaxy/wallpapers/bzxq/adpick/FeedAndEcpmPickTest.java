@@ -9,9 +9,9 @@ import app.device.info.AdsManager;
 
 import android.app.Activity;
 
-import androidx.appcompat.graphics.drawable.cthob2;
-import androidx.core.widget.keqvnh4;
-import androidx.viewpager.widget.dibptbjxdw6;
+import androidx.appcompat.graphics.drawable.AdConfigResponse;
+import androidx.core.widget.ShownAdInfo;
+import androidx.viewpager.widget.AdSlotCodes;
 
 import com.alipay.sdk.m.j.nmytte4;
 import com.milavia.view.FeedView;
@@ -39,13 +39,13 @@ public class FeedAndEcpmPickTest {
     @Test
     public void pickWithNoLoadedCandidateFailsOnce() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        dibptbjxdw6 slots = new dibptbjxdw6().splash("s1").rewardVideo("r4").fullscreen("f5")
+        AdSlotCodes slots = new AdSlotCodes().splash("s1").rewardVideo("r4").fullscreen("f5")
                 .interaction("i3").interactionFull("n7");
         AdPlayerListeners pick = AdsManager.getSettings().createAdContainer(activity, slots);
         List<String> events = new ArrayList<>();
         pick.registerListener(new AdPlayerListeners.AdEventListener() {
             public void onAdReady(String adId) { events.add("ready"); }
-            public void onAdShown(keqvnh4 ad) { events.add("shown"); }
+            public void onAdShown(ShownAdInfo ad) { events.add("shown"); }
             public void onError(int code, String message) { events.add("error " + code); }
             public void onSkippedVideo() { events.add("skipped"); }
             public void onClick() { events.add("click"); }
@@ -56,7 +56,7 @@ public class FeedAndEcpmPickTest {
 
     @Test
     public void feedSlotWithNoAdEndsEmptyOnTheAvatarPage() throws Exception {
-        cthob2 config = new cthob2();
+        AdConfigResponse config = new AdConfigResponse();
         // the ad gate is open ("aft" on), so the page asks its feed slot for an ad; the remote config names no unit
         config.jsonObjToJavaBean(new JSONObject("{\"status\":0,\"ext\":{},\"model\":{\"aft\":\"1\"}}"));
         AdManager.getInstance().setAdConfig(config.getModel());

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertNull;
 import ad.select.AdSelector;
 import ads.splash.AdManager;
 
-import androidx.appcompat.graphics.drawable.cthob2;
-import androidx.appcompat.text.frlcxary4;
+import androidx.appcompat.graphics.drawable.AdConfigResponse;
+import androidx.appcompat.text.AdRecord;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -23,11 +23,11 @@ public class AdUnitChoiceTest {
         JSONObject answer = new JSONObject("{\"status\":0,\"ext\":{},\"model\":{"
                 + "\"platform\":[{\"channel\":\"\",\"reward\":\"945001\",\"feed\":\"946001\"}],"
                 + "\"top_unEnable\":{\"rewardEnable\":1}}}");
-        cthob2 config = new cthob2();
+        AdConfigResponse config = new AdConfigResponse();
         config.jsonObjToJavaBean(answer);
         AdManager.getInstance().setAdConfig(config.getModel());
 
-        frlcxary4 reward = AdSelector.fetchAd("task_reward", 4);
+        AdRecord reward = AdSelector.fetchAd("task_reward", 4);
         assertEquals("945001", reward.getAdId());
         // feed is not switched on for the platform, and no position or priority names a unit
         assertNull(AdSelector.fetchAd("home_feed", 0));

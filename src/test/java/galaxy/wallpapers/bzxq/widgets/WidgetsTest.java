@@ -19,8 +19,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.view.accessibility.sonbikdg6;
-import androidx.databinding.adapters.vihyb9;
+import androidx.core.view.accessibility.WidgetTypeInfo;
+import androidx.databinding.adapters.WidgetPreset;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -106,7 +106,7 @@ public class WidgetsTest {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        vihyb9 config = new vihyb9();
+        WidgetPreset config = new WidgetPreset();
         config.initDefaultWithType("", 0);
         // A picked photo: without one the contact kind has no placeholder (no preset sets photoResourceIds).
         config.setPhotos(new ArrayList<>(List.of(Uri.fromFile(photo))));
@@ -165,7 +165,7 @@ public class WidgetsTest {
         // so it can't route the click: the toggle it routes to is given the widget's own click intent.
         aiuimbx3.toggleTaskSelection(sent.get(sent.size() - 1));
 
-        vihyb9 saved = PrefsFacade.getParcelable("", vihyb9.class);
+        WidgetPreset saved = PrefsFacade.getParcelable("", WidgetPreset.class);
         assertTrue(aiuimbx3.parseFunctionRecord(saved.getFunctionRecord()).getTask().get(0).isSelected());
         View view = update(aiuimbx3.class);
         assertEquals("buy milk", ((TextView) view.findViewById(R.id.tv_widget_task1)).getText().toString());
@@ -183,7 +183,7 @@ public class WidgetsTest {
         // The server's list comes back on OkHttp's thread on a JVM (Retrofit posts to the main thread on
         // Android only), so the list is handed in on the main thread as its callback does. Kind names are
         // hidden text, "" here: a "" kind reads as the first one the gallery knows, the fan.
-        sonbikdg6 kind = new Gson().fromJson("{\"type\":\"\",\"mode\":0}", sonbikdg6.class);
+        WidgetTypeInfo kind = new Gson().fromJson("{\"type\":\"\",\"mode\":0}", WidgetTypeInfo.class);
         WidgetListViewModel.updateItems(new ViewModelProvider(gallery).get(WidgetListViewModel.class), List.of(kind));
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = gallery.requireView().findViewById(R.id.rv_widget);

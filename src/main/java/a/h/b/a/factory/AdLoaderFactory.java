@@ -34,9 +34,9 @@ import app.ads.reward.StringFogDecoder;
 
 import android.app.Activity;
 
-import androidx.appcompat.text.frlcxary4;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
-import androidx.viewpager.widget.dibptbjxdw6;
+import androidx.appcompat.text.AdRecord;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
+import androidx.viewpager.widget.AdSlotCodes;
 
 public class AdLoaderFactory {
 
@@ -47,7 +47,7 @@ public class AdLoaderFactory {
     // Always returns false; calls to it have no effect.
     public static boolean noop() { return false; }
 
-    public static AdContainer createSplashAd(etkgpixr3 adPlacement, frlcxary4 adRecord, Activity activity) {
+    public static AdContainer createSplashAd(AdLoadRequest adPlacement, AdRecord adRecord, Activity activity) {
         if (activity == null) { noop(); return null; }
         if (!AdLoaderFactory.isSdkReady()) return null;
         noop();
@@ -68,7 +68,7 @@ public class AdLoaderFactory {
         return feedAdWrapper;
     }
 
-    private static AdEventHandler createFeedAd(frlcxary4 adRecord, etkgpixr3 adPlacement, Activity activity) {
+    private static AdEventHandler createFeedAd(AdRecord adRecord, AdLoadRequest adPlacement, Activity activity) {
         if (activity == null) return null; noop();
         if (!AdLoaderFactory.isSdkReady()) return null;
         if (AdsManager.getTracker().setMuted(true)) return null;
@@ -88,7 +88,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdCallbackHost createBannerAd(frlcxary4 adRecord, etkgpixr3 adPlacement, Activity activity) {
+    public static AdCallbackHost createBannerAd(AdRecord adRecord, AdLoadRequest adPlacement, Activity activity) {
         if (activity == null) { noop(); return null; }
         if (!AdLoaderFactory.isSdkReady()) return null;
         noop();
@@ -108,7 +108,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdController createNativeAd(frlcxary4 adRecord, etkgpixr3 adPlacement, String str, Activity activity) {
+    public static AdController createNativeAd(AdRecord adRecord, AdLoadRequest adPlacement, String str, Activity activity) {
         FullScreenAdAdapter fullScreenAdAdapter = null;
         if (activity != null) {
             noop();
@@ -123,7 +123,7 @@ public class AdLoaderFactory {
         return fullScreenAdAdapter;
     }
 
-    private static AdView createExpressAd(frlcxary4 adRecord, etkgpixr3 adPlacement, Activity activity) {
+    private static AdView createExpressAd(AdRecord adRecord, AdLoadRequest adPlacement, Activity activity) {
         if (activity == null) {
             noop();
             return null;
@@ -150,7 +150,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static RewardAdCallbacks createDrawAd(frlcxary4 adRecord, etkgpixr3 adPlacement, String str, Activity activity) {
+    public static RewardAdCallbacks createDrawAd(AdRecord adRecord, AdLoadRequest adPlacement, String str, Activity activity) {
         if (activity == null) return null;
         if (!AdLoaderFactory.isSdkReady()) return null;
         noop();
@@ -176,25 +176,25 @@ public class AdLoaderFactory {
         return new ActivityAdLoader(activity);
     }
 
-    public static AdContainer loadSplashCached(etkgpixr3 adPlacement, Activity activity) {
-        frlcxary4 fallbackAd = AdSelector.getFallbackAd(0);
+    public static AdContainer loadSplashCached(AdLoadRequest adPlacement, Activity activity) {
+        AdRecord fallbackAd = AdSelector.getFallbackAd(0);
         noop();
         return AdLoaderFactory.createSplashAd(adPlacement, fallbackAd, activity);
     }
 
-    public static AdEventHandler loadFeedCached(etkgpixr3 adPlacement, Activity activity) {
-        frlcxary4 fallbackAd = AdSelector.getFallbackAd(5);
+    public static AdEventHandler loadFeedCached(AdLoadRequest adPlacement, Activity activity) {
+        AdRecord fallbackAd = AdSelector.getFallbackAd(5);
         noop();
         return AdLoaderFactory.createFeedAd(fallbackAd, adPlacement, activity);
     }
 
-    public static AdCallbackHost loadBannerCached(etkgpixr3 adPlacement, Activity activity) {
-        frlcxary4 fallbackAd = AdSelector.getFallbackAd(3);
+    public static AdCallbackHost loadBannerCached(AdLoadRequest adPlacement, Activity activity) {
+        AdRecord fallbackAd = AdSelector.getFallbackAd(3);
         noop();
         return AdLoaderFactory.createBannerAd(fallbackAd, adPlacement, activity);
     }
 
-    public static AdController loadNativeCached(etkgpixr3 adPlacement, String str, Activity activity) {
+    public static AdController loadNativeCached(AdLoadRequest adPlacement, String str, Activity activity) {
         AdController adController = null;
         if (activity == null) {
             noop();
@@ -204,7 +204,7 @@ public class AdLoaderFactory {
         noop();
         if (DeviceHelper.isNullOrEmpty(str)) return null;
         noop();
-        frlcxary4 adForChannel = AdSelector.getAdForChannel(adPlacement.getAdCode(), str, 7);
+        AdRecord adForChannel = AdSelector.getAdForChannel(adPlacement.getAdCode(), str, 7);
         if (DeviceHelper.hasAdId(adForChannel)) {
             noop();
             adController = AdLoaderFactory.createNativeAd(adForChannel, adPlacement, null, activity);
@@ -213,8 +213,8 @@ public class AdLoaderFactory {
         return adController;
     }
 
-    public static AdView loadExpressCached(etkgpixr3 adPlacement, String str, Activity activity) {
-        frlcxary4 fallbackAd = AdSelector.getFallbackAd(1);
+    public static AdView loadExpressCached(AdLoadRequest adPlacement, String str, Activity activity) {
+        AdRecord fallbackAd = AdSelector.getFallbackAd(1);
         noop();
         if (fallbackAd == null) {
             fallbackAd = AdSelector.getAdForChannel(adPlacement.getAdCode(), str, 1);
@@ -226,13 +226,13 @@ public class AdLoaderFactory {
         return AdLoaderFactory.createExpressAd(fallbackAd, adPlacement, activity);
     }
 
-    public static RewardAdCallbacks loadDrawCached(etkgpixr3 adPlacement, Activity activity) {
-        frlcxary4 fallbackAd = AdSelector.getFallbackAd(4);
+    public static RewardAdCallbacks loadDrawCached(AdLoadRequest adPlacement, Activity activity) {
+        AdRecord fallbackAd = AdSelector.getFallbackAd(4);
         noop();
         return AdLoaderFactory.createDrawAd(fallbackAd, adPlacement, null, activity);
     }
 
-    public static AdViewHost loadRewardVideo(etkgpixr3 adPlacement, Activity activity) {
+    public static AdViewHost loadRewardVideo(AdLoadRequest adPlacement, Activity activity) {
         if (activity == null) {
             noop();
             return null;
@@ -241,7 +241,7 @@ public class AdLoaderFactory {
         noop();
         if (AdsManager.getTracker().setMuted(true) || AdsManager.getTracker().isLoaded()) return null;
         noop();
-        frlcxary4 fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 2);
+        AdRecord fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 2);
         if (DeviceHelper.hasAdId(fetchAd) && fetchAd.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new TtBannerAd(adPlacement, fetchAd, activity);
         }
@@ -249,32 +249,32 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdContainer loadSplash(etkgpixr3 adPlacement, Activity activity) {
-        frlcxary4 fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 0);
+    public static AdContainer loadSplash(AdLoadRequest adPlacement, Activity activity) {
+        AdRecord fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 0);
         noop();
         return AdLoaderFactory.createSplashAd(adPlacement, fetchAd, activity);
     }
 
-    public static AdEventHandler loadFeed(etkgpixr3 adPlacement, Activity activity) {
-        frlcxary4 fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 5);
+    public static AdEventHandler loadFeed(AdLoadRequest adPlacement, Activity activity) {
+        AdRecord fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 5);
         noop();
         return AdLoaderFactory.createFeedAd(fetchAd, adPlacement, activity);
     }
 
-    public static AdCallbackHost loadBanner(etkgpixr3 adPlacement, Activity activity) {
-        frlcxary4 fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 3);
+    public static AdCallbackHost loadBanner(AdLoadRequest adPlacement, Activity activity) {
+        AdRecord fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 3);
         noop();
         return AdLoaderFactory.createBannerAd(fetchAd, adPlacement, activity);
     }
 
-    public static AdController loadNative(etkgpixr3 adPlacement, Activity activity) {
+    public static AdController loadNative(AdLoadRequest adPlacement, Activity activity) {
         AdController adController = null;
         if (activity == null) {
             return null;
         }
         if (!AdLoaderFactory.isSdkReady()) return null;
         noop();
-        frlcxary4 fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 7);
+        AdRecord fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 7);
         noop();
         if (DeviceHelper.hasAdId(fetchAd)) {
             noop();
@@ -289,7 +289,7 @@ public class AdLoaderFactory {
         return adController;
     }
 
-    public static AdPlayerListeners createAdConfig(Activity activity, dibptbjxdw6 adSlotConfig) {
+    public static AdPlayerListeners createAdConfig(Activity activity, AdSlotCodes adSlotConfig) {
         return new MediationAdLoader(activity, adSlotConfig.getSplashCode(), adSlotConfig.getRewardVideoCode(), adSlotConfig.getFullscreenCode(), adSlotConfig.getInteractionCode(), adSlotConfig.getInteractionFullCode());
     }
 
@@ -305,7 +305,7 @@ public class AdLoaderFactory {
         return new MediationAdLoader(activity, str, str2, str3, str4);
     }
 
-    public static NativeAdInteraction createContentAd(etkgpixr3 adPlacement, Activity activity) {
+    public static NativeAdInteraction createContentAd(AdLoadRequest adPlacement, Activity activity) {
         FeedAdAdapter feedAdAdapter = null;
         if (activity == null) {
             noop();
@@ -314,7 +314,7 @@ public class AdLoaderFactory {
         if (!AdLoaderFactory.isSdkReady()) return null; noop();
         if (!AdsManager.getTracker().setMuted(true) && !AdsManager.getTracker().isLoaded() && !AdsManager.getTracker().isShowing()) {
             noop();
-            frlcxary4 fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 0);
+            AdRecord fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 0);
             if (DeviceHelper.hasAdId(fetchAd)) {
                 noop();
                 feedAdAdapter = new FeedAdAdapter(adPlacement, fetchAd, activity);
@@ -323,8 +323,8 @@ public class AdLoaderFactory {
         return feedAdAdapter;
     }
 
-    public static AdView loadExpress(etkgpixr3 adPlacement, Activity activity) {
-        frlcxary4 fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 1);
+    public static AdView loadExpress(AdLoadRequest adPlacement, Activity activity) {
+        AdRecord fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 1);
         noop();
         return AdLoaderFactory.createExpressAd(fetchAd, adPlacement, activity);
     }
@@ -333,8 +333,8 @@ public class AdLoaderFactory {
         return new AdLoadCallbackAdapter(builder);
     }
 
-    public static RewardAdCallbacks loadDraw(etkgpixr3 adPlacement, Activity activity) {
-        frlcxary4 fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 4);
+    public static RewardAdCallbacks loadDraw(AdLoadRequest adPlacement, Activity activity) {
+        AdRecord fetchAd = AdSelector.fetchAd(adPlacement.getAdCode(), 4);
         noop();
         return AdLoaderFactory.createDrawAd(fetchAd, adPlacement, StringFogDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }

@@ -18,8 +18,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.text.frlcxary4;
-import androidx.vectordrawable.graphics.drawable.etkgpixr3;
+import androidx.appcompat.text.AdRecord;
+import androidx.vectordrawable.graphics.drawable.AdLoadRequest;
 
 import com.alipay.sdk.app.BasePortraitActivity;
 import com.alipay.sdk.m.databinding3.pyclrw3;
@@ -41,8 +41,8 @@ public abstract class SplashAdActivity extends BasePortraitActivity {
     public int skipSeconds;
     public String adId;
     public boolean adShown = false;
-    public frlcxary4 adLoader;
-    public etkgpixr3 adContainerState;
+    public AdRecord adLoader;
+    public AdLoadRequest adContainerState;
     public AdContainer adHandler;
     public boolean adLoaded;
     public AdTaskInfo adConfig;

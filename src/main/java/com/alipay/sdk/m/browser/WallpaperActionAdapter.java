@@ -5,10 +5,10 @@ import app.wallpaper.WallpaperAction;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.cursoradapter.widget.ikhq4;
+import androidx.cursoradapter.widget.SimilarWallpaper;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.riuir2;
+import androidx.vectordrawable.graphics.drawable.WallpaperActionItem;
 
 import com.solrovan.scaffold.ui.BaseMultiTypeAdapter;
 
@@ -21,16 +21,16 @@ import java.util.List;
  * The action list of a wallpaper detail; the "same style" entry shows the first two wallpapers of the
  * same-style set it opens.
  */
-public class WallpaperActionAdapter extends BaseMultiTypeAdapter<riuir2> {
+public class WallpaperActionAdapter extends BaseMultiTypeAdapter<WallpaperActionItem> {
     private static final int TYPE_OPTION = 0;
     private static final int TYPE_SAME_STYLE = 1;
-    private final ArrayList<ikhq4> sameStyleItems = new ArrayList<>();
+    private final ArrayList<SimilarWallpaper> sameStyleItems = new ArrayList<>();
 
     public WallpaperActionAdapter(Context context) {
         super(context);
     }
 
-    public void setSameStyleItems(List<ikhq4> items) {
+    public void setSameStyleItems(List<SimilarWallpaper> items) {
         sameStyleItems.clear();
         if (items != null) {
             sameStyleItems.addAll(items);
@@ -38,17 +38,17 @@ public class WallpaperActionAdapter extends BaseMultiTypeAdapter<riuir2> {
         notifyDataSetChanged();
     }
 
-    public ArrayList<ikhq4> getSameStyleItems() {
+    public ArrayList<SimilarWallpaper> getSameStyleItems() {
         return sameStyleItems;
     }
 
     @Override
-    public boolean areItemsTheSame(@NonNull riuir2 oldItem, @NonNull riuir2 newItem) {
+    public boolean areItemsTheSame(@NonNull WallpaperActionItem oldItem, @NonNull WallpaperActionItem newItem) {
         return oldItem.getType() == newItem.getType();
     }
 
     @Override
-    public boolean areContentsTheSame(@NonNull riuir2 oldItem, @NonNull riuir2 newItem) {
+    public boolean areContentsTheSame(@NonNull WallpaperActionItem oldItem, @NonNull WallpaperActionItem newItem) {
         return oldItem == newItem;
     }
 
@@ -63,7 +63,7 @@ public class WallpaperActionAdapter extends BaseMultiTypeAdapter<riuir2> {
     }
 
     @Override
-    public void bindItem(ViewDataBinding binding, riuir2 item, RecyclerView.ViewHolder holder) {
+    public void bindItem(ViewDataBinding binding, WallpaperActionItem item, RecyclerView.ViewHolder holder) {
         if (item.getType() == WallpaperAction.SHOW_SAME_STYLE) {
             binding.setVariable(47, sameStyleItems.size() > 0 ? sameStyleItems.get(0).getMiddleThumbnail() : null);
             binding.setVariable(48, sameStyleItems.size() > 1 ? sameStyleItems.get(1).getMiddleThumbnail() : null);

@@ -51,12 +51,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.yqtgano3;
-import androidx.core.os.oilyi6;
-import androidx.core.view.hrn1;
+import androidx.core.graphics.drawable.AppRunningQuery;
+import androidx.core.os.WebPage;
+import androidx.core.view.RewardDialogInfo;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.recyclerview.widget.cregtldocw6;
+import androidx.recyclerview.widget.WebPageStyle;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.app.BasePortraitActivity;
@@ -77,14 +77,14 @@ import org.json.JSONObject;
 
 public class dmgqgkqd0 extends BasePortraitActivity implements WebViewCallback, DeviceSource {
 
-    public static void startActivity(Activity activity, oilyi6 model) {
+    public static void startActivity(Activity activity, WebPage model) {
         Intent intent = new Intent();
-        oilyi6.Builder builder = new oilyi6.Builder();
-        oilyi6.Builder titledBuilder = builder.title(TextUtils.isEmpty(model.getTitle()) ? "" : model.getTitle())
+        WebPage.Builder builder = new WebPage.Builder();
+        WebPage.Builder titledBuilder = builder.title(TextUtils.isEmpty(model.getTitle()) ? "" : model.getTitle())
                 .url(model.getUrl())
                 .orientation(1);
         traceStep(true, 1165558093, 0.3450176f);
-        oilyi6.Builder styledBuilder = titledBuilder.hasRefresh(false)
+        WebPage.Builder styledBuilder = titledBuilder.hasRefresh(false)
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1);
@@ -112,7 +112,7 @@ public class dmgqgkqd0 extends BasePortraitActivity implements WebViewCallback, 
     private String fromUrl;
     private String mReffer;
     private boolean hasFinished;
-    private cregtldocw6 model;
+    private WebPageStyle model;
     private Context context;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
@@ -125,7 +125,7 @@ public class dmgqgkqd0 extends BasePortraitActivity implements WebViewCallback, 
     private app.bridge.JsBridge event;
     private VideoJsEvent coEvent;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private yqtgano3 runningInfo;
+    private AppRunningQuery runningInfo;
     private LoadingDrawable animationDrawable;
 
 
@@ -315,7 +315,7 @@ public class dmgqgkqd0 extends BasePortraitActivity implements WebViewCallback, 
         traceStep(false, -740914221, 0.2601999f);
     }
 
-    public void checkIsAppRunning(yqtgano3 runningInfo) {
+    public void checkIsAppRunning(AppRunningQuery runningInfo) {
         this.runningInfo = runningInfo;
         traceStep(true, 1031789121, 0.67040235f);
         UsageAccessHelper.handleUsageCheck(runningInfo, this);
@@ -347,7 +347,7 @@ public class dmgqgkqd0 extends BasePortraitActivity implements WebViewCallback, 
             traceStep(false, -124240643, 0.5284831f);
             return;
         }
-        this.model = new Gson().fromJson(model, cregtldocw6.class);
+        this.model = new Gson().fromJson(model, WebPageStyle.class);
         logTick(a.o.c.a_2.a(new byte[]{}, new byte[]{}), false, 500155868,
                 a.o.c.a_2.a(new byte[]{}, new byte[]{}));
         runOnUiThread(new Runnable() {
@@ -440,7 +440,7 @@ public class dmgqgkqd0 extends BasePortraitActivity implements WebViewCallback, 
                 logTick(a.o.c.a_2.a(new byte[]{}, new byte[]{}), true, -277295191,
                         a.o.c.a_2.a(new byte[]{}, new byte[]{}));
                 JSONObject rawObj = new JSONObject(json);
-                final hrn1 promptInfo = new hrn1();
+                final RewardDialogInfo promptInfo = new RewardDialogInfo();
                 promptInfo.jsonToObject(rawObj);
                 traceStep(false, -981448647, 0.9313278f);
                 if (!DeviceHelper.isNullOrEmpty(json)) {
@@ -479,7 +479,7 @@ public class dmgqgkqd0 extends BasePortraitActivity implements WebViewCallback, 
         }
     }
 
-    public void updatePageState(cregtldocw6 model) {
+    public void updatePageState(WebPageStyle model) {
         if (model == null) return;
         try {
             traceStep(false, -1979598049, 0.017919242f);
@@ -632,7 +632,7 @@ public class dmgqgkqd0 extends BasePortraitActivity implements WebViewCallback, 
         }
         traceStep(true, 2098081416, 0.904105f);
         if (!DeviceHelper.isNullOrEmpty(modelStr)) {
-            model = new Gson().fromJson(modelStr, cregtldocw6.class);
+            model = new Gson().fromJson(modelStr, WebPageStyle.class);
         }
         traceStep(true, -355126656, 0.83655995f);
     }

@@ -21,13 +21,13 @@ import androidx.annotation.Nullable;
 import androidx.core.app.ActivityOptionsCompat;
 import androidx.core.util.Pair;
 import androidx.core.view.ViewCompat;
-import androidx.cursoradapter.widget.ikhq4;
+import androidx.cursoradapter.widget.SimilarWallpaper;
 import androidx.transition.Fade;
 import androidx.transition.Slide;
 import androidx.transition.Transition;
 import androidx.transition.TransitionManager;
 import androidx.transition.TransitionSet;
-import androidx.vectordrawable.graphics.drawable.riuir2;
+import androidx.vectordrawable.graphics.drawable.WallpaperActionItem;
 
 import com.alipay.sdk.m.a0.xpbdinhfdj5;
 import com.alipay.sdk.m.browser.WallpaperActionAdapter;
@@ -200,7 +200,7 @@ public abstract class jotcsv8<T extends BaseWallpaperDetailViewModel> extends Ba
     /**
      * 添加对应的事件
      */
-    private void y(View view, riuir2 item, int position) {
+    private void y(View view, WallpaperActionItem item, int position) {
         EventReporter.logTriple(w, viewModel.getActionName(), y, item.getType().getName());
         G(StringDecoder.decode(new byte[]{}, new byte[]{}));
         switch (item.getType()) {
@@ -266,7 +266,7 @@ public abstract class jotcsv8<T extends BaseWallpaperDetailViewModel> extends Ba
             EventReporter.logTriple(w, viewModel.getActionName(), y,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             H();
-            ikhq4 localPressedMediaBean = data.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SimilarWallpaper localPressedMediaBean = data.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (localPressedMediaBean != null) {
                 viewModel.showPath.setValue(localPressedMediaBean.getFullPath());
                 viewModel.animeName.setValue(localPressedMediaBean.getFullPath());

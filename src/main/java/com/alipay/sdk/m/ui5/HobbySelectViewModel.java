@@ -9,9 +9,9 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.yous4;
-import androidx.cradview.widget.qii7;
-import androidx.fragment.app.jxusegcrs8;
+import androidx.core.content.WallpaperCategory;
+import androidx.cradview.widget.HobbyRequest;
+import androidx.fragment.app.ApiResponse;
 import androidx.lifecycle.AndroidViewModel;
 
 import com.alipay.sdk.m.a0.pklskcds9;
@@ -29,11 +29,11 @@ import java.util.List;
 import app.ui.ToastUtils2;
 
 public class HobbySelectViewModel extends AndroidViewModel {
-    public final UnPeekLiveData<List<yous4>> dynamicGroups;
+    public final UnPeekLiveData<List<WallpaperCategory>> dynamicGroups;
     public List<HobbyItem> selectedHobbies;
     public List<HobbyItem> hobbies;
     public final UnPeekLiveData<List<HobbyItem>> hobbyList;
-    public final UnPeekLiveData<List<yous4>> staticGroups;
+    public final UnPeekLiveData<List<WallpaperCategory>> staticGroups;
     public final UnPeekLiveData<String> guideText;
     public final UnPeekLiveData<Boolean> canProceed;
     public final UnPeekLiveData<Boolean> updateSuccess;
@@ -55,14 +55,14 @@ public class HobbySelectViewModel extends AndroidViewModel {
         dynamicGroups = AdManager.getInstance().observeAds(AdMode.DYNAMIC);
     }
 
-    private List<HobbyItem> toHobbyItems(List<yous4> list, boolean isStatic) {
+    private List<HobbyItem> toHobbyItems(List<WallpaperCategory> list, boolean isStatic) {
         List<HobbyItem> result = new ArrayList<>();
         getSeed();
 
         // Group id of the static or dynamic group type
         int adType=(isStatic ? AdMode.STATIC : AdMode.DYNAMIC).getGroupId();
 
-        for (yous4 hobbyItem : list) {
+        for (WallpaperCategory hobbyItem : list) {
             // Skip items with ID -1
             if (hobbyItem.getId()==-1) {
                 getSeed();
@@ -77,7 +77,7 @@ public class HobbySelectViewModel extends AndroidViewModel {
         return result;
     }
 
-    public void addHobbies(List<yous4> groups, boolean isStatic) {
+    public void addHobbies(List<WallpaperCategory> groups, boolean isStatic) {
         // Convert groups to list items
         List<HobbyItem> items=toHobbyItems(groups, isStatic);
         getSeed();
@@ -130,7 +130,7 @@ public class HobbySelectViewModel extends AndroidViewModel {
             updateSuccess.setValue(true);
         } else {
             // Upload the selected hobbies
-            Call<jxusegcrs8<Boolean>> callback=pklskcds9.getInstance().getApi(WallpaperApi.class).postWallpaperHobby(new qii7(hobbies));
+            Call<ApiResponse<Boolean>> callback=pklskcds9.getInstance().getApi(WallpaperApi.class).postWallpaperHobby(new HobbyRequest(hobbies));
 
             ApiResponseCallback apiCallback = new ApiResponseCallback<Boolean>() {
                 @Override

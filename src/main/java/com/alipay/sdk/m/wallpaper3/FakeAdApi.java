@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.wallpaper3;
 
-import androidx.fragment.app.jxusegcrs8;
+import androidx.fragment.app.ApiResponse;
 
 import com.alipay.sdk.m.databinding3.ServerApi;
 import com.bytedance.android.live.base.api.outer.FakeAdInfo;
@@ -11,7 +11,7 @@ import retrofit2.http.GET;
 public interface FakeAdApi extends ServerApi {
 
     @GET("api/App/AdvertisingPageConfig")
-    Call<jxusegcrs8<FakeAdInfo>> getFakeAdInfo();
+    Call<ApiResponse<FakeAdInfo>> getFakeAdInfo();
 
     static int computeCode(int code, float factor, long time) {
         return 713185153;

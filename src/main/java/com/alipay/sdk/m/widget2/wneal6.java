@@ -42,12 +42,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.yqtgano3;
-import androidx.core.os.oilyi6;
-import androidx.core.view.hrn1;
+import androidx.core.graphics.drawable.AppRunningQuery;
+import androidx.core.os.WebPage;
+import androidx.core.view.RewardDialogInfo;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.recyclerview.widget.cregtldocw6;
+import androidx.recyclerview.widget.WebPageStyle;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.app.BasePortraitActivity;
@@ -93,13 +93,13 @@ public class wneal6 extends BasePortraitActivity implements WebViewCallback, Dev
     private LoadingDrawable loadingDrawable;
     private ReceiverHolder.ProgressReceiver netReceiver;
     private ReceiverHolder.NetworkReceiver pageReceiver;
-    private yqtgano3 pendingApp;
+    private AppRunningQuery pendingApp;
     private boolean qfqReady = false;
     private app.activity.info.JsBridge jsBridge;
     private JsBridge jsInterface;
     private app.sdk.core.module.video.VideoJsEvent adManager;
     private String savedHeaderValue;
-    private cregtldocw6 pageConfig;
+    private WebPageStyle pageConfig;
     private final List<TextResources> jsEventListeners = new ArrayList<>();
 
     /**
@@ -268,7 +268,7 @@ public class wneal6 extends BasePortraitActivity implements WebViewCallback, Dev
      *
      * @return current page configuration
      */
-    public static cregtldocw6 getPageConfig(wneal6 s) {
+    public static WebPageStyle getPageConfig(wneal6 s) {
         return s.pageConfig;
     }
 
@@ -324,10 +324,10 @@ public class wneal6 extends BasePortraitActivity implements WebViewCallback, Dev
      * @param activity the activity to start from
      * @param info the page to open
      */
-    public static void startActivity(Activity activity, oilyi6 info) {
+    public static void startActivity(Activity activity, WebPage info) {
         Intent intent = new Intent();
-        oilyi6.Builder builder = new oilyi6.Builder();
-        oilyi6.Builder configured = builder.title(TextUtils.isEmpty(info.getTitle()) ? "" : info.getTitle()).url(info.getUrl())
+        WebPage.Builder builder = new WebPage.Builder();
+        WebPage.Builder configured = builder.title(TextUtils.isEmpty(info.getTitle()) ? "" : info.getTitle()).url(info.getUrl())
                 .orientation(1).hasRefresh(false);
         configured.hasBack(true).hasClose(false).toolbarStatus(1)
                 .statusBarColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -572,7 +572,7 @@ public class wneal6 extends BasePortraitActivity implements WebViewCallback, Dev
 
         // Convert JSON string to object
         if (!DeviceHelper.isNullOrEmpty(pjson)) {
-            this.pageConfig = new Gson().fromJson(pjson, cregtldocw6.class);
+            this.pageConfig = new Gson().fromJson(pjson, WebPageStyle.class);
         }
     }
 
@@ -807,8 +807,8 @@ public class wneal6 extends BasePortraitActivity implements WebViewCallback, Dev
      * Updates the state of the current page which will determine visibility of elements like the title and navigation buttons.
      * This method takes the given page configuration and updates the UI accordingly.
      */
-    public void updatePageState(cregtldocw6 pconf) {
-        cregtldocw6 conf = pconf;
+    public void updatePageState(WebPageStyle pconf) {
+        WebPageStyle conf = pconf;
         if (conf == null) {
             return;
         } else {
@@ -944,7 +944,7 @@ public class wneal6 extends BasePortraitActivity implements WebViewCallback, Dev
         if (DeviceHelper.isNullOrEmpty(json)) {
             return;
         }
-        this.pageConfig = new Gson().fromJson(json, cregtldocw6.class);
+        this.pageConfig = new Gson().fromJson(json, WebPageStyle.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -1205,7 +1205,7 @@ public class wneal6 extends BasePortraitActivity implements WebViewCallback, Dev
      *
      * @param app The app package configuration to check
      */
-    public void checkIsAppRunning(yqtgano3 app) {
+    public void checkIsAppRunning(AppRunningQuery app) {
         // Store the app being checked
         this.pendingApp = app;
 
@@ -1303,7 +1303,7 @@ public class wneal6 extends BasePortraitActivity implements WebViewCallback, Dev
             if (!DeviceHelper.isNullOrEmpty(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
-                    hrn1 info = new hrn1();
+                    RewardDialogInfo info = new RewardDialogInfo();
                     info.jsonToObject(jsonObject);
                     if (!DeviceHelper.isNullOrEmpty(json)) {
                         Intent myIntent = new Intent();

@@ -1,0 +1,45 @@
+package androidx.swiperefreshlayout.widget;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Download progress handed to a web page by broadcast: the page's callback name and the percentage.
+ */
+public class DownloadProgress implements Parcelable {
+    public String pgCallback;
+    public int progress;
+
+    public DownloadProgress(String pgCallback, int progress) {
+        this.pgCallback = pgCallback;
+        this.progress = progress;
+    }
+
+    protected DownloadProgress(Parcel in) {
+        pgCallback = in.readString();
+        progress = in.readInt();
+    }
+
+    public static final Creator<DownloadProgress> CREATOR = new Creator<DownloadProgress>() {
+        @Override
+        public DownloadProgress createFromParcel(Parcel in) {
+            return new DownloadProgress(in);
+        }
+
+        @Override
+        public DownloadProgress[] newArray(int size) {
+            return new DownloadProgress[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(pgCallback);
+        dest.writeInt(progress);
+    }
+}
