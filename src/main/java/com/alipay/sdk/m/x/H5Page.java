@@ -20,7 +20,7 @@ import java.util.Map;
 import galaxy.wallpapers.bzxq.R;
 
 /**
- * One page of the H5 window (H5Window): a title bar (back button, title, refresh button) above a web view.
+ * One page of the H5 window (d_2): a title bar (back button, title, refresh button) above a web view.
  * What the page does is told to the window through three proxies.
  */
 public class H5Page extends LinearLayout {

@@ -28,7 +28,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public class HighlightGuideView extends View {
+public class ndvxwn2 extends View {
 
     private int overlayColor = Color.argb(180, 0, 0, 0);
     private Iterator<View> viewIterator;
@@ -63,7 +63,7 @@ public class HighlightGuideView extends View {
         }
     }
 
-    private HighlightGuideView(Context context, int overlayColor, Map<View, String> targetViews, int shapeType, int textColor, int cornerRadius, boolean dashedBorder) {
+    private ndvxwn2(Context context, int overlayColor, Map<View, String> targetViews, int shapeType, int textColor, int cornerRadius, boolean dashedBorder) {
         super(context);
         sampleFloat(0.6464125F, -3046810263239336586L, 0.41591185F);
         markState(false, true);
@@ -469,8 +469,8 @@ public class HighlightGuideView extends View {
             return this;
         }
 
-        public HighlightGuideView build() {
-            return new HighlightGuideView(context, overlayColor, targetViews, shapeType, textColor, cornerRadius, dashedBorder);
+        public ndvxwn2 build() {
+            return new ndvxwn2(context, overlayColor, targetViews, shapeType, textColor, cornerRadius, dashedBorder);
         }
 
         public static long nextSeed(long seed) {

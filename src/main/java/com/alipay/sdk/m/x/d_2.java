@@ -32,7 +32,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class H5Window extends BaseH5Window implements com.alipay.sdk.m.x.H5Page.ChromeProxy, com.alipay.sdk.m.x.H5Page.WebClientProxy,
+public class d_2 extends BaseH5Window implements com.alipay.sdk.m.x.H5Page.ChromeProxy, com.alipay.sdk.m.x.H5Page.WebClientProxy,
         com.alipay.sdk.m.x.H5Page.WebEventProxy {
 	
     public com.alipay.sdk.m.x.H5Page currentPage = null;
@@ -66,22 +66,22 @@ public class H5Window extends BaseH5Window implements com.alipay.sdk.m.x.H5Page.
     public CallbackStack pageStack = new CallbackStack();
     public boolean loadError;
 
-    public H5Window(Activity context, AdSession info, String url) {
+    public d_2(Activity context, AdSession info, String url) {
         super(context, url);
         session = info;
         createFirstPage();
     }
 
-    public static com.alipay.sdk.m.x.H5Page currentPageOf(H5Window page) {
+    public static com.alipay.sdk.m.x.H5Page currentPageOf(d_2 page) {
         return page.currentPage;
     }
 
-    public static boolean setTransitioning(H5Window page, boolean transitioning) {
+    public static boolean setTransitioning(d_2 page, boolean transitioning) {
         page.transitioning = transitioning;
         return transitioning;
     }
 
-    public static AdSession sessionOf(H5Window page) {
+    public static AdSession sessionOf(d_2 page) {
         return page.session;
     }
 
@@ -118,8 +118,8 @@ public class H5Window extends BaseH5Window implements com.alipay.sdk.m.x.H5Page.
 			@Override
 			public void onAnimationEnd(Animation animation) {
 				removeView(previous);
-				currentPageOf(H5Window.this).loadUrl(url);
-				H5Window.this.setTransitioning(H5Window.this, false);
+				currentPageOf(d_2.this).loadUrl(url);
+				d_2.this.setTransitioning(d_2.this, false);
 			}
     	});
 	    currentPage.setAnimation(tmp);
@@ -150,7 +150,7 @@ public class H5Window extends BaseH5Window implements com.alipay.sdk.m.x.H5Page.
 			@Override
 			public void onAnimationEnd(Animation animation) {
 				previous.release();
-				setTransitioning(H5Window.this, false);
+				setTransitioning(d_2.this, false);
 			}
     	});
 	    oldView.setAnimation(tmp);
@@ -547,7 +547,7 @@ public class H5Window extends BaseH5Window implements com.alipay.sdk.m.x.H5Page.
 						@Override
 						public void onClick(DialogInterface dialog, int which) {
 							innerHandler.cancel();
-							LogBridge.logNotice(H5Window.this.sessionOf(H5Window.this)
+							LogBridge.logNotice(d_2.this.sessionOf(d_2.this)
 								, StringDecoder.decode(new byte[]{}, new byte[]{})
 								, StringDecoder.decode(new byte[]{}, new byte[]{})
 								, StringDecoder.decode(new byte[]{}, new byte[]{}));
