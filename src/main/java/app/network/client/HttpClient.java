@@ -67,9 +67,9 @@ public final class HttpClient {
             }
 
             // 设置 Cookies
-            if (cookieManager.getCookieStore().getCookies().size() > 0) {
+            if (cookieManager.getCookieStore().get(target.toURI()).size() > 0) {
                 connection.setRequestProperty(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        TextUtils.join(StringDecoder.decode(new byte[]{}, new byte[]{}), cookieManager.getCookieStore().getCookies()));
+                        TextUtils.join(StringDecoder.decode(new byte[]{}, new byte[]{}), cookieManager.getCookieStore().get(target.toURI())));
             }
 
             connection.setConnectTimeout(20000); // 设置连接超时时间
