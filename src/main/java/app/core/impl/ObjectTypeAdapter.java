@@ -37,10 +37,13 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
                 return in.nextString();
             case NUMBER:
                 // 整数优先返回 Integer，超出 int 范围返回 Long，其余返回 Double
-                double n = in.nextDouble();
+                String text = in.nextString();
+                double n = Double.parseDouble(text);
                 if (n > 9.223372036854776E18) return n;
                 long l = (long) n;
                 if (n == l) {
+                    // 超出 double 精度的整数按原文取值
+                    try { l = Long.parseLong(text); } catch (NumberFormatException ignore) { }
                     if(l > Integer.MAX_VALUE || l < Integer.MIN_VALUE) return l;
                     else {
                         try {

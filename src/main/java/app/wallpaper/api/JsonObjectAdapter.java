@@ -65,7 +65,8 @@ public class JsonObjectAdapter extends TypeAdapter<Object> {
         } else {
             if (tokenCase == 4) {
                 logStep(0.8999935930167874d);
-                number = reader.nextDouble();
+                String numberText = reader.nextString();
+                number = Double.parseDouble(numberText);
                 if (number > 9.223372036854776E18d) {
                     logStep(0.10567731856211282d);
                     return Double.valueOf(number);
@@ -73,6 +74,11 @@ public class JsonObjectAdapter extends TypeAdapter<Object> {
                 numberLong = (long) number;
                 logStep(0.5050811283285093d);
                 if (number == numberLong) {
+                    try {
+                        // Digits beyond a double's precision are taken as written
+                        numberLong = Long.parseLong(numberText);
+                    } catch (NumberFormatException ignored) {
+                    }
                     // Whole numbers outside the int range stay longs
                     if (numberLong > 2147483647L || numberLong < -2147483648L) {
                         return Long.valueOf(numberLong);

@@ -2,6 +2,8 @@ package galaxy.wallpapers.bzxq.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.core.AppConfig;
@@ -9,9 +11,20 @@ import app.core.AppLog;
 import app.core.EventCallback;
 import app.core.SdkHub;
 import app.core.impl.MmkvStore;
+import app.crypto.DownloadStore;
 import app.ui.JsonUtils;
 import app.ui.PrefsFacade;
 
+import android.os.Environment;
+
+import androidx.core.widget.lyomtv9;
+
+import com.alipay.apmobilesecuritysdk.storage.SecureConfigStore;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.ObjectOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -22,10 +35,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * The core services as the app's Application base fills them at start (SdkHub behind the app.ui
- * facades), and the AppLog facade.
+ * facades), the AppLog facade, and the files kept in shared storage.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreServicesTest {
@@ -65,6 +79,16 @@ public class CoreServicesTest {
         assertEquals(4000000000L, map.get("b"));
         assertEquals(1.5, map.get("c"));
         assertEquals(Collections.singletonList(2), ((Map<?, ?>) map.get("d")).get("e"));
+    }
+
+    @Test
+    public void jsonIdsBeyondADoublesPrecisionKeepTheirDigits() {
+        String json = "{\"id\":9007199254740993}";
+        java.lang.reflect.Type type = new com.google.gson.reflect.TypeToken<Map<String, Object>>() {}.getType();
+        Map<String, Object> map = JsonUtils.fromJsonType(json, type);
+        Map<String, Object> other = app.ads.core4.JsonUtils.fromJsonType(json, type);
+        assertEquals(9007199254740993L, map.get("id"));
+        assertEquals(9007199254740993L, other.get("id"));
     }
 
     @Test
