@@ -13,8 +13,10 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 import ads.splash.AdManager;
 import app.core.text.TextDecoder;
@@ -164,7 +166,16 @@ public class DownloadStore {
             FileInputStream fis = new FileInputStream(file);
 
             traceCall();
-            ois = new ObjectInputStream(fis);
+            ois = new ObjectInputStream(fis) {
+                // The file lies in the shared Downloads folder: read only the class that writeSerialized stores
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!lyomtv9.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             data = (lyomtv9) ois.readObject();
 
             traceStart();

@@ -92,6 +92,20 @@ public class CoreServicesTest {
     }
 
     @Test
+    public void aValueSerializedToDownloadsIsReadBackButAnotherClassIsNot() throws Exception {
+        DownloadStore store = new DownloadStore(RuntimeEnvironment.getApplication());
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        assertTrue(store.writeSerialized("value.bin", new lyomtv9()));
+        assertNotNull(store.readSerialized("value.bin"));
+
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(downloads, "value.bin")))) {
+            out.writeObject(new ArrayList<>(Collections.singletonList("sky")));
+        }
+        assertNull(store.readSerialized("value.bin"));
+    }
+
+    @Test
     public void appLogEventsReachTheirSinkUnlessDisabled() {
         List<String> seen = new ArrayList<>();
         AppLog.addEventCallback(new EventCallback() {
