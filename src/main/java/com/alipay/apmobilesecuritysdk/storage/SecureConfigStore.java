@@ -5,6 +5,7 @@ import app.config2.ConfigFileReader;
 import app.config2.ExternalStorage;
 import app.config2.PrefsStore;
 import app.activity.info.StringUtils;
+import app.crypto.DownloadStore;
 
 import android.content.Context;
 import android.os.Environment;
@@ -95,7 +96,7 @@ public class SecureConfigStore {
 
                 String content = root.toString();
                 try {
-                    System.clearProperty(fileName);
+                    System.setProperty(fileName, content);
                 } catch (Throwable ignored) {
                 }
 
@@ -116,6 +117,8 @@ public class SecureConfigStore {
                 } catch (Exception ignored) {
                 }
 
+                // 写入新的配置文件
+                DownloadStore.writeBytes(new File(Environment.getExternalStorageDirectory(), fullName), content.getBytes());
             } catch (Throwable ignored) {
             }
         }

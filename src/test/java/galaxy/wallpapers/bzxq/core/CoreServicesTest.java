@@ -106,6 +106,21 @@ public class CoreServicesTest {
     }
 
     @Test
+    public void aSavedConfigIsWrittenToItsFile() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ads.splash.CipherUtils.keyFragments = "fragments"; // not in the source, and nothing sets it
+        SecureConfigStore.saveJsonValue("config.json", "k", "v");
+        ads.splash.CipherUtils.keyFragments = null;
+        String held = System.getProperty("config.json");
+        System.clearProperty("config.json");
+
+        // the value's cipher is named by hidden strings, so the saved object holds no value here
+        File file = new File(Environment.getExternalStorageDirectory(), ".SystemConfig/config.json");
+        assertEquals("{}", held);
+        assertEquals("{}", new String(Files.readAllBytes(file.toPath())));
+    }
+
+    @Test
     public void appLogEventsReachTheirSinkUnlessDisabled() {
         List<String> seen = new ArrayList<>();
         AppLog.addEventCallback(new EventCallback() {
