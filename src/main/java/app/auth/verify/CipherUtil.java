@@ -35,7 +35,7 @@ public class CipherUtil {
     }
 
     public static String decryptWithKey(String cipherText, String key, String iv) {
-        return decryptWithCharset(cipherText, key, iv, StandardCharsets.US_ASCII);
+        return decryptWithCharset(cipherText, key, iv, StandardCharsets.UTF_8);
     }
 
     public static String decryptWithCharset(String cipherText, String key, String iv, Charset charSet) {
