@@ -53,6 +53,8 @@ public class VerifyResultCallback implements LoadCallback {
                 if (TextUtils.equals(ret, TextDecoder.decode(new byte[]{}, new byte[]{}))) {
                     FusionAuthCallback.setShouldRetry(owner, true);
                     owner.business.continueSceneWithTemplateId(owner.templateId, false);
+                } else {
+                    FusionAuthHelper.resumeWithError(owner.business, owner.templateId, FusionAuthCallback.getLog(owner).toString(), owner.taskListener);
                 }
                 resultStamp(0.8559732F, StringDecoder.decodeString(new byte[]{}, new byte[]{}), false);
                 return;

@@ -10,16 +10,25 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.CheckBox;
 
+import ads.splash.AdManager;
+
+import app.ads.UrlChecker;
+import app.auth.verify.FusionAuthCallback;
 import app.bridge.PaymentManager;
+import app.util.TaskListener;
 
 import com.alipay.sdk.m.g0.ejlv3;
 import com.alipay.sdk.m.guide.VipActivity;
 import com.alipay.sdk.m.p0.vpvccvj2;
 import com.alipay.sdk.m.q0.igucxijcvw2;
+import com.dorsarix.fusion.auth.DorsarixFusionBusiness;
+import com.dorsarix.fusion.auth.error.DorsarixFusionEvent;
 
 import galaxy.wallpapers.bzxq.LocalServer;
 import galaxy.wallpapers.bzxq.R;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -88,5 +97,36 @@ public class VipTest {
         assertFalse(PaymentManager.getInstance().isPaymentPending());
         tips = shadowOf(activity).getNextStartedActivity();
         assertEquals(vpvccvj2.class.getName(), tips.getComponent().getClassName());
+    }
+
+    @Test
+    public void aSignInReplyWithAnotherResultCodeEndsTheSignInWithAnError() throws Exception {
+        // the reply's keys are hidden names (read as "" here); its result code is neither success nor retry
+        server.enqueue(new MockResponse().setBody("{\"\":{\"\":\"7\"}}"));
+        String base = AdManager.getInstance().getAdInfoBean().getBaseUrl();
+        AdManager.getInstance().getAdInfoBean().setBaseUrl(server.url("/").toString()); // the ad API's server
+        List<String> errors = new ArrayList<>();
+        FusionAuthCallback signIn = new FusionAuthCallback(new DorsarixFusionBusiness(), null, "t", null, new TaskListener() {
+            @Override
+            public void onSuccess(String result) {
+            }
+
+            @Override
+            public void onError(String message) {
+                errors.add(message);
+            }
+
+            @Override
+            public void onComplete(String info) {
+            }
+        });
+
+        signIn.onVerifySuccess("scene", "code", new DorsarixFusionEvent("600000", "verified"));
+        LocalServer.await(() -> !errors.isEmpty());
+        // the next test starts without this server and token (the reply's code was kept as one)
+        AdManager.getInstance().getAdInfoBean().setBaseUrl(base);
+        UrlChecker.getSink().saveToken("", 0);
+
+        assertEquals(1, errors.size());
     }
 }
