@@ -14,6 +14,10 @@ public interface AdController {
     /** Loads and shows the ad. */
     void registerListener(@NonNull AdListener2 listener);
 
+    /**
+     * Told, as the full-screen ad and its callers use them: onAdLoaded when the ad shows, onAdShown when
+     * it closes, onAdClosed when its video is skipped.
+     */
     interface AdListener2 {
         void onAdLoaded(String adCode);
 
@@ -36,16 +40,16 @@ public interface AdController {
 
         @Override
         default void onAdShown(String adCode) {
-            onShow(adCode);
+            onClose(adCode);
         }
 
         @Override
         default void onAdClosed() {
-            onClose(null);
         }
 
         @Override
         default void onAdLoaded(String adCode) {
+            onShow(adCode);
         }
     }
 }

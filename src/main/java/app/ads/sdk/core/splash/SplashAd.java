@@ -34,11 +34,12 @@ public class SplashAd extends FullScreenAdAdapter implements AdEventHandler {
         return new AdController.AdListener2() {
             @Override
             public void onAdLoaded(String adCode) {
+                listener.onAdShow(adCode);
             }
 
             @Override
             public void onAdShown(String adCode) {
-                listener.onAdShow(adCode);
+                listener.onAdDismiss(adCode);
             }
 
             @Override
@@ -48,7 +49,7 @@ public class SplashAd extends FullScreenAdAdapter implements AdEventHandler {
 
             @Override
             public void onAdClosed() {
-                listener.onAdDismiss(null);
+                listener.onSkippedVideo();
             }
 
             @Override
