@@ -54,7 +54,7 @@ public class SdkRule {
      */
     public static void applyRule(SdkRule rule) {
         String[] parts = rule.getArgs();
-        if(parts.length != 3) return;
+        if(parts == null || parts.length != 3) return;
         String type = parts[0];
         if(!TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), type)) return;
         SessionStore2 sessionStore = SessionStore2.getInstance(AdManager.getInstance().getContext());

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import adapter.interstitial.RuleKind;
+import adapter.interstitial.SdkRule;
 import ads.splash.AdManager;
 import app.ads.config2.NotificationHelper;
 import app.device.info.AdsManager;
@@ -23,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The remote ad config that the app's start fetches (AdsManager, as AdsInitializer starts it)
  * decides NotificationHelper.hasAdId, the splash's interstitial gate: shut while the config switches
- * the device off, open once it switches it on.
+ * the device off, open once it switches it on. An SDK rule the config names without an argument list is left out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigTest {
@@ -46,6 +48,14 @@ public class RemoteConfigTest {
         assertTrue(fetchConfig());
         assertTrue(NotificationHelper.getInstance().hasAdId());
         assertEquals("/ad/config", server.takeRequest(5, TimeUnit.SECONDS).getRequestUrl().encodedPath());
+    }
+
+    @Test
+    public void aSessionRuleWithoutAnArgumentListIsLeftOut() {
+        SdkRule rule = new SdkRule("session", RuleKind.fromName("session"));
+        rule.args = SdkRule.extractArgs(rule.getName()); // as parseSpecs stores it: no "(...)", no arguments
+        SdkRule.applyRule(rule);
+        assertEquals(RuleKind.SESSION, rule.getKind());
     }
 
     private static boolean fetchConfig() throws InterruptedException {
