@@ -42,7 +42,7 @@ public class IntentAdLauncher {
         if (requestCode != REQUEST_CODE) {
             return false;
         }
-        if (data == null) {
+        if (data == null && resultCode != Activity.RESULT_CANCELED) {
             return false;
         }
         ResultCallback callback = pendingCallback;

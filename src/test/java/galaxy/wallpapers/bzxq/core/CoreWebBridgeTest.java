@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import app.ads.core3.IntentAdLauncher;
 import app.ads.reward.StringFogDecoder;
 
 import com.alipay.sdk.m.databinding2.noj4;
@@ -16,6 +17,8 @@ import com.alipay.sdk.m.g.dmgqgkqd0;
 import galaxy.wallpapers.bzxq.R;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +29,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A page in the app's web screen calls the app's JS bridge (app.bridge.JsBridge),
- * and the inner pages' bridge (noj4) opens inner pages and other web modules.
+ * and the inner pages' bridge (noj4) opens inner pages and other web modules; an app the H5 window's
+ * bridge launches for a page answers it also when the user cancels.
  * The page look and the address are read under one (hidden-string) key, so one extra carries both here.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,5 +65,16 @@ public class CoreWebBridgeTest {
         bridge.openWebModuleWithType(2, "http://127.0.0.1/module", "{}");
         ShadowLooper.idleMainLooper();
         assertEquals(dmgqgkqd0.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anAppLaunchTheUserCancelsIsAnsweredAsNotDone() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Boolean> heard = new ArrayList<>();
+        IntentAdLauncher.launch(null, page, IntentAdLauncher.REQUEST_CODE, "https://127.0.0.1/app", Intent.ACTION_VIEW,
+                (success, ad, msg) -> heard.add(success));
+        // a cancelled activity hands back no data intent
+        IntentAdLauncher.onActivityResult(null, IntentAdLauncher.REQUEST_CODE, Activity.RESULT_CANCELED, null);
+        assertEquals(List.of(false), heard);
     }
 }
