@@ -20,10 +20,10 @@ public final class ArrayConverter implements TypeConverter, Serializer{
      */
     @Override
     public final Object serialize(Object input) throws IllegalAccessException {
-        Object[] arr = (Object[]) input;
+        int len = Array.getLength(input);
         List<Object> jsonList = new ArrayList<>();
-        for (Object o : arr) {
-            jsonList.add(JsonEncoder.serializeValue(o));
+        for (int i = 0; i < len; i++) {
+            jsonList.add(JsonEncoder.serializeValue(Array.get(input, i)));
         }
         return jsonList;
     }

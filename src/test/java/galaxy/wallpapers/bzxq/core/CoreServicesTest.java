@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.ads.splash.JsonEncoder;
 import app.core.AppConfig;
 import app.core.AppLog;
 import app.core.EventCallback;
@@ -25,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The core services as the app's Application base fills them at start (SdkHub behind the app.ui
- * facades), and the AppLog facade.
+ * facades), the AppLog facade, and the JSON writer of app.ads.splash.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreServicesTest {
@@ -33,6 +34,15 @@ public class CoreServicesTest {
     public static class Item {
         String name;
         int count;
+    }
+
+    public static class Tally {
+        int[] counts = {1, 2};
+    }
+
+    @Test
+    public void aBeanWithAPrimitiveArrayIsWrittenAsJson() throws Exception {
+        assertEquals("{\"counts\":[1,2]}", JsonEncoder.toJson(new Tally()));
     }
 
     @Test
