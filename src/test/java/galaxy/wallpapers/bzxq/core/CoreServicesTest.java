@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.ads.splash.JsonEncoder;
 import app.core.AppConfig;
 import app.core.AppLog;
 import app.core.EventCallback;
@@ -39,7 +40,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * The core services as the app's Application base fills them at start (SdkHub behind the app.ui
- * facades), the AppLog facade, and the files kept in shared storage.
+ * facades), the AppLog facade, the files kept in shared storage and the JSON writer of app.ads.splash.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreServicesTest {
@@ -47,6 +48,15 @@ public class CoreServicesTest {
     public static class Item {
         String name;
         int count;
+    }
+
+    public static class Tally {
+        int[] counts = {1, 2};
+    }
+
+    @Test
+    public void aBeanWithAPrimitiveArrayIsWrittenAsJson() throws Exception {
+        assertEquals("{\"counts\":[1,2]}", JsonEncoder.toJson(new Tally()));
     }
 
     @Test
