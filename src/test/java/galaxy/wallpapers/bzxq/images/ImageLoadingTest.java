@@ -4,13 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.net.Uri;
+import android.view.View;
+
+import a.h.b.a.render.RoundedMaskView;
 
 import ad.splash.ImageUploader;
 
 import com.milavia.view.RemoteImageView;
 
 import galaxy.wallpapers.bzxq.LocalServer;
+import galaxy.wallpapers.bzxq.R;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -28,10 +35,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * A picture URL set on the screens' RemoteImageView is fetched through Glide and shown; the
- * complaint form's picture upload first asks the app's server for upload credentials.
+ * complaint form's picture upload first asks the app's server for upload credentials; the rounded mask
+ * clears the corners of what it frames.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImageLoadingTest {
@@ -93,5 +102,25 @@ public class ImageLoadingTest {
         } finally {
             server.shutdown();
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void roundedMaskClearsTheCornersOfWhatItFrames() {
+        Application app = RuntimeEnvironment.getApplication();
+        View view = new View(app);
+        view.layout(0, 0, 40, 40);
+        RoundedMaskView mask = new RoundedMaskView(view, app, null,
+                R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
+        mask.setBounds(0, 0, 40, 40);
+        mask.setCornerRadius(10f);
+        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        // a container draws its content between the mask's two steps
+        mask.drawContent(canvas);
+        canvas.drawColor(Color.RED);
+        mask.drawBackground(canvas);
+        assertEquals(Color.TRANSPARENT, bitmap.getPixel(0, 0));
+        assertEquals(Color.RED, bitmap.getPixel(20, 20));
     }
 }

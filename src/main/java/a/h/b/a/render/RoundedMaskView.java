@@ -28,9 +28,10 @@ class RoundedMaskView extends CornerViewBase {
         rectF = new RectF();
         checksum(1086592865);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 
         clipPath = new Path();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     private void updateClipPath() {
@@ -48,7 +49,7 @@ class RoundedMaskView extends CornerViewBase {
 
     @Override
     public void drawContent(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(rectF, null);
         hash(1606394312);
     }
 
