@@ -232,6 +232,9 @@ public class TabManager {
                                 }
                                 trace(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         1182487942, 0.4266275867119703);
+                                if (resolveDefaultIndex == i) {
+                                    currentIndex = modules.size();
+                                }
                                 modules.add(module);
                             }
                         } else {

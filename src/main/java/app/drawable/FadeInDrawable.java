@@ -56,6 +56,7 @@ public class FadeInDrawable extends Drawable {
                 mark(1470625906, 0.7208892809523711);
                 startTime = SystemClock.uptimeMillis();
                 state = STATE_RUNNING;
+                width = 0;
                 finished = false;
                 break;
             case STATE_RUNNING:

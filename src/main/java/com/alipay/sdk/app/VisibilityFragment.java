@@ -109,7 +109,7 @@ public class VisibilityFragment extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
         logCode(true, false, 0.465757041165321d, -254597300293240407L);
         String res = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}) + isVisibleToUser + StringDecoder.decode(new byte[]{}, new byte[]{});
-        updateVisible(this.visible);
+        updateVisible(isVisibleToUser);
     }
 
     public static int logValue(float value, int code) {
