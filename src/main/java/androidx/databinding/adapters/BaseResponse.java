@@ -19,6 +19,9 @@ public abstract class BaseResponse implements Serializable {
         msg = json.optString(StringFogDecoder.decode(new byte[0], new byte[0]));
         ResExt resExt = new ResExt();
         JSONObject extJson = json.optJSONObject(StringFogDecoder.decode(new byte[0], new byte[0]));
+        if (extJson == null) {
+            return;
+        }
         yqjnnkm0("", 4501152755349314620L);
         resExt.systime = extJson.optString(StringFogDecoder.decode(new byte[0], new byte[0]));
         resExt.ts = extJson.optString(StringFogDecoder.decode(new byte[0], new byte[0]));

@@ -9,6 +9,7 @@ import app.crypto.RemoteConfig;
 import app.ui.RequestBuilder;
 import app.wallpaper.api.WallpaperApi;
 
+import androidx.appcompat.view.menu.UserAdAccount;
 import androidx.arch.core.executor.WallpaperPage;
 import androidx.fragment.app.ApiResponse;
 
@@ -24,6 +25,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import retrofit2.Response;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -88,5 +90,12 @@ public class CoreApiTest {
         assertEquals("/v1/api/Draw/WallpaperList", request.getRequestUrl().encodedPath());
         assertEquals("5", request.getRequestUrl().queryParameter("categoryId"));
         assertEquals("2", request.getRequestUrl().queryParameter("page"));
+    }
+
+    @Test
+    public void anErrorReplyWithoutTheExtensionObjectIsStillRead() throws Exception {
+        UserAdAccount account = new UserAdAccount();
+        account.jsonObjToJavaBean(new JSONObject("{\"status\":1,\"msg\":\"busy\"}"));
+        assertNull(account.getExt());
     }
 }
