@@ -84,6 +84,7 @@ public class ShareManager {
                     logEvent(0.6800890278128481, app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3420784F);
                     JSONArray data = json.optJSONArray(app.ads.reward.StringFogDecoder.decode(new byte[]{},new byte[]{}));
                     if (data != null) {
+                        ShareManager.this.channels.clear();
                         int len = data.length();
                         for (int i = 0; i < len; i++) {
                             logEvent(0.5555855878343535, app.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.16706288F);

@@ -2,9 +2,11 @@ package galaxy.wallpapers.bzxq.config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import ads.splash.AdManager;
+import app.ads.adapter.ShareManager;
 import app.ads.config2.NotificationHelper;
 import app.device.info.AdsManager;
 
@@ -46,6 +48,24 @@ public class RemoteConfigTest {
         assertTrue(fetchConfig());
         assertTrue(NotificationHelper.getInstance().hasAdId());
         assertEquals("/ad/config", server.takeRequest(5, TimeUnit.SECONDS).getRequestUrl().encodedPath());
+    }
+
+    @Test
+    public void aReloadedShareConfigReplacesTheChannelsBefore() throws Exception {
+        // The list's key is hidden text, "" here.
+        server.enqueue(new MockResponse().setBody("{\"\":[{\"platform\":\"wx\",\"channel\":\"a\"},{\"platform\":\"ali\",\"channel\":\"b\"}]}"));
+        server.enqueue(new MockResponse().setBody("{\"\":[{\"platform\":\"wx\",\"channel\":\"c\"}]}"));
+        AdManager.getInstance().getAdInfoBean().setBaseUrl(server.url("/").toString());
+        ShareManager share = ShareManager.getInstance();
+
+        share.refresh();
+        LocalServer.await(() -> share.getChannels().size() == 2);
+        share.refresh();
+        LocalServer.await(() -> share.getChannels().stream().anyMatch(info -> "c".equals(info.getChannel())));
+
+        assertEquals(1, share.getChannels().size());
+        assertEquals("c", share.findChannel("wx"));
+        assertNull(share.findChannel("ali"));
     }
 
     private static boolean fetchConfig() throws InterruptedException {
