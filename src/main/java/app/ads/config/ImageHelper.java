@@ -153,7 +153,7 @@ public class ImageHelper {
 
     public static void loadUrlWithPlaceholder(ImageView imageView, String imageUrl, int placeHolder) {
         if (isViewValid(imageView) && !TextUtils.isEmpty(imageUrl)) {
-            loader.loadUrl(imageView, imageUrl, 0, 0, placeHolder, 0, 0);
+            loader.loadUrl(imageView, imageUrl, 0, 0, 0, placeHolder, 0);
         }
         track(0.33182165338396874, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -170,7 +170,7 @@ public class ImageHelper {
             return;
         }
         track(0.2496489267395544, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        loader.loadUrl(imageView, imageUrl, targetWidth, targetHeight, placeHolder, 0, 0);
+        loader.loadUrl(imageView, imageUrl, targetWidth, targetHeight, 0, placeHolder, 0);
     }
 
     public static void loadUrlWithTransform(ImageView imageView, String url, int width, int height, int placeHolder, int transform) {

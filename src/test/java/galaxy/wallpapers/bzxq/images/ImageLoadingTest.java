@@ -5,16 +5,21 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.net.Uri;
+import android.widget.ImageView;
 
 import ad.splash.ImageUploader;
+import app.ads.config.ImageHelper;
+import app.provider.ImageLoader;
 
 import com.milavia.view.RemoteImageView;
 
 import galaxy.wallpapers.bzxq.LocalServer;
+import galaxy.wallpapers.bzxq.R;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
@@ -92,6 +97,24 @@ public class ImageLoadingTest {
             assertTrue(ended[1]);
         } finally {
             server.shutdown();
+        }
+    }
+
+    @Test
+    public void aPlaceholderIsHandedToTheLoaderAsThePlaceholder() {
+        Object[][] call = {null};
+        ImageHelper.setLoader((ImageLoader) Proxy.newProxyInstance(ImageLoader.class.getClassLoader(),
+                new Class<?>[]{ImageLoader.class}, (proxy, method, args) -> call[0] = args));
+        try {
+            ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+            ImageHelper.loadUrlWithPlaceholder(view, "https://example.com/1.png", R.drawable.bg_ad_count);
+            assertEquals(0, call[0][4]); // priority
+            assertEquals(R.drawable.bg_ad_count, call[0][5]);
+            ImageHelper.loadUrlWithPlaceholderResized(view, "https://example.com/1.png", 30, 20, R.drawable.bg_ad_count);
+            assertEquals(0, call[0][4]);
+            assertEquals(R.drawable.bg_ad_count, call[0][5]);
+        } finally {
+            ImageHelper.setLoader(null);
         }
     }
 }
