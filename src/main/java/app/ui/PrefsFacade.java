@@ -16,7 +16,7 @@ import java.util.Set;
 public class PrefsFacade {
     public static boolean contains(String key) {
         KeyValueStore store = SdkHub.getInstance().getKeyValueStore();
-        return store != null && store.readBoolean(key);
+        return store != null && store.contains(key);
     }
 
     public static boolean getBoolean(String key, boolean defaultValue) {

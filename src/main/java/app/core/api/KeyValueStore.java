@@ -186,6 +186,13 @@ public interface KeyValueStore {
     void remove(String key);
 
     /**
+     * 是否存有某个键（任何类型的值）
+     * @param key 键名
+     * @return 存有该键时为 true
+     */
+    boolean contains(String key);
+
+    /**
      * 以下为便捷方法，用于直接读取值
      */
 

@@ -150,6 +150,11 @@ public class MmkvStore implements KeyValueStore {
     }
 
     @Override
+    public boolean contains(String key) {
+        return mmkv.contains(key);
+    }
+
+    @Override
     public double readDouble(String key) {
         return mmkv.decodeDouble(key);
     }

@@ -58,6 +58,18 @@ public class CoreServicesTest {
     }
 
     @Test
+    public void prefsHoldAKeyWhateverItsValue() {
+        PrefsFacade.putBoolean("asked", false);
+        PrefsFacade.putString("name", "Ann");
+        PrefsFacade.putInt("count", 3);
+
+        assertTrue(PrefsFacade.contains("asked"));
+        assertTrue(PrefsFacade.contains("name"));
+        assertTrue(PrefsFacade.contains("count"));
+        assertFalse(PrefsFacade.contains("never"));
+    }
+
+    @Test
     public void jsonNumbersComeBackAsIntegersWhereTheyFit() {
         Map<String, Object> map = JsonUtils.fromJsonType("{\"a\":1,\"b\":4000000000,\"c\":1.5,\"d\":{\"e\":[2]}}",
                 new com.google.gson.reflect.TypeToken<Map<String, Object>>() {}.getType());
