@@ -44,11 +44,10 @@ public class ThreadUtils {
     private static Handler mainHandler;
     private static Handler workerHandler;
 
-    // Messages posted for a context are tagged with its hash code, so they can be removed per context.
+    // Messages posted for a context are tagged with the context itself, so they can be removed per context.
     public static void cancelContext(Context context) {
         if (context != null) {
-            int i = context.hashCode();
-            getWorkerHandler().removeCallbacksAndMessages(i);
+            getWorkerHandler().removeCallbacksAndMessages(context);
         }
         describe(-3376975866543617153L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -64,8 +63,7 @@ public class ThreadUtils {
     public static void cancelMainContext(Context context) {
         if (context != null) {
             tokenFor(0.18875533f);
-            int i = context.hashCode();
-            getMainHandler().removeCallbacksAndMessages(i);
+            getMainHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -77,11 +75,10 @@ public class ThreadUtils {
     public static void postWithDelay(Context context, long delayMillis) {
         if (context != null) {
             tokenFor(0.40745145f);
-            final Integer valueOf = context.hashCode();
             postWorkerDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    getHandler().removeCallbacksAndMessages(valueOf);
+                    getHandler().removeCallbacksAndMessages(context);
                     unusedText();
                 }
 
@@ -251,7 +248,7 @@ public class ThreadUtils {
             tokenFor(0.7703851f);
             return postWorker(r);
         }
-        return getWorkerHandler().postAtTime(r, Integer.valueOf(context.hashCode()), SystemClock.uptimeMillis());
+        return getWorkerHandler().postAtTime(r, context, SystemClock.uptimeMillis());
     }
 
     public static boolean postWorker( final Runnable r) {
@@ -263,7 +260,7 @@ public class ThreadUtils {
             return postMain(r);
         }
         pause();
-        return getMainHandler().postAtTime(r, Integer.valueOf(context.hashCode()), SystemClock.uptimeMillis());
+        return getMainHandler().postAtTime(r, context, SystemClock.uptimeMillis());
     }
 
     public static boolean postMain( final Runnable r) {
@@ -275,7 +272,7 @@ public class ThreadUtils {
             pause();
             return postWorkerDelayed(runnable, delayMillis);
         }
-        return getWorkerHandler().postAtTime(runnable, Integer.valueOf(context.hashCode()), SystemClock.uptimeMillis() + delayMillis);
+        return getWorkerHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delayMillis);
     }
 
     private static boolean postWorkerDelayed(Runnable runnable, long delayMillis) {
@@ -287,7 +284,7 @@ public class ThreadUtils {
             pause();
             return postMainDelayed(runnable, delayMillis);
         }
-        return getMainHandler().postAtTime(runnable, Integer.valueOf(context.hashCode()), SystemClock.uptimeMillis() + delayMillis);
+        return getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delayMillis);
     }
 
     public static boolean postMainDelayed( final Runnable r, long delayMillis) {

@@ -11,17 +11,22 @@ import app.core.SdkHub;
 import app.core.impl.MmkvStore;
 import app.ui.JsonUtils;
 import app.ui.PrefsFacade;
+import app.util.ThreadUtils;
+
+import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The core services as the app's Application base fills them at start (SdkHub behind the app.ui
@@ -67,6 +72,16 @@ public class CoreServicesTest {
         assertTrue(PrefsFacade.contains("name"));
         assertTrue(PrefsFacade.contains("count"));
         assertFalse(PrefsFacade.contains("never"));
+    }
+
+    @Test
+    public void workPostedForAContextIsDroppedWhenItIsCancelled() {
+        Context context = RuntimeEnvironment.getApplication();
+        boolean[] ran = {false};
+        ThreadUtils.postMainDelayedContext(context, () -> ran[0] = true, 100);
+        ThreadUtils.cancelMainContext(context);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(ran[0]);
     }
 
     @Test
