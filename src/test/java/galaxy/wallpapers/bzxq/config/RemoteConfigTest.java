@@ -2,11 +2,13 @@ package galaxy.wallpapers.bzxq.config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import adapter.interstitial.RuleKind;
 import adapter.interstitial.SdkRule;
 import ads.splash.AdManager;
+import app.ads.adapter.ShareManager;
 import app.ads.config2.NotificationHelper;
 import app.device.info.AdsManager;
 
@@ -56,6 +58,24 @@ public class RemoteConfigTest {
         rule.args = SdkRule.extractArgs(rule.getName()); // as parseSpecs stores it: no "(...)", no arguments
         SdkRule.applyRule(rule);
         assertEquals(RuleKind.SESSION, rule.getKind());
+    }
+
+    @Test
+    public void aReloadedShareConfigReplacesTheChannelsBefore() throws Exception {
+        // The list's key is hidden text, "" here.
+        server.enqueue(new MockResponse().setBody("{\"\":[{\"platform\":\"wx\",\"channel\":\"a\"},{\"platform\":\"ali\",\"channel\":\"b\"}]}"));
+        server.enqueue(new MockResponse().setBody("{\"\":[{\"platform\":\"wx\",\"channel\":\"c\"}]}"));
+        AdManager.getInstance().getAdInfoBean().setBaseUrl(server.url("/").toString());
+        ShareManager share = ShareManager.getInstance();
+
+        share.refresh();
+        LocalServer.await(() -> share.getChannels().size() == 2);
+        share.refresh();
+        LocalServer.await(() -> share.getChannels().stream().anyMatch(info -> "c".equals(info.getChannel())));
+
+        assertEquals(1, share.getChannels().size());
+        assertEquals("c", share.findChannel("wx"));
+        assertNull(share.findChannel("ali"));
     }
 
     private static boolean fetchConfig() throws InterruptedException {

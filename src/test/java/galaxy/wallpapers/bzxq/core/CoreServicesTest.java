@@ -15,6 +15,9 @@ import app.core.impl.MmkvStore;
 import app.crypto.DownloadStore;
 import app.ui.JsonUtils;
 import app.ui.PrefsFacade;
+import app.util.ThreadUtils;
+
+import android.content.Context;
 
 import android.os.Environment;
 
@@ -30,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -37,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The core services as the app's Application base fills them at start (SdkHub behind the app.ui
@@ -79,6 +84,28 @@ public class CoreServicesTest {
         assertEquals(Collections.singleton("sky"), PrefsFacade.getStringSet("tags", null));
         PrefsFacade.remove("city");
         assertEquals("none", PrefsFacade.getString("city", "none"));
+    }
+
+    @Test
+    public void prefsHoldAKeyWhateverItsValue() {
+        PrefsFacade.putBoolean("asked", false);
+        PrefsFacade.putString("name", "Ann");
+        PrefsFacade.putInt("count", 3);
+
+        assertTrue(PrefsFacade.contains("asked"));
+        assertTrue(PrefsFacade.contains("name"));
+        assertTrue(PrefsFacade.contains("count"));
+        assertFalse(PrefsFacade.contains("never"));
+    }
+
+    @Test
+    public void workPostedForAContextIsDroppedWhenItIsCancelled() {
+        Context context = RuntimeEnvironment.getApplication();
+        boolean[] ran = {false};
+        ThreadUtils.postMainDelayedContext(context, () -> ran[0] = true, 100);
+        ThreadUtils.cancelMainContext(context);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(ran[0]);
     }
 
     @Test

@@ -9,10 +9,12 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
+import android.widget.ImageView;
 
 import a.h.b.a.render.RoundedMaskView;
-
 import ad.splash.ImageUploader;
+import app.ads.config.ImageHelper;
+import app.provider.ImageLoader;
 
 import com.milavia.view.RemoteImageView;
 
@@ -22,6 +24,7 @@ import galaxy.wallpapers.bzxq.R;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
@@ -122,5 +125,23 @@ public class ImageLoadingTest {
         mask.drawBackground(canvas);
         assertEquals(Color.TRANSPARENT, bitmap.getPixel(0, 0));
         assertEquals(Color.RED, bitmap.getPixel(20, 20));
+    }
+
+    @Test
+    public void aPlaceholderIsHandedToTheLoaderAsThePlaceholder() {
+        Object[][] call = {null};
+        ImageHelper.setLoader((ImageLoader) Proxy.newProxyInstance(ImageLoader.class.getClassLoader(),
+                new Class<?>[]{ImageLoader.class}, (proxy, method, args) -> call[0] = args));
+        try {
+            ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+            ImageHelper.loadUrlWithPlaceholder(view, "https://example.com/1.png", R.drawable.bg_ad_count);
+            assertEquals(0, call[0][4]); // priority
+            assertEquals(R.drawable.bg_ad_count, call[0][5]);
+            ImageHelper.loadUrlWithPlaceholderResized(view, "https://example.com/1.png", 30, 20, R.drawable.bg_ad_count);
+            assertEquals(0, call[0][4]);
+            assertEquals(R.drawable.bg_ad_count, call[0][5]);
+        } finally {
+            ImageHelper.setLoader(null);
+        }
     }
 }
