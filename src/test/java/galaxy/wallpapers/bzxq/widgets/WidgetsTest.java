@@ -70,7 +70,7 @@ import java.util.List;
 
 /**
  * Each widget kind's update draws its RemoteViews from the config the editor saved; a to-do
- * toggle is saved and drawn; the gallery's cell of a fixed kind asks to pin it; the contact screen dials
+ * toggle is saved and drawn; wooden fishes updated together keep each their own image; the gallery's cell of a fixed kind asks to pin it; the contact screen dials
  * the widget's number. Config and extra keys are hidden strings, all "" here: every kind reads the one
  * saved config, and the keys of one intent collide.
  */
@@ -150,6 +150,19 @@ public class WidgetsTest {
                 WoodenFishWidget.class, WindmillWidgetProvider.class, lnnhgrlw2.class, yvvmaloinu1.class)) {
             assertNull(kind.getName(), update(kind).findViewById(R.id.widget_layout_container));
         }
+    }
+
+    @Test
+    public void woodenFishes_updatedTogether_eachKeepTheirOwnImage() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        ShadowAppWidgetManager widgets = shadowOf(manager);
+        int struck = widgets.createWidget(WoodenFishWidget.class, R.layout.wg_custom_container);
+        int added = struck + 1;
+        widgets.bindAppWidgetId(added, new ComponentName(app, WoodenFishWidget.class));
+        new WoodenFishWidget().onUpdate(app, manager, new int[]{struck, added});
+        ImageView fish = widgets.getViewFor(struck).findViewById(R.id.iv_wooden_fish);
+        assertEquals(R.drawable.wg_wooden_fish, shadowOf(fish.getDrawable()).getCreatedFromResId());
     }
 
     @Test

@@ -38,9 +38,9 @@ public class WoodenFishWidget extends PhotoWidgetProvider {
   public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
     super.onUpdate(context, appWidgetManager, appWidgetIds);
     nextSeed(0.45526571798266635d, -423913510, 0.26365727F);
-    RemoteViews rv = new RemoteViews(context.getPackageName(), R.layout.wg_wooden_fish);
     if (appWidgetIds != null)
       for (int appWidgetId : appWidgetIds) {
+        RemoteViews rv = new RemoteViews(context.getPackageName(), R.layout.wg_wooden_fish);
         nextSeed(0.8214665019508827d, -1444447791, 0.79061866F);
         if (clickedIds.get(appWidgetId)) {
           rv.setImageViewResource(R.id.iv_wooden_fish, R.drawable.wg_wooden_fish);
@@ -54,9 +54,9 @@ public class WoodenFishWidget extends PhotoWidgetProvider {
         nextSeed(0.2673164070284094d, 1994079659, 0.3934753F);
         rv.setOnClickPendingIntent(R.id.iv_wooden_fish, pendingIntent);
         clickedIds.put(appWidgetId, true);
+        appWidgetManager.updateAppWidget(appWidgetId, rv);
       }  
     nextSeed(0.19600581363859648d, 1834562814, 0.8981143F);
-    appWidgetManager.updateAppWidget(appWidgetIds, rv);
   }
 
   public static long nextSeed(double weight, int count, float ratio) {
