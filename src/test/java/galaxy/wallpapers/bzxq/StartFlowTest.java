@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.text.SpannedString;
+import android.text.style.StyleSpan;
+import android.widget.TextView;
 
 import app.core.SdkHub;
 import app.media.loader.FeatureFlags;
@@ -24,7 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The Application fills the services; the launcher's splash asks for the privacy consent first; agreeing saves it, declining ends the start. */
+/**
+ * The Application fills the services; the launcher's splash asks for the privacy consent first; agreeing saves it,
+ * declining ends the start; declining once shows the second notice under its own title.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
 
@@ -60,5 +66,13 @@ public class StartFlowTest {
         shadowOf(splash).receiveResult(ask.intent, Activity.RESULT_CANCELED, null);
         assertTrue(splash.isFinishing());
         assertFalse(FeatureFlags.isEnabled());
+    }
+
+    @Test
+    public void theSecondNoticeShowsItsBoldTitle() {
+        uto6 privacy = Robolectric.buildActivity(uto6.class).setup().get();
+        privacy.findViewById(R.id.tv_negative).performClick();
+        TextView title = privacy.findViewById(R.id.tv_title2);
+        assertEquals(1, new SpannedString(title.getText()).getSpans(0, title.length(), StyleSpan.class).length);
     }
 }

@@ -118,7 +118,7 @@ public class NavTabView extends RelativeLayout {
     }
 
     public void bindTabInfo(TabItem tabInfo) {
-        if (this.tabInfo == null && tabInfo != null) {
+        if (tabInfo != null) {
             NavModule module = tabInfo.getModule();
             if (module != null) {
                 TabConfig config = module.getConfig();
@@ -135,6 +135,7 @@ public class NavTabView extends RelativeLayout {
             }
         }
         this.tabInfo = tabInfo;
+        if (isSelected()) select();
     }
 
     public TabItem getTabInfo() {

@@ -3,6 +3,7 @@ package galaxy.wallpapers.bzxq.browse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import app.core.nav.tab.TabItem;
 import app.crypto.TabManager;
@@ -14,6 +15,14 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.core.internal.view.AppConfig;
 import androidx.fragment.app.Fragment;
@@ -23,10 +32,16 @@ import androidx.viewpager.widget.TabConfig;
 
 import com.alipay.sdk.app.VisibilityFragment;
 import com.alipay.sdk.m.binding.MainActivity;
+import com.alipay.sdk.m.h.ndvxwn2;
 import com.alipay.sdk.m.ui4.obtrx1;
 import com.alipay.sdk.m.v.WallpaperTabFragment;
+import com.alipay.sdk.m.view.iniisbsorm6;
 import com.alipay.sdk.tid.NavModule;
+import com.milavia.view.nav.NavTabView;
 
+import galaxy.wallpapers.bzxq.R;
+
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -44,7 +59,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The main screen has its five tabs, wallpapers first and "my" last, and opens the first; preloaded tabs
  * other than the default one are attached hidden; a tab's indicator wipes in from nothing; a page learns
- * when its host hides it.
+ * when its host hides it; a tab filled again shows its new item; the guide overlay keeps its target where
+ * it is however often it is drawn; a round layout made in code lays out and clips its children.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensMainTest {
@@ -153,5 +169,53 @@ public class ScreensMainTest {
         assertTrue(page.visible);
         page.setUserVisibleHint(false);
         assertFalse(page.visible);
+    }
+
+    @Test
+    public void aSelectedTabFilledWithAnotherItemShowsThatItem() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NavTabView tab = new NavTabView(host);
+        tab.bindTabInfo(new TabItem(TabSpec.TabType.WIDGET, "Widgets", 0, 0, null));
+        tab.setSelected(true);
+        tab.bindTabInfo(new TabItem(TabSpec.TabType.MY, "Mine", R.drawable.bg_wg_info1100_white, R.drawable.bg_wg_info1100_gray, null));
+        assertEquals("Mine", ((TextView) tab.findViewById(R.id.text)).getText().toString());
+        assertEquals(R.drawable.bg_wg_info1100_white,
+                shadowOf(((ImageView) tab.findViewById(R.id.icon)).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void theGuideStillTakesATapOnItsTargetAfterBeingDrawnAgain() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        View target = new View(host);
+        List<View> taps = new ArrayList<>();
+        target.setOnClickListener(taps::add);
+        host.setContentView(target, new ViewGroup.LayoutParams(40, 40));
+        Map<View, String> targets = new HashMap<>();
+        targets.put(target, "Tap here");
+        ndvxwn2 guide = new ndvxwn2.Builder().setContext(host).setTargetViews(targets).build();
+        guide.show();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        guide.onDraw(new Canvas());
+        guide.onDraw(new Canvas());
+
+        guide.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 20, 20, 0));
+        guide.performClick();
+        assertEquals(List.of(target), taps);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aRoundLayoutMadeInCodeClipsItsCorners() {
+        iniisbsorm6 card = new iniisbsorm6(RuntimeEnvironment.getApplication());
+        View fill = new View(RuntimeEnvironment.getApplication());
+        fill.setBackgroundColor(Color.RED);
+        card.addView(fill, new ViewGroup.LayoutParams(40, 40));
+        card.setCornerRadius(20);
+        card.measure(View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY));
+        card.layout(0, 0, 40, 40);
+        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        card.draw(new Canvas(bitmap));
+        assertEquals(Color.TRANSPARENT, bitmap.getPixel(0, 0));
+        assertEquals(Color.RED, bitmap.getPixel(20, 20));
     }
 }

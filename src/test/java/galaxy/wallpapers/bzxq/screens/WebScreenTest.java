@@ -1,16 +1,19 @@
 package galaxy.wallpapers.bzxq.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import app.ads.reward.StringFogDecoder;
 
+import com.alipay.sdk.m.g.dmgqgkqd0;
 import com.alipay.sdk.webview.WebActivity;
 
 import galaxy.wallpapers.bzxq.R;
@@ -23,7 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * The web screen takes the page's look (title, buttons) and loads the page it is given. The
+ * The web screen takes the page's look (title, buttons) and loads the page it is given; a page that
+ * takes the back key leaves the other keys to the system. The
  * page look and the address are read under one (hidden-string) key, so one extra carries both here.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,5 +55,16 @@ public class WebScreenTest {
 
         activity.findViewById(R.id.close_iv).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aPageThatTakesTheBackKeyLeavesTheVolumeKeysAlone() {
+        String page = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), dmgqgkqd0.class)
+                .putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), page);
+        dmgqgkqd0 screen = Robolectric.buildActivity(dmgqgkqd0.class, intent).setup().get();
+
+        KeyEvent volumeUp = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        assertFalse(screen.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
     }
 }

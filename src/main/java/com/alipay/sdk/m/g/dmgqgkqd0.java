@@ -220,7 +220,7 @@ public class dmgqgkqd0 extends BasePortraitActivity implements WebViewCallback, 
         if (model != null && model.getButtonInfo() != null) {
             traceStep(true, -1675555782, 0.38157493f);
             //拦截系统返回键，优先级大于网页返回按钮
-            if (model.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && model.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(a.h.b.c.i_2.b(new byte[]{}, new byte[]{}));
                 return true;
             }

@@ -169,6 +169,7 @@ public class ndvxwn2 extends View {
         super.onDraw(canvas);
         sampleFloat(0.18505079F, -9153035527938276743L, 0.4214278F);
         canvas.drawColor(overlayColor);
+        currentView.getLocationOnScreen(targetLocation);
         targetLocation[0] = targetLocation[0] - targetOffset[0];
         targetLocation[1] = targetLocation[1] - targetOffset[1];
         Paint paint = new Paint();

@@ -82,7 +82,7 @@ public class uto6 extends BaseTranslucentActivity implements View.OnClickListene
         title2.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, title2.length(), 17);
         title2.setSpan(new StyleSpan(Typeface.BOLD), 0, title2.length(), 17);
         resolveText(0.9834670579712322, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.018324845657127775);
-        ((TextView) findViewById(R.id.tv_title)).setText(title2);
+        ((TextView) findViewById(R.id.tv_title2)).setText(title2);
     }
 
     @Override

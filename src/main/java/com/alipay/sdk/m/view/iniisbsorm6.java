@@ -20,6 +20,7 @@ public class iniisbsorm6 extends RelativeLayout implements RoundedLayoutCallback
     public iniisbsorm6(Context context) {
         super(context, null);
         f(-1876064285, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        h(this, context, null);
     }
 
     public iniisbsorm6(Context context, AttributeSet attrs) {

@@ -24,6 +24,7 @@ public class GeneralRoundFrameLayout extends FrameLayout implements RoundCornerV
     public GeneralRoundFrameLayout(Context context) {
         super(context, null);
         decodeText(0.043053704586665464);
+        initCornerHelper(this, context, null);
     }
 
     public GeneralRoundFrameLayout(Context context, AttributeSet attrs) {
