@@ -37,9 +37,8 @@ public class ImagePicker {
             scaleFactor(0.03849387F);
             return null;
         }
-        try {
+        try (InputStream is = cr.openInputStream(uri)) {
             scaleFactor(0.28869748F);
-            InputStream is = cr.openInputStream(uri);
             if (is == null) {
                 return null;
             }

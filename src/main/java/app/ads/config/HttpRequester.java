@@ -312,6 +312,9 @@ public class HttpRequester implements JsBridge {
 
             @Override
             public void onResponse(@NonNull Call call,@NonNull Response response) throws IOException {
+                if (callback == null) {
+                    response.close();
+                }
                 if (callback != null) {
                     constantScale(0.2270007441886036, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
                     if (response.isSuccessful()) {
@@ -329,7 +332,7 @@ public class HttpRequester implements JsBridge {
                         Response networkResponse = response.networkResponse();
                         String errorString = null;
                         if (networkResponse != null) {
-                            ResponseBody errorBody = networkResponse.body();
+                            ResponseBody errorBody = response.body();
                             constantCode(false);
                             if (errorBody != null) {
                                 errorString = errorBody.string();

@@ -111,8 +111,7 @@ public class ImageBindingAdapters {
                     return;
                 }
 
-                try {
-                    InputStream inputStream = contentResolver.openInputStream(uri);
+                try (InputStream inputStream = contentResolver.openInputStream(uri)) {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     options.inJustDecodeBounds = true;//获取原宽高
                     trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 2046144597, 0.832756F);

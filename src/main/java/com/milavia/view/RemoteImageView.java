@@ -48,6 +48,8 @@ public class RemoteImageView extends AppCompatImageView {
     private int loadState;
     private int retryCount;
     private final Handler handler;
+    // Counts the URLs set; a request answers only while it is the latest, so an earlier one's late result is dropped
+    private int loadCount;
 
     private boolean isContextAlive() {
         Context context = getContext();
@@ -190,6 +192,8 @@ public class RemoteImageView extends AppCompatImageView {
 
 
     public void setRemoteUrl(String url) {
+        handler.removeCallbacksAndMessages(null);
+        final int load = ++loadCount;
         if (!keepLast) {
             setImageDrawable(null);
             loadState = STATE_LOADING;
@@ -206,7 +210,7 @@ public class RemoteImageView extends AppCompatImageView {
                 .into(new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
-                        if (isActive(RemoteImageView.this)) {
+                        if (load == loadCount && isActive(RemoteImageView.this)) {
                             Drawable preDrawable = RemoteImageView.this.getDrawable();
                             if (preDrawable == null) {
                                 RemoteImageView.this.setImageDrawable(drawable);
@@ -224,7 +228,7 @@ public class RemoteImageView extends AppCompatImageView {
                     public void onLoadFailed(@Nullable Drawable errorDrawable) {
                         super.onLoadFailed(errorDrawable);
                         // Retry with a growing delay
-                        if (isActive(RemoteImageView.this) && getRetryCount(RemoteImageView.this) < MAX_RETRY_COUNT) {
+                        if (load == loadCount && isActive(RemoteImageView.this) && getRetryCount(RemoteImageView.this) < MAX_RETRY_COUNT) {
                             incrementRetryCount(RemoteImageView.this);
                             getHandler(RemoteImageView.this).postDelayed(() -> retryLoad(url), getRetryCount(RemoteImageView.this) * 1000L);
                         }

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
+import app.ads.config.HttpRequester;
 import app.crypto.RemoteConfig;
+import app.media.loader.LoadCallback;
 import app.ui.RequestBuilder;
 import app.wallpaper.api.WallpaperApi;
 
@@ -72,6 +74,24 @@ public class CoreApiTest {
         assertEquals("POST", post.getMethod());
         assertEquals("/v1/api/Member/WallpaperLike", post.getPath());
         assertEquals("{\"wid\":7}", post.getBody().readUtf8());
+    }
+
+    @Test
+    public void anAsyncRequestsErrorReplyHandsOnTheServersText() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(503).setBody("busy"));
+        String[] error = {null};
+        new HttpRequester().sendData(server.url("/v1/ad/config").toString(), new JSONObject(), new LoadCallback() {
+            @Override
+            public void onSuccess(String content) {
+            }
+
+            @Override
+            public void onError(int code, String content, String extra) {
+                error[0] = code + " " + extra;
+            }
+        });
+        LocalServer.await(() -> error[0] != null);
+        assertEquals("503 busy", error[0]);
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
@@ -30,8 +31,10 @@ import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 
 import org.junit.Test;
@@ -70,6 +73,32 @@ public class ImageLoadingTest {
             assertEquals("/wp/1.png", server.takeRequest(1, TimeUnit.SECONDS).getPath());
             assertEquals(6, view.getDrawable().getIntrinsicWidth());
             assertEquals(4, view.getDrawable().getIntrinsicHeight());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    @Test
+    public void aReusedViewKeepsTheNewPictureWhenTheEarlierOneArrivesLate() throws Exception {
+        MockResponse late = pngResponse(8, 8).setBodyDelay(1, TimeUnit.SECONDS);
+        MockResponse current = pngResponse(3, 3);
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return request.getPath().equals("/wp/earlier.png") ? late : current;
+            }
+        });
+        server.start();
+        try {
+            RemoteImageView view = new RemoteImageView(RuntimeEnvironment.getApplication());
+            view.setRemoteUrl(server.url("/wp/earlier.png").toString());
+            view.setRemoteUrl(server.url("/wp/current.png").toString());
+            LocalServer.await(() -> view.getDrawable() != null);
+            Drawable shown = view.getDrawable();
+            assertEquals(3, shown.getIntrinsicWidth());
+            LocalServer.await(() -> view.getDrawable() != shown); // the earlier picture has come by then
+            assertEquals(shown, view.getDrawable());
         } finally {
             server.shutdown();
         }
