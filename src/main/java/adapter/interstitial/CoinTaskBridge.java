@@ -213,6 +213,7 @@ public class CoinTaskBridge implements JsBridge {
             e.printStackTrace();
             trace(304193199, -1629366064, StringDecoder.decode(new byte[]{}, new byte[]{}));
             clearState();
+            callBack.onError(e.getMessage());
             return;
         }
         ratio(StringDecoder.decode(new byte[]{}, new byte[]{}), false);

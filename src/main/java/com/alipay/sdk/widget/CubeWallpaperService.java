@@ -61,6 +61,7 @@ public class CubeWallpaperService extends BaseWallpaperService {
         public void onDestroy() {
             super.onDestroy();
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            glSurfaceView.onDestroy();
             renderer.release();
         }
 
@@ -99,6 +100,11 @@ public class CubeWallpaperService extends BaseWallpaperService {
             @Override
             public SurfaceHolder getHolder() {
                 return GLWallpaperEngine.this.getSurfaceHolder();
+            }
+
+            // Never attached to a window, so the detach that stops its render thread is called here.
+            public void onDestroy() {
+                super.onDetachedFromWindow();
             }
 
             public static void noop() {

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import adapter.interstitial.CoinTaskBridge;
+
 import app.activity.info.JsBridge;
 import app.bridge.PaymentManager;
 import app.core.StringCodec;
@@ -26,7 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The web bridge a page calls into, and the payment the VIP page starts.
+ * The web bridge a page calls into, the coin task bridge's answer to a task it cannot read, and the
+ * payment the VIP page starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreBridgeTest {
@@ -47,6 +50,23 @@ public class CoreBridgeTest {
         assertEquals(1, console.size());
         assertEquals("page loaded", console.get(0));
         assertTrue(webView.getView().getSettings().getJavaScriptEnabled());
+    }
+
+    @Test
+    public void aCoinTaskThatIsNotJsonIsAnsweredWithAnError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> errors = new ArrayList<>();
+        new CoinTaskBridge().dispatch(activity, "task", new app.crypto.JsBridge.Callback2() {
+            @Override
+            public void onSuccess(String result, String url) {
+            }
+
+            @Override
+            public void onError(String message) {
+                errors.add(message);
+            }
+        });
+        assertEquals(1, errors.size());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package galaxy.wallpapers.bzxq.widgets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -70,7 +71,7 @@ import java.util.List;
 
 /**
  * Each widget kind's update draws its RemoteViews from the config the editor saved; a to-do
- * toggle is saved and drawn; wooden fishes updated together keep each their own image; the gallery's cell of a fixed kind asks to pin it; the contact screen dials
+ * toggle is saved and drawn; wooden fishes updated together keep each their own image, fans each their own click; the gallery's cell of a fixed kind asks to pin it; the contact screen dials
  * the widget's number. Config and extra keys are hidden strings, all "" here: every kind reads the one
  * saved config, and the keys of one intent collide.
  */
@@ -163,6 +164,17 @@ public class WidgetsTest {
         new WoodenFishWidget().onUpdate(app, manager, new int[]{struck, added});
         ImageView fish = widgets.getViewFor(struck).findViewById(R.id.iv_wooden_fish);
         assertEquals(R.drawable.wg_wooden_fish, shadowOf(fish.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void fans_updatedTogether_eachKeepTheirOwnClick() {
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
+        int[] fans = widgets.createWidgets(lnnhgrlw2.class, R.layout.wg_custom_container, 2);
+        // The click's widget id goes under a hidden extra key, "", that its message overwrites: the
+        // clicks are told apart by their pending intents, one made for each widget.
+        int click = com.android.internal.R.id.pending_intent_tag;
+        assertNotSame(widgets.getViewFor(fans[0]).findViewById(R.id.iv_fan).getTag(click),
+                widgets.getViewFor(fans[1]).findViewById(R.id.iv_fan).getTag(click));
     }
 
     @Test

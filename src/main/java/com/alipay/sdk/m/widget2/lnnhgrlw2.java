@@ -19,16 +19,16 @@ import java.util.Random;
 public class lnnhgrlw2 extends PhotoWidgetProvider {
 
     private void k(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.wg_fan);
         l(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         for (int appWidgetId : appWidgetIds) {
+            RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.wg_fan);
             Intent intent = hygwt0.createIntent(context, lnnhgrlw2.class, appWidgetId, getWidgetKey(context));
             // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
             PendingIntent pendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             l(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             remoteViews.setOnClickPendingIntent(R.id.iv_fan, pendingIntent);
+            appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
         }
-        appWidgetManager.updateAppWidget(appWidgetIds, remoteViews);
         j(1202558736, -974736539, 1469075451210040736L, false);
     }
 
