@@ -71,7 +71,7 @@ import java.util.List;
 
 /**
  * Each widget kind's update draws its RemoteViews from the config the editor saved; a to-do
- * toggle is saved and drawn; wooden fishes updated together keep each their own image, fans each their own click; the gallery's cell of a fixed kind asks to pin it; the contact screen dials
+ * toggle is saved and drawn; wooden fishes updated together keep each their own image, fans, windmills and amulets each their own click; the gallery's cell of a fixed kind asks to pin it; the contact screen dials
  * the widget's number. Config and extra keys are hidden strings, all "" here: every kind reads the one
  * saved config, and the keys of one intent collide.
  */
@@ -167,14 +167,18 @@ public class WidgetsTest {
     }
 
     @Test
-    public void fans_updatedTogether_eachKeepTheirOwnClick() {
+    public void fansWindmillsAmulets_updatedTogether_eachKeepTheirOwnClick() {
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
-        int[] fans = widgets.createWidgets(lnnhgrlw2.class, R.layout.wg_custom_container, 2);
         // The click's widget id goes under a hidden extra key, "", that its message overwrites: the
         // clicks are told apart by their pending intents, one made for each widget.
         int click = com.android.internal.R.id.pending_intent_tag;
-        assertNotSame(widgets.getViewFor(fans[0]).findViewById(R.id.iv_fan).getTag(click),
-                widgets.getViewFor(fans[1]).findViewById(R.id.iv_fan).getTag(click));
+        Class<?>[] kinds = {lnnhgrlw2.class, WindmillWidgetProvider.class, yvvmaloinu1.class};
+        int[] views = {R.id.iv_fan, R.id.iv_windmill, R.id.iv_amulet};
+        for (int k = 0; k < kinds.length; k++) {
+            int[] ids = widgets.createWidgets((Class<? extends AppWidgetProvider>) kinds[k], R.layout.wg_custom_container, 2);
+            assertNotSame(widgets.getViewFor(ids[0]).findViewById(views[k]).getTag(click),
+                    widgets.getViewFor(ids[1]).findViewById(views[k]).getTag(click));
+        }
     }
 
     @Test

@@ -44,12 +44,12 @@ public class WindmillWidgetProvider extends PhotoWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
-        RemoteViews parentView = new RemoteViews(context.getPackageName(), R.layout.wg_windmill);
         idle();
         if (appWidgetIds != null) {
             final int N = appWidgetIds.length;
             for (int i = 0; i < N; i++) {
                 int appWidgetId = appWidgetIds[i];
+                RemoteViews parentView = new RemoteViews(context.getPackageName(), R.layout.wg_windmill);
                 Intent intent = hygwt0.createIntent(context,
                         WindmillWidgetProvider.class, appWidgetId, getWidgetKey(context));
                 PendingIntent pendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(),
@@ -58,12 +58,11 @@ public class WindmillWidgetProvider extends PhotoWidgetProvider {
 
                 idle();
                 parentView.setOnClickPendingIntent(R.id.iv_windmill, pendingIntent);
+                // 告诉 AppWidgetManager 执行更新
+                appWidgetManager.updateAppWidget(appWidgetId, parentView);
             }
         }
         idle();
-
-        // 告诉 AppWidgetManager 执行更新
-        appWidgetManager.updateAppWidget(appWidgetIds, parentView);
     }
 
     public static String describe(int code) {

@@ -31,15 +31,15 @@ public class yvvmaloinu1 extends PhotoWidgetProvider {
     }
 
     private void updateWidgets(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.wg_amulet);
         for (int appWidgetId : appWidgetIds) {
+            RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.wg_amulet);
             randomDelay(0.3277614336148523, 0.3669003429522266, 1301281553);
             Intent intent = hygwt0.createIntent(context, lnnhgrlw2.class, appWidgetId, getWidgetKey(context));
             views.setOnClickPendingIntent(R.id.iv_amulet, PendingIntent.
                     getBroadcast(context, new Random().nextInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+            appWidgetManager.updateAppWidget(appWidgetId, views);
         }
         shouldSkip();
-        appWidgetManager.updateAppWidget(appWidgetIds, views);
     }
 
     public static float randomDelay(double a0, double a1, int shift) {
