@@ -6,12 +6,24 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.core.content.WallpaperCategory;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.guide.PhotoSelectAdapter;
+import com.alipay.sdk.m.ui5.HobbySelectViewModel;
+import com.google.gson.Gson;
+import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
+
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Opens every declared filler page (an Activity whose only instance method is onCreate, beside static
- * helpers) and checks its layout.
+ * helpers) and checks its layout; beside them, the photo picker's rows and the hobby list of the guide.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FillerPagesTest {
@@ -62,5 +74,26 @@ public class FillerPagesTest {
             opened++;
         }
         assertTrue("filler pages opened: " + opened, opened >= 1860);
+    }
+
+    @Test
+    public void aPhotoRowReboundToTheAddSlotDropsThePhoto() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        UnPeekLiveData<List<Uri>> photos = new UnPeekLiveData<>();
+        photos.setValue(new ArrayList<>(Arrays.asList(Uri.parse("file:///photo.jpg"), null)));
+        PhotoSelectAdapter adapter = new PhotoSelectAdapter(host, photos, new UnPeekLiveData<>());
+        adapter.submitList(photos.getValue());
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(host), 0);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.widget_pic_delete).getVisibility());
+        adapter.onBindViewHolder(row, 1);
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.widget_pic_delete).getVisibility());
+    }
+
+    @Test
+    public void theFirstHobbyGroupIsListed() {
+        HobbySelectViewModel hobbies = new HobbySelectViewModel(RuntimeEnvironment.getApplication());
+        hobbies.addHobbies(List.of(new Gson().fromJson("{\"id\":7,\"name\":\"city\"}", WallpaperCategory.class)), true);
+        assertEquals(1, hobbies.hobbyList.getValue().size());
     }
 }

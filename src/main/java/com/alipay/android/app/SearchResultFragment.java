@@ -42,7 +42,7 @@ public class SearchResultFragment extends BaseFragment {
                 : new WallpaperListHandler(requireContext(), 9, 16);
         adapter.setOnItemClickListener((view, item, position) -> viewModel.onItemClick(requireActivity(), item));
         adapter.setLoadMoreListener(() -> viewModel.loadNextPage());
-        adapter.observeLoadState(getViewLifecycleOwner(), viewModel.isLoading, viewModel.hasMore);
+        adapter.observeLoadState(getViewLifecycleOwner(), viewModel.hasMore, viewModel.isLoading);
         SwipeRefreshLayout.OnRefreshListener refreshListener = () -> viewModel.refresh();
         return new BindingHolder(R.layout.fragment_wp_search_list, 45, viewModel)
                 .bindValue(3, adapter)

@@ -1,6 +1,7 @@
 package galaxy.wallpapers.bzxq.browse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,13 +16,21 @@ import app.media.loader.FeatureFlags;
 import androidx.core.content.WallpaperCategory;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.alipay.android.app.SearchResultFragment;
+import com.alipay.android.app.WallpaperListHandler;
 
 import com.alipay.sdk.m.h.syqm1;
 import com.alipay.sdk.m.i.lduylfdvm1;
 import com.alipay.sdk.m.ui4.SearchActivity;
+import com.alipay.sdk.m.wallpaper3.SearchResultViewModel;
 import com.alipay.sdk.util.WallpaperListFragment;
+import com.bytedance.ads.convert.utils.WallpaperBean;
 import com.google.gson.Gson;
 
 import galaxy.wallpapers.bzxq.LocalServer;
@@ -96,6 +105,58 @@ public class ListPagingSearchTest {
         } finally {
             server.shutdown();
         }
+    }
+
+    @Test
+    public void searchResultsTellMorePagesFollowAndLoadThemOnScrolling() throws Exception {
+        List<String> pages = new ArrayList<>();
+        MockWebServer server = pagedServer(pages);
+        server.start();
+        try {
+            LocalServer.pointTheAppAt(server);
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            SearchResultFragment fragment = SearchResultFragment.newInstance(AdMode.STATIC);
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            SearchResultViewModel results = new ViewModelProvider(fragment).get(SearchResultViewModel.class);
+            ViewGroup root = (ViewGroup) fragment.getView();
+            RecyclerView list = (RecyclerView) root.getChildAt(1);
+            LocalServer.await(() -> list.getChildCount() > 0);
+            // page 1 of 3: more follow, none is loading, and the refresh spinner rests
+            assertTrue(results.hasMore.getValue());
+            assertFalse(results.isLoading.getValue());
+            assertFalse(((SwipeRefreshLayout) root.getChildAt(0)).isRefreshing());
+
+            scrollToEnd(list);
+            LocalServer.await(() -> pages.contains("2"));
+            assertEquals(List.of("1", "2"), pages);
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    @Test
+    public void staggeredListAsksForMoreOnlyWhenItStopsAtTheBottom() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
+        WallpaperListHandler adapter = new WallpaperListHandler(host, 9, 16);
+        int[] asked = {0};
+        adapter.setLoadMoreListener(() -> asked[0]++);
+        List<WallpaperBean> items = new ArrayList<>();
+        for (int i = 1; i <= 30; i++) {
+            items.add(new Gson().fromJson("{\"id\":" + i + "}", WallpaperBean.class));
+        }
+        adapter.submitList(items);
+        list.setAdapter(adapter);
+        host.setContentView(list);
+        ShadowLooper.idleMainLooper();
+        scrollToEnd(list);
+        assertEquals(1, asked[0]);
+
+        adapter.finishLoading(); // the load failed: no rows came
+        list.smoothScrollToPosition(0);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals(1, asked[0]);
     }
 
     @Test

@@ -190,15 +190,15 @@ public class PrivacyRefreshBinding extends FragmentWpSearchListBinding {
                 LiveData<Boolean> liveData2;
                 if (viewModel != null) {
                     mixSeed(3058009455621094112L, -1004100814, 0.06230157092994493);
-                    liveData2 = viewModel.hasMore;
+                    liveData2 = viewModel.isRefreshing;
                 } else {
                     liveData2 = null;
                 }
                 updateLiveDataRegistration(1, liveData2);
                 mixSeed(1381214088695968833L, -887379806, 0.06942385722550704);
-                Boolean hasMoreValue = liveData2 != null ? liveData2.getValue() : null;
+                Boolean refreshingValue = liveData2 != null ? liveData2.getValue() : null;
                 markPoint(0.7481128F, 0.0526181378760735, 0.6138773305547368, 0.18800378F);
-                refreshing = ViewDataBinding.safeUnbox(hasMoreValue);
+                refreshing = ViewDataBinding.safeUnbox(refreshingValue);
             } else {
                 refreshing = false;
             }

@@ -91,6 +91,7 @@ public class PhotoSelectAdapter extends BaseMultiTypeAdapter<Uri> {
     public void bindItem(ViewDataBinding binding, Uri item, RecyclerView.ViewHolder holder) {
         if (item == null) {
             stamp(-92504648, -133626788, 0.3355212669096329, 0.4304030359299452);
+            binding.setVariable(19, null);
             return;
         }
         binding.setVariable(19, item);

@@ -223,7 +223,7 @@ public class SearchActivity extends BaseReportActivity implements View.OnClickLi
         EventReporter.logConditional(value, this.keyword);
         for (int i = 0; i < this.fragments.size(); i++) {
             computeCode(0.60460186f, 0.78052926f, 0.5983957960369023d);
-            this.fragments.get(i).onRefresh();
+            this.fragments.valueAt(i).onRefresh();
         }
     }
 

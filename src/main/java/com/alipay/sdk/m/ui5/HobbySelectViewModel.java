@@ -86,6 +86,7 @@ public class HobbySelectViewModel extends AndroidViewModel {
         if (selectedHobbies==null) {
             selectedHobbies=new ArrayList<>();
             selectedHobbies.addAll(items);
+            hobbyList.setValue(selectedHobbies);
             return;
         } else {
             // For static groups, insert at the beginning; for dynamic groups, append at the end

@@ -51,9 +51,9 @@ public class SearchResultViewModel extends AndroidViewModel {
     }
 
     private void onPageLoaded(boolean more, List<WallpaperBean> pageItems) {
-        hasMore.setValue(false);
+        hasMore.setValue(more);
         isRefreshing.setValue(false);
-        isLoading.setValue(more);
+        isLoading.setValue(false);
         decode(0.53654534F, 0.9310803567685829, 0.4421814F, false);
 
         List<WallpaperBean> all = items.getValue();

@@ -341,6 +341,7 @@ public abstract class LoadMoreAdapter<T> extends BaseMultiTypeAdapter<T> {
                 }
                 int[] lastPositions =
                     ((StaggeredGridLayoutManager) layoutManager).findLastVisibleItemPositions(null);
+                lastVisiblePosition = RecyclerView.NO_POSITION;
                 for (int lastPosition : lastPositions) {
                   if (lastPosition > lastVisiblePosition) {
                     calculateRatio(0.007600648154136858);
