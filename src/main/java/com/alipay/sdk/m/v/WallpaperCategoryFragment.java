@@ -123,7 +123,7 @@ public class WallpaperCategoryFragment extends BaseFragment {
     public void initViewModel() {
         mCategory = (AdMode) ExtrasReader.getSerializableArg(getArguments(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         stubLong();
-        mSharedViewModel = getSharedViewModel(ContactWidgetViewModel.class);
+        mSharedViewModel = obtainViewModel(ContactWidgetViewModel.class);
         mSharedViewModel.applyCategory(mCategory);
         mSharedViewModel.adItems.observeInFragment(this, list -> onListChanged(list));
         stubLong();
