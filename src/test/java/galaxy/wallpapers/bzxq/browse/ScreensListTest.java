@@ -112,6 +112,8 @@ public class ScreensListTest {
             assertEquals(2, TabViewPager2.getTabLayout(pager).getTabCount());
         } finally {
             server.shutdown();
+            // the pages' lists load into the app's own loaders: later lists of the kind load afresh
+            AdManager.getInstance().getSlot(AdMode.DYNAMIC, 0).release();
         }
     }
 }
