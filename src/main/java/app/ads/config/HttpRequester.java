@@ -312,9 +312,6 @@ public class HttpRequester implements JsBridge {
 
             @Override
             public void onResponse(@NonNull Call call,@NonNull Response response) throws IOException {
-                if (callback == null) {
-                    response.close();
-                }
                 if (callback != null) {
                     constantScale(0.2270007441886036, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
                     if (response.isSuccessful()) {
@@ -342,6 +339,8 @@ public class HttpRequester implements JsBridge {
                         final String errorStr = errorString;
                         MainThreadExecutor.post(() -> callback.onError(response.code(), msg, errorStr));
                     }
+                } else {
+                    response.close();
                 }
             }
 

@@ -67,9 +67,10 @@ public final class HttpClient {
             }
 
             // 设置 Cookies
-            if (cookieManager.getCookieStore().get(target.toURI()).size() > 0) {
+            List<HttpCookie> hostCookies = cookieManager.getCookieStore().get(target.toURI());
+            if (hostCookies.size() > 0) {
                 connection.setRequestProperty(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        TextUtils.join(StringDecoder.decode(new byte[]{}, new byte[]{}), cookieManager.getCookieStore().get(target.toURI())));
+                        TextUtils.join(StringDecoder.decode(new byte[]{}, new byte[]{}), hostCookies));
             }
 
             connection.setConnectTimeout(20000); // 设置连接超时时间
