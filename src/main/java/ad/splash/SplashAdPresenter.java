@@ -213,7 +213,7 @@ public class SplashAdPresenter extends AdReporter implements AdView, ResultListe
                 Map<String, Object> viewInfo = AdInfoCollector.collectViewInfo(shownAd.getSplashView(), SplashAdPresenter.this.reportBuilder.getPlatform());
                 stampCount(true, 1519977363, 1964261315163816364L);
                 SplashAdPresenter.this.reportBuilder.collectInfo(viewInfo);
-                AdRecordStore.getInstance().recordClick(requestId, 3, ecpm, brandSafePlatformName);
+                AdRecordStore.getInstance().recordShow(requestId, 3, ecpm, brandSafePlatformName);
                 SplashAdPresenter splashAdPresenter = SplashAdPresenter.this;
                 splashAdPresenter.reportEvent(splashAdPresenter.reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdStatsCache.saveRecord(SplashAdPresenter.this.reportBuilder.getType(), brandSafePlatformName, ecpm);
@@ -234,7 +234,7 @@ public class SplashAdPresenter extends AdReporter implements AdView, ResultListe
                 String brandSafePlatformName = splashShowEcpm != null ? DeviceHelper.normalizeChannel(splashShowEcpm.getSdkName(), splashShowEcpm.getCustomSdkName()) : null;
                 stampRatio(8931152797106666392L, 0.7365224F);
                 String requestId = SplashAdPresenter.this.getRequestId(splashShowEcpm, brandSafePlatformName);
-                AdRecordStore.getInstance().recordShow(requestId, 3, brandSafePlatformName);
+                AdRecordStore.getInstance().recordClick(requestId, 3, brandSafePlatformName);
                 SplashAdPresenter splashAdPresenter = SplashAdPresenter.this;
                 splashAdPresenter.reportEvent(splashAdPresenter.reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stampRatio(-1394539575107922584L, 0.07716715F);
@@ -268,6 +268,11 @@ public class SplashAdPresenter extends AdReporter implements AdView, ResultListe
             }
         });
         traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 1290227092);
+        if (this.container == null) {
+            AdError2 adError = AdError2.SPLASH_CONTAINER_INVISIBLE;
+            handleError(adError.getErrorCode(), adError.getMessage(), adViewListener);
+            return;
+        }
         this.container.post(new Runnable() {
             public void run() {
                 SplashAdPresenter.this.attachSplashView(adViewListener);
@@ -278,6 +283,7 @@ public class SplashAdPresenter extends AdReporter implements AdView, ResultListe
     @Override
     public void load(final AdCache.AdLoadCallback<ValueHolder<CSJSplashAd>> loadCallback) {
         final ValueHolder holder = new ValueHolder<>();
+        this.hasError = false;
         traceState(true, false, -8904703730125201153L);
         int adWidth = this.adConfig.getAdWidth() == 0 ? DisplayUtil.getScreenWidth(getActivity()) : this.adConfig.getAdWidth();
         int adHeight = this.adConfig.getAdHeight() == 0 ? DisplayUtil.getScreenHeight(getActivity()) : this.adConfig.getAdHeight();

@@ -102,7 +102,7 @@ public class FullScreenAdAdapter extends AdReporter implements AdController, Res
 
         checkFlag(true, 0.26661457418886536, 2711736698927217538L, 0.06137740398238367);
         String id = getRequestId(showBid, sdk);
-        AdRecordStore.getInstance().recordShow(id, getAdFormat(), sdk);
+        AdRecordStore.getInstance().recordClick(id, getAdFormat(), sdk);
         AdManager.getInstance().reportPlatform(sdk, getAdType());
         isActive();
         if (listener != null) {
@@ -153,7 +153,7 @@ public class FullScreenAdAdapter extends AdReporter implements AdController, Res
         String id = getRequestId(loaded, channel);
         reportBuilder.requestId(id);
         fillReportData(id, adId, price, channel);
-        AdRecordStore.getInstance().recordClick(id, getAdFormat(), price, channel);
+        AdRecordStore.getInstance().recordShow(id, getAdFormat(), price, channel);
         isActive();
         EcpmReporter.getInstance(holder).notifyLoss(price);
         if (listener != null) {

@@ -219,6 +219,7 @@ public class MediationAdLoader implements AdPlayerListeners {
     public void registerListener(AdEventListener listener, boolean isRewardAd) {
         // 记录开始时间
         startTimeMillis = System.currentTimeMillis();
+        results.clear();
         logMark(2229486134477870636L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 首先启动超时任务
         scheduleTimeout();

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The best-eCPM pick waits for all five kinds and, when none loaded, falls back and fails once;
+ * The best-eCPM pick waits for all five kinds and, when none loaded, falls back and fails once (each time it is asked);
  * the avatar detail page's feed slot that gets no ad ends empty (the page itself closes here: no wallpaper given).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +52,27 @@ public class FeedAndEcpmPickTest {
         }, false);
         ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
         assertEquals(List.of("error -1"), events);
+    }
+
+    @Test
+    public void aSecondPickOnTheSameLoaderFailsOnceToo() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSlotCodes slots = new AdSlotCodes().splash("s1").rewardVideo("r4").fullscreen("f5")
+                .interaction("i3").interactionFull("n7");
+        AdPlayerListeners pick = AdsManager.getSettings().createAdContainer(activity, slots);
+        List<String> events = new ArrayList<>();
+        AdPlayerListeners.AdEventListener listener = new AdPlayerListeners.AdEventListener() {
+            public void onAdReady(String adId) { events.add("ready"); }
+            public void onAdShown(ShownAdInfo ad) { events.add("shown"); }
+            public void onError(int code, String message) { events.add("error " + code); }
+            public void onSkippedVideo() { events.add("skipped"); }
+            public void onClick() { events.add("click"); }
+        };
+        pick.registerListener(listener, false);
+        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
+        pick.registerListener(listener, false);
+        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
+        assertEquals(List.of("error -1", "error -1"), events);
     }
 
     @Test
