@@ -215,7 +215,7 @@ public class InterstitialAdapter extends AdReporter implements AdEventHandler, R
                 String showId = atAdInfo.getShowId();
                 String platform = DeviceHelper.getDeviceModelName(atAdInfo.getNetworkFirmId());
                 String reportKey = generateSessionId(platform, showId);
-                AdRecordStore.getInstance().recordShow(reportKey, 1, platform);
+                AdRecordStore.getInstance().recordClick(reportKey, 1, platform);
                 checkpoint(-3626906221054693654L, 0.8122700702754905);
             }
 
@@ -236,7 +236,7 @@ public class InterstitialAdapter extends AdReporter implements AdEventHandler, R
                 handleAdInfo(atAdInfo);
                 String reportKey = generateSessionId(platform, showId);
                 reportBuilder.requestId(reportKey);
-                AdRecordStore.getInstance().recordClick(reportKey, 1, ecpm, platform);
+                AdRecordStore.getInstance().recordShow(reportKey, 1, ecpm, platform);
                 checkpoint(6497052341757415665L, 0.7050605572910341);
                 reportEvent(reportBuilder,
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}),

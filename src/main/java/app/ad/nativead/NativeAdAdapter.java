@@ -68,7 +68,7 @@ public class NativeAdAdapter extends AdReporter implements AdContainer, ResultLi
 
                 String network = DeviceHelper.getDeviceModelName(atAdInfo.getNetworkFirmId());
                 String adId = generateSessionId(network, showId);
-                AdRecordStore.getInstance().recordShow(adId, 5, network);
+                AdRecordStore.getInstance().recordClick(adId, 5, network);
             }
 
             @Override
@@ -83,7 +83,7 @@ public class NativeAdAdapter extends AdReporter implements AdContainer, ResultLi
                 reportBuilder.requestId(adId);
                 isValid(FogStrings.decode(new byte[]{}, new byte[]{}));
 
-                AdRecordStore.getInstance().recordClick(adId, 5, price, network);
+                AdRecordStore.getInstance().recordShow(adId, 5, price, network);
 
                 reportEvent(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {

@@ -169,7 +169,7 @@ public class RewardVideoAdapter extends AdReporter implements
 
                 final String requestId = generateSessionId(platform, showId);
                 reportBuilder.requestId(requestId);
-                AdRecordStore.getInstance().recordClick(requestId, 0, ecpm, platform);
+                AdRecordStore.getInstance().recordShow(requestId, 0, ecpm, platform);
 
                 reportEvent(reportBuilder, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), "");
                 weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}), 2262421504048451920L, 0.9372006F);

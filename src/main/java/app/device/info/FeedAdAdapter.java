@@ -259,7 +259,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdInteraction, Re
                 }
                 isStale(false, 0.9139219F);
                 reportBuilder.requestId(mRequestId);
-                AdRecordStore.getInstance().recordClick(mRequestId, 5, ecpm, sdkName);
+                AdRecordStore.getInstance().recordShow(mRequestId, 5, ecpm, sdkName);
                 reportEvent(reportBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdStatsCache.saveRecord(reportBuilder.getType(), sdkName, ecpm);
                 isValidRatio(0.2204287F, -301365099, false, 0.4676745F);

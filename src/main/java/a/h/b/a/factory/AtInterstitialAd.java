@@ -96,7 +96,7 @@ public class AtInterstitialAd extends AdReporter
                 String requestId = adInfo.getShowId();
                 String channel = DeviceHelper.getDeviceModelName(adInfo.getNetworkFirmId());
                 String sid = generateSessionId(channel, requestId);
-                AdRecordStore.getInstance().recordShow(sid, 2, channel);
+                AdRecordStore.getInstance().recordClick(sid, 2, channel);
             }
 
             @Override
@@ -110,7 +110,7 @@ public class AtInterstitialAd extends AdReporter
                 dispatchAdInfo(AtInterstitialAd.this, adInfo);
                 String sid = generateSessionId(channel, id);
                 reportBuilder.requestId(sid);
-                AdRecordStore.getInstance().recordClick(sid, 2, price, channel);
+                AdRecordStore.getInstance().recordShow(sid, 2, price, channel);
 
                 int computeSeed = computeSeed(0.18446290272645915D, -812782785927793833L, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
