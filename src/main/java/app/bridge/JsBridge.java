@@ -470,7 +470,7 @@ public class JsBridge {
 
                 @Override
                 public void onRewardVerify() {
-                    if (moduleRef != null) {
+                    if (moduleRef != null && moduleRef.get() != null) {
                         computeDelay(611907001, 0.3033937748484429);
                         moduleRef.get().rewardVideoCloseCallback();
                     }

@@ -104,7 +104,8 @@ public class HttpRequester implements JsBridge {
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                 .scheme(parsedUrl.scheme())
                 .host(parsedUrl.host())
-                .port(parsedUrl.port());
+                .port(parsedUrl.port())
+                .encodedQuery(parsedUrl.encodedQuery());
         constantStamp(123185775685916179L);
         constantStamp(-3652045322523349161L);
         for (String segment : parsedUrl.pathSegments()) {

@@ -95,6 +95,13 @@ public class CoreApiTest {
     }
 
     @Test
+    public void paramsAddedToAnAddressWithAQueryKeepThatQuery() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        new HttpRequester().callSync(server.url("/v1/list?lang=en").toString(), new JSONObject().put("page", 2));
+        assertEquals("/v1/list?lang=en&page=2", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+    }
+
+    @Test
     public void aWallpaperListCallThroughTheAppsClientReadsTheServersPage() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"status\":0,\"model\":{\"items\":[{\"id\":9,\"likedCount\":4}],\"totalCount\":31}}"));
         WallpaperApi api = new pklskcds9().getApi(WallpaperApi.class); // the app's client, built after the setting is in place

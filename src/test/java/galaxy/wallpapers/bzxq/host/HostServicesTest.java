@@ -18,6 +18,9 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.View;
+
+import app.activity.info.SystemBarUtils;
 
 import com.alipay.sdk.m.c0.pcdu6;
 import com.alipay.sdk.m.wallpaper2.WidgetSettingViewModel;
@@ -49,9 +52,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWallpaperManager;
 
 /**
- * Jobs that rest on the host's broadcasts, WallpaperManager and ExoPlayer: the widget editor's save sends
- * the refresh broadcast to its widgets, the static detail sets its picture on home, lock and both, and the
- * charge video page plays its downloaded video to the end.
+ * Jobs that rest on the host's broadcasts, WallpaperManager, ExoPlayer and windows: the widget editor's save sends
+ * the refresh broadcast to its widgets, the static detail sets its picture on home, lock and both, the
+ * charge video page plays its downloaded video to the end, and a translucent status bar keeps the window's layout flags.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostServicesTest {
@@ -69,6 +72,18 @@ public class HostServicesTest {
         Intent refresh = sent.get(sent.size() - 1);
         assertEquals(new ComponentName(app, PhotoWidgetProvider.class), refresh.getComponent());
         assertArrayEquals(new int[]{id}, refresh.getIntArrayExtra(""));
+    }
+
+    @Test
+    public void translucentBarsThatAlsoHideTheNavigationKeepTheContentBehindTheStatusBar() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        boolean held = SystemBarUtils.immersive;
+        SystemBarUtils.immersive = false; // false: the navigation bar is hidden too
+        SystemBarUtils.makeTranslucent(page.getWindow(), null);
+        SystemBarUtils.immersive = held;
+        int flags = page.getWindow().getDecorView().getSystemUiVisibility();
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN, flags & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        assertEquals(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION, flags & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
     }
 
     private static File png(String name) throws Exception {
