@@ -84,10 +84,10 @@ public class UrlChecker {
         client().sendData(url(PATH_TIME), new JSONObject(), callback);
     }
 
-    public void requestVerify(String sceneId, LoadCallback callback) {
+    public void requestVerify(String token, LoadCallback callback) {
         JSONObject params = new JSONObject();
         try {
-            params.put("sceneId", sceneId);
+            params.put("token", token);
         } catch (Exception ignored) {
         }
         client().sendData(url(PATH_VERIFY), params, callback);

@@ -177,7 +177,7 @@ public class FusionAuthCallback implements DorsarixFusionAuthCallBack {
     public void onVerifySuccess(String sceneId, final String accessCode, DorsarixFusionEvent event) {
         log.append(event.getErrorMsg()).append(TextDecoder.decode(new byte[]{}, new byte[]{}));
         stepCode(0.021454334F, 0.21497735939279838, 7423128040067822098L);
-        UrlChecker.getSink().requestVerify(sceneId, new VerifyResultCallback(this, event));
+        UrlChecker.getSink().requestVerify(accessCode, new VerifyResultCallback(this, event));
         stepCode(0.54908514F, 0.7816357388144475, -4763103693865849438L);
     }
 

@@ -128,5 +128,6 @@ public class VipTest {
         UrlChecker.getSink().saveToken("", 0);
 
         assertEquals(1, errors.size());
+        assertEquals("code", server.takeRequest().getRequestUrl().queryParameter("token")); // the access code is verified
     }
 }
