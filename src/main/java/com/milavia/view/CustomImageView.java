@@ -80,6 +80,10 @@ public class CustomImageView extends AppCompatImageView {
         viewHeight = measuredHeight;
       }
     }
+    else {
+      viewWidth = measuredWidth;
+      viewHeight = measuredHeight;
+    }
     computeRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 861600876717905643L, -1650886185);
     if (viewWidth > 0 && viewHeight > 0 &&
         (viewWidth != measuredWidth || viewHeight != measuredHeight)) {

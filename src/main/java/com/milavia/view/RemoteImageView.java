@@ -139,6 +139,9 @@ public class RemoteImageView extends AppCompatImageView {
                 width = ratioX * h / ratioY;
                 height = h;
             }
+        } else {
+            width = w;
+            height = h;
         }
         if (width > 0 && height > 0) {
             if (width != w || height != h) {
@@ -194,6 +197,7 @@ public class RemoteImageView extends AppCompatImageView {
     public void setRemoteUrl(String url) {
         handler.removeCallbacksAndMessages(null);
         final int load = ++loadCount;
+        retryCount = 0;
         if (!keepLast) {
             setImageDrawable(null);
             loadState = STATE_LOADING;
@@ -235,7 +239,10 @@ public class RemoteImageView extends AppCompatImageView {
                     }
 
                     private void retryLoad(String url) {
+                        // A retry keeps its URL's count, which setting a URL starts afresh
+                        int retries = getRetryCount(RemoteImageView.this);
                         RemoteImageView.this.setRemoteUrl(url);
+                        RemoteImageView.this.retryCount = retries;
                     }
 
                     @Override

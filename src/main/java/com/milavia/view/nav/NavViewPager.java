@@ -155,7 +155,9 @@ public class NavViewPager extends LinearLayout {
             if (module == null) continue;
             String tabName = module.getConfig().getName();
             if (TextUtils.equals(tabName, name)) {
+                currentPosition = i;
                 viewPager.setCurrentItem(i, true);
+                syncTabSelection();
                 break;
             }
         }
@@ -166,7 +168,9 @@ public class NavViewPager extends LinearLayout {
         if (index < 0) {
             return;
         }
+        currentPosition = index;
         viewPager.setCurrentItem(index, true);
+        syncTabSelection();
     }
 
     public void setAdapter(PagerAdapter adapter) {

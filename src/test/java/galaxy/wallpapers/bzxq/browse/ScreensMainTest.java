@@ -36,8 +36,11 @@ import com.alipay.sdk.m.h.ndvxwn2;
 import com.alipay.sdk.m.ui4.obtrx1;
 import com.alipay.sdk.m.v.WallpaperTabFragment;
 import com.alipay.sdk.m.view.iniisbsorm6;
+import com.alipay.sdk.m.wallpaper2.LockableScrollView;
 import com.alipay.sdk.tid.NavModule;
 import com.milavia.view.nav.NavTabView;
+import com.milavia.view.nav.NavViewPager;
+import com.google.android.material.tabs.TabLayout;
 
 import galaxy.wallpapers.bzxq.R;
 
@@ -60,7 +63,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The main screen has its five tabs, wallpapers first and "my" last, and opens the first; preloaded tabs
  * other than the default one are attached hidden; a tab's indicator wipes in from nothing; a page learns
  * when its host hides it; a tab filled again shows its new item; the guide overlay keeps its target where
- * it is however often it is drawn; a round layout made in code lays out and clips its children.
+ * it is however often it is drawn; a round layout made in code lays out and clips its children; a tab
+ * chosen by name or url is the highlighted one; a tap inside an unlocked scroll view reaches its child.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensMainTest {
@@ -181,6 +185,51 @@ public class ScreensMainTest {
         assertEquals("Mine", ((TextView) tab.findViewById(R.id.text)).getText().toString());
         assertEquals(R.drawable.bg_wg_info1100_white,
                 shadowOf(((ImageView) tab.findViewById(R.id.icon)).getDrawable()).getCreatedFromResId());
+    }
+
+    private static TabItem pagedTab(String name) {
+        TabConfig config = new TabConfig();
+        config.setName(name);
+        config.setUrl("https://example.com/" + name);
+        Fragment page = new Fragment();
+        PreloadedTab tab = new PreloadedTab() {
+            @Override
+            public Fragment getFragment() {
+                return page;
+            }
+        };
+        tab.init(null, config);
+        return new TabItem(tab);
+    }
+
+    @Test
+    public void aTabChosenByNameOrUrlIsTheHighlightedOne() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NavViewPager pager = new NavViewPager(host);
+        host.setContentView(pager);
+        pager.setTabList(Arrays.asList(pagedTab("home"), pagedTab("live")));
+        TabLayout tabs = pager.findViewById(R.id.tab);
+        pager.selectTabByName("live");
+        assertEquals(1, tabs.getSelectedTabPosition());
+        pager.selectTabByUrl("/home");
+        assertEquals(0, tabs.getSelectedTabPosition());
+    }
+
+    @Test
+    public void aTapOnAChildOfAnUnlockedScrollViewReachesTheChild() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LockableScrollView scroll = new LockableScrollView(host);
+        View child = new View(host);
+        List<View> taps = new ArrayList<>();
+        child.setOnClickListener(taps::add);
+        child.setMinimumWidth(40); // a horizontal scroll view leaves its child's width to the child
+        scroll.addView(child, new ViewGroup.LayoutParams(40, 40));
+        host.setContentView(scroll, new ViewGroup.LayoutParams(40, 40));
+        ShadowLooper.idleMainLooper();
+        scroll.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        scroll.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 20, 20, 0));
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(child), taps);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package galaxy.wallpapers.bzxq.images;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -28,6 +29,7 @@ import java.io.File;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.imageio.ImageIO;
 
@@ -39,12 +41,15 @@ import okio.Buffer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A picture URL set on the screens' RemoteImageView is fetched through Glide and shown; the
+ * A picture URL set on the screens' RemoteImageView is fetched through Glide and shown, each URL
+ * with its own retries; a bordered picture draws its border at its edge; the
  * complaint form's picture upload first asks the app's server for upload credentials; the rounded mask
  * clears the corners of what it frames.
  */
@@ -102,6 +107,55 @@ public class ImageLoadingTest {
         } finally {
             server.shutdown();
         }
+    }
+
+    @Test
+    public void aLaterUrlIsRetriedAfterAnEarlierOneUsedUpItsRetries() throws Exception {
+        AtomicInteger goneAsks = new AtomicInteger();
+        AtomicInteger nextAsks = new AtomicInteger();
+        MockResponse picture = pngResponse(3, 3);
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().equals("/wp/gone.png")) {
+                    goneAsks.incrementAndGet();
+                    return new MockResponse().setResponseCode(404);
+                }
+                // the next picture fails once, then comes
+                return nextAsks.getAndIncrement() == 0 ? new MockResponse().setResponseCode(404) : picture;
+            }
+        });
+        server.start();
+        try {
+            RemoteImageView view = new RemoteImageView(RuntimeEnvironment.getApplication());
+            view.setRemoteUrl(server.url("/wp/gone.png").toString());
+            for (int i = 0; i < 100 && goneAsks.get() < 4; i++) { // the first ask and three retries
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                Thread.sleep(50);
+            }
+            view.setRemoteUrl(server.url("/wp/next.png").toString());
+            for (int i = 0; i < 100 && view.getDrawable() == null; i++) {
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                Thread.sleep(50);
+            }
+            assertEquals(4, goneAsks.get());
+            assertNotNull(view.getDrawable());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aBorderedPictureWithoutARatioDrawsItsBorderAtItsEdge() {
+        RemoteImageView view = new RemoteImageView(RuntimeEnvironment.getApplication(),
+                Robolectric.buildAttributeSet().addAttribute(R.attr.riv_stroke_width, "4px").build());
+        view.measure(View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 40, 40);
+        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        assertEquals(Color.WHITE, bitmap.getPixel(1, 20));
     }
 
     @Test
