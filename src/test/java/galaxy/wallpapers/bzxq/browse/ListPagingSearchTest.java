@@ -39,6 +39,7 @@ import galaxy.wallpapers.bzxq.R;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -130,6 +131,36 @@ public class ListPagingSearchTest {
             LocalServer.await(() -> pages.contains("2"));
             assertEquals(List.of("1", "2"), pages);
         } finally {
+            server.shutdown();
+        }
+    }
+
+    @Test
+    public void searchSpinnerTurnsUntilTheAnswerComes() throws Exception {
+        CountDownLatch answer = new CountDownLatch(1);
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                answer.await(5, TimeUnit.SECONDS);
+                return new MockResponse().setBody("{\"status\":0,\"model\":{\"totalCount\":0,\"items\":[]}}");
+            }
+        });
+        server.start();
+        try {
+            LocalServer.pointTheAppAt(server);
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            SearchResultFragment fragment = SearchResultFragment.newInstance(AdMode.STATIC);
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            SwipeRefreshLayout spinner = (SwipeRefreshLayout) ((ViewGroup) fragment.getView()).getChildAt(0);
+            ShadowLooper.idleMainLooper();
+            assertTrue(spinner.isRefreshing());
+
+            answer.countDown();
+            LocalServer.await(() -> !spinner.isRefreshing());
+            assertFalse(spinner.isRefreshing());
+        } finally {
+            answer.countDown();
             server.shutdown();
         }
     }

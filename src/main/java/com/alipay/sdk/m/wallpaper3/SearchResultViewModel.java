@@ -80,7 +80,6 @@ public class SearchResultViewModel extends AndroidViewModel {
         }
 
         isRefreshing.setValue(true);
-        onPageLoaded(false, new ArrayList<>());
         decode(0.65894985F, 0.6817749257098259, 0.7710313F, false);
 
         String keyword = searchViewModel.keyword.getValue();
