@@ -37,25 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class FeedAndEcpmPickTest {
 
     @Test
-    public void pickWithNoLoadedCandidateFailsOnce() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdSlotCodes slots = new AdSlotCodes().splash("s1").rewardVideo("r4").fullscreen("f5")
-                .interaction("i3").interactionFull("n7");
-        AdPlayerListeners pick = AdsManager.getSettings().createAdContainer(activity, slots);
-        List<String> events = new ArrayList<>();
-        pick.registerListener(new AdPlayerListeners.AdEventListener() {
-            public void onAdReady(String adId) { events.add("ready"); }
-            public void onAdShown(ShownAdInfo ad) { events.add("shown"); }
-            public void onError(int code, String message) { events.add("error " + code); }
-            public void onSkippedVideo() { events.add("skipped"); }
-            public void onClick() { events.add("click"); }
-        }, false);
-        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
-        assertEquals(List.of("error -1"), events);
-    }
-
-    @Test
-    public void aSecondPickOnTheSameLoaderFailsOnceToo() {
+    public void pickWithNoLoadedCandidateFailsOnceEachTimeItIsAsked() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdSlotCodes slots = new AdSlotCodes().splash("s1").rewardVideo("r4").fullscreen("f5")
                 .interaction("i3").interactionFull("n7");
@@ -70,7 +52,8 @@ public class FeedAndEcpmPickTest {
         };
         pick.registerListener(listener, false);
         ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
-        pick.registerListener(listener, false);
+        assertEquals(List.of("error -1"), events);
+        pick.registerListener(listener, false); // the same loader asked again
         ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
         assertEquals(List.of("error -1", "error -1"), events);
     }

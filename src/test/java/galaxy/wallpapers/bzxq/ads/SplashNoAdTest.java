@@ -33,25 +33,7 @@ import java.util.List;
 public class SplashNoAdTest {
 
     @Test
-    public void noAdFallsThroughToError() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdLoadRequest placement = new AdLoadRequest.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
-        SplashAdPresenter presenter = new SplashAdPresenter(placement, new AdRecord("887001", "", 1), activity);
-        List<String> events = new ArrayList<>();
-        presenter.load(new FrameLayout(activity), new AdView.AdViewListener() {
-            public void onRendered() { events.add("rendered"); }
-            public void onAdShow(String adChannel, String position) { events.add("show"); }
-            public void onTimeout() { events.add("timeout"); }
-            public void onAdClose() { events.add("close"); }
-            public void onError(int code, String msg) { events.add("error"); }
-            public void onAdClicked() { events.add("click"); }
-        });
-        ShadowLooper.idleMainLooper();
-        assertEquals(List.of("error"), events);
-    }
-
-    @Test
-    public void aSecondLoadThatGetsNoAdFailsToo() {
+    public void noAdFallsThroughToErrorOnEachLoad() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdLoadRequest placement = new AdLoadRequest.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
         SplashAdPresenter presenter = new SplashAdPresenter(placement, new AdRecord("887001", "", 1), activity);
@@ -59,7 +41,8 @@ public class SplashNoAdTest {
         AdView.AdViewListener listener = recorder(events);
         presenter.load(new FrameLayout(activity), listener);
         ShadowLooper.idleMainLooper();
-        presenter.load(new FrameLayout(activity), listener);
+        assertEquals(List.of("error"), events);
+        presenter.load(new FrameLayout(activity), listener); // a later request
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("error", "error"), events);
     }
