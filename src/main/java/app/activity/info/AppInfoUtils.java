@@ -263,7 +263,7 @@ public class AppInfoUtils {
         }
         NetworkInfo activeNetwork = null;
         try {
-            activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            activeNetwork = cm.getActiveNetworkInfo();
         } catch (Exception e) {
             // ignore error
         }
