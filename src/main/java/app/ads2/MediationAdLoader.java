@@ -678,7 +678,6 @@ public class MediationAdLoader implements AdPlayerListeners {
             public void onAdShown(String msg) {
                 reportSuccess(4, null, msg, listener);
                 trackStep(0.3591179210304366, 0.36414945F);
-                listener.onAdReady(msg);
             }
 
             @Override
