@@ -121,6 +121,9 @@ public class WidgetRenderer {
      * 为toolWidget添加一个任务
      */
     private static void addTask(TodoWidgetRecord record, String todo, MessageHandler messageHandler) {
+        if (record.getTask() == null) {
+            record.setTask(new ArrayList<>());
+        }
         if (!TextUtils.isEmpty(todo) && record.getTask().size() < 3) {
             //添加一个任务
             record.getTask().add(new TodoWidgetRecord.WidgetTool4200Task(false, todo));

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -17,7 +18,9 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.view.accessibility.WidgetTypeInfo;
@@ -26,14 +29,17 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ads.bridge2.MessageHandler;
 import app.device.info.EventReporter;
 import app.drawable.CalendarDrawable;
 import app.media.loader.FeatureFlags;
 import app.ui.PrefsFacade;
+import app.web.ui.WidgetRenderer;
 
 import com.alipay.sdk.interior.aiuimbx3;
 import com.alipay.sdk.m.a0.qvgwpsfyi4;
 import com.alipay.sdk.m.binding.WindmillWidgetProvider;
+import com.alipay.sdk.m.c0.xaobeoc3;
 import com.alipay.sdk.m.c0.yvvmaloinu1;
 import com.alipay.sdk.m.d.WoodenFishWidget;
 import com.alipay.sdk.m.e0.WidgetListViewModel;
@@ -62,6 +68,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -71,7 +79,7 @@ import java.util.List;
 
 /**
  * Each widget kind's update draws its RemoteViews from the config the editor saved; a to-do
- * toggle is saved and drawn; wooden fishes updated together keep each their own image, fans, windmills and amulets each their own click; the gallery's cell of a fixed kind asks to pin it; the contact screen dials
+ * toggle is saved and drawn; the to-do editor adds a task to a record with no task list; wooden fishes updated together keep each their own image, fans, windmills and amulets each their own click; the gallery's cell of a fixed kind asks to pin it; the contact screen dials
  * the widget's number. Config and extra keys are hidden strings, all "" here: every kind reads the one
  * saved config, and the keys of one intent collide.
  */
@@ -200,6 +208,30 @@ public class WidgetsTest {
         assertEquals("buy milk", ((TextView) view.findViewById(R.id.tv_widget_task1)).getText().toString());
         assertEquals(R.mipmap.ic_wg_tool4200_on,
                 shadowOf(((ImageView) view.findViewById(R.id.iv_widget_task1)).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void todoEditor_recordWithNoTaskList_addsTheTaskEnteredInAnEmptySlot() {
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RelativeLayout widget = new RelativeLayout(page);
+        RelativeLayout editor = new RelativeLayout(page);
+        WidgetPreset config = new WidgetPreset();
+        config.initDefaultWithType("", 0);
+        config.setFunctionRecord("{\"hint\":\"today\",\"task\":null}");
+        List<String> sent = new ArrayList<>();
+        // Kind names are hidden text, "" here: renderWidget's "" reads as the first kind, the date, so the
+        // editor's call is made to the to-do kind's renderer as renderWidget makes it (no size, no text size).
+        ReflectionHelpers.callStaticMethod(WidgetRenderer.class, "renderToolWidget",
+                ClassParameter.from(Context.class, page), ClassParameter.from(ViewGroup.class, widget),
+                ClassParameter.from(ViewGroup.class, editor), ClassParameter.from(WidgetPreset.class, config),
+                ClassParameter.from(int.class, 0), ClassParameter.from(int.class, 0), ClassParameter.from(int.class, 0),
+                ClassParameter.from(MessageHandler.class, (MessageHandler) sent::add));
+        editor.findViewById(R.id.rl_widget_task1).performClick();
+        xaobeoc3 input = Robolectric.buildActivity(xaobeoc3.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        ((EditText) input.findViewById(R.id.et_text)).setText("buy milk");
+        input.findViewById(R.id.tv_edit_action).performClick();
+
+        assertEquals("buy milk", aiuimbx3.parseFunctionRecord(sent.get(0)).getTask().get(0).getTodo());
     }
 
     @Test

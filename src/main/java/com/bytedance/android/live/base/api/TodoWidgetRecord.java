@@ -23,6 +23,10 @@ public class TodoWidgetRecord {
         return task;
     }
 
+    public void setTask(List<WidgetTool4200Task> task) {
+        this.task = task;
+    }
+
     public static class WidgetTool4200Task {
         private boolean selected;
         private String todo;
